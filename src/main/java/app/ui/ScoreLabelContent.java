@@ -111,6 +111,6 @@ public final class ScoreLabelContent implements a32 {
     }
 
     private static long rb8c(long argb) {
-        return o.rb8.c(argb);
+        return rb8.c(argb);
     }
 }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in: a name the callers give the current composition locals (see CompositionLocalsMap). */
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Stand-in: a name the callers give the Compose runtime's RecomposeScopeImpl (see RecomposeScope). */
+public final class js4 extends ScopeUpdateScope {
+    js4() {
+    }
+}

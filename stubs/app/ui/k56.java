@@ -1,0 +1,9 @@
+package app.ui;
+
+/** Stand-in for Material 3's LocalTypography under its short name. */
+public final class k56 {
+    public static final ProvidableLocal a = new ProvidableLocal("LocalTypography", h56::new);
+
+    private k56() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in: a name the callers give a Compose Modifier (see Modifier, ModifierList). */
+public interface ol3 extends Modifier {
+}
