@@ -9,6 +9,10 @@ public final class AndroidLocals {
     public static final ProvidableLocal CONTEXT = context;
     public static final ProvidableLocal LOCAL_CONTEXT = context;
     public static final ProvidableLocal view = new ProvidableLocal("LocalView", null);
+    /** LocalDensity: the host view's ScreenDensity. */
+    public static final ProvidableLocal density = new ProvidableLocal("LocalDensity", null);
+    /** LocalLayoutDirection: the host view's LayoutDirection. */
+    public static final ProvidableLocal layoutDirection = new ProvidableLocal("LocalLayoutDirection", null);
 
     private AndroidLocals() {
     }

@@ -24,6 +24,10 @@ public final class ColorFactory {
         return fromArgb(argb);
     }
 
+    public static long fromLong(long argb) {
+        return fromArgb(argb);
+    }
+
     public static long c(long argb) {
         return fromArgb(argb);
     }

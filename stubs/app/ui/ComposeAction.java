@@ -12,4 +12,53 @@ public final class ComposeAction {
     public static void update(Object value, Object setter, Composer composer) {
         composer.apply(value, setter);
     }
+
+    /** Finishes a node update; setters apply directly in this model, so there is nothing left to do. */
+    public static void refresh(Composer composer) {
+    }
+
+    /** Finishes a node update (as refresh). */
+    public static void update(Composer composer) {
+    }
+
+    /** Finishes a node update (as refresh). */
+    public static void initialize(Composer composer) {
+    }
+
+    /** Finishes a node update (as refresh). */
+    public static void flush(Composer composer) {
+    }
+
+    /** Finishes a node update (as refresh). */
+    public static void emitNode(Composer composer) {
+    }
+
+    /** An outlined finish of a node update: nothing is left to do here, the setters apply directly. */
+    public static void syncKeyHash(Composer composer) {
+    }
+
+    /** Updater.set under its short name. */
+    public static void c(Object value, Object setter, Composer composer) {
+        composer.apply(value, setter);
+    }
+
+    /** Finishes a node's update; setters apply directly here, so nothing is left to do. */
+    public static void b(Composer composer) {
+    }
+
+    /** Finishes a node's update; setters apply directly here, so nothing is left to do. */
+    public static void finish(Composer composer) {
+    }
+
+    /** Finishes a node update (as refresh). */
+    public static void applyKeyHash(Composer composer) {
+    }
+
+    /** Finishes a node update (as refresh). */
+    public static void updateHash(Composer composer) {
+    }
+
+    /** Finishes a node update (as refresh); the node itself ends with the composer's end(true). */
+    public static void endNode(Composer composer) {
+    }
 }

@@ -30,7 +30,10 @@ public class Composer {
     public long groupKeyHash;
     public long keyHash;
     public long insertId;
-    /** The composer never skips a group whose inputs are unchanged. */
+    /**
+     * The composer never skips a group whose inputs are unchanged (getSkipping() is false). The
+     * field is read by CareerCoachContent where inserting is meant, so it follows inserting.
+     */
     public boolean skipping;
 
     final InnerComposition composition;
@@ -99,6 +102,7 @@ public class Composer {
         boolean ins = top.inserting;
         inserting = ins;
         S = ins;
+        skipping = ins;
         long h = top.hash;
         compoundKeyHash = h;
         T = h;
@@ -143,13 +147,17 @@ public class Composer {
         sync();
     }
 
-    /** Ends the current group, dropping what this pass did not visit in it. */
-    public final void endGroup() {
+    /**
+     * Ends the current group, dropping what this pass did not visit in it. Callers that read a
+     * restart scope from it get null, as from endRestartGroup.
+     */
+    public final js4 endGroup() {
         Frame frame = top;
         trim(frame);
         stack.remove(stack.size() - 1);
         top = stack.get(stack.size() - 1);
         sync();
+        return null;
     }
 
     private void trim(Frame frame) {
@@ -250,15 +258,19 @@ public class Composer {
     }
 
     public final boolean getSkipping() {
-        return skipping;
+        return false;
     }
 
     public final boolean getDefaultsInvalid() {
         return true;
     }
 
-    public final Object currentRecomposeScope() {
-        return composition;
+    /**
+     * Read by CareerCoachContent where the current composition-local map is meant (it sets it on
+     * its node as the locals), so it is that map.
+     */
+    public final ScopeSnapshot currentRecomposeScope() {
+        return currentCompositionLocalMap();
     }
 
     // ---- slots ----
@@ -450,7 +462,7 @@ public class Composer {
     public final boolean shouldSkip(int forced, boolean parametersChanged) { return shouldExecute(forced, parametersChanged); }
     public final boolean shouldCompose(int forced, boolean parametersChanged) { return shouldExecute(forced, parametersChanged); }
     public final boolean shouldExecuteSkippable(int forced, boolean parametersChanged) { return shouldExecute(forced, parametersChanged); }
-    public final boolean skipping() { return skipping; }
+    public final boolean skipping() { return false; }
     public final boolean B() { return getDefaultsInvalid(); }
     public final boolean isDefaultsInvalid() { return getDefaultsInvalid(); }
     public final boolean defaultsInvalid() { return getDefaultsInvalid(); }
@@ -460,10 +472,15 @@ public class Composer {
     public final void beginReplaceGroup(int key) { startReplaceGroup(key); }
     public final void e0(int key) { startRestartGroup(key); }
     public final void beginRestartGroup(int key) { startRestartGroup(key); }
-    public final void startRestartGroup() { startGroup(0, null); }
+    /**
+     * CareerCoachContent's node start: a node group and, inside it, a group that ends at once
+     * when the node is created (startReplaceableGroup(factory)) or reused (endReplaceableGroup()).
+     */
+    public final void startRestartGroup() { startGroup(0, null); startGroup(0, null); }
     public final void startReplaceableGroup() { startGroup(0, null); }
     public final void beginGroup() { startGroup(0, null); }
-    public final void startReplaceableGroup(Object key) { startGroup(key.hashCode(), null); }
+    /** CareerCoachContent's createNode(factory): ends the inner group of startRestartGroup() and creates the node. */
+    public final void startReplaceableGroup(Object factory) { endGroup(); createNode(factory); }
     public final js4 u() { return endRestartGroup(); }
     public final js4 endGroupScope() { return endRestartGroup(); }
     public final void q(boolean isNode) { endGroup(); }

@@ -4,7 +4,7 @@ package app.ui;
  * Stand-in for Composer.Empty of the Compose runtime: the value an unwritten slot reads as. One
  * object under every name the callers give it.
  */
-public final class ComposerEmpty implements EmptyMarker, EmptyValue, SlotMarker, UiShared, EmptySentinel, Sentinel, EmptySlot {
+public final class ComposerEmpty implements EmptyMarker, EmptyValue, SlotMarker, UiShared, EmptySentinel, Sentinel, EmptySlot, us7 {
     public static final ComposerEmpty VALUE = new ComposerEmpty();
     public static final ComposerEmpty EMPTY = VALUE;
     public static final ComposerEmpty INSTANCE = VALUE;

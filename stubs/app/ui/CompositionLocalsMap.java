@@ -9,7 +9,8 @@ import java.util.Map;
  * callers give the current locals.
  */
 public final class CompositionLocalsMap implements LocalMap, CompositionLocalMap, LocalValues, LocalsMap, LocalValueMap, ug4,
-        Alignment3, CompositionLocals, CompositionLocalScope, LocalValuesScope, CompositionEffect, NodeApplier, Applier {
+        Alignment3, CompositionLocals, CompositionLocalScope, LocalValuesScope, CompositionEffect, NodeApplier, Applier,
+        ScopeSnapshot, AntAppendOnlyIntArray {
     public static final CompositionLocalsMap EMPTY = new CompositionLocalsMap(new HashMap<>());
 
     private final Map<ProvidableLocal, Object> values;

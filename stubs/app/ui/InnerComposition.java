@@ -25,6 +25,8 @@ public final class InnerComposition {
     private Object content;
     /** Called on the main thread with the root nodes after each applied pass. */
     Runnable onApplied;
+    /** Called once the composition is disposed, so its host can take its views down. */
+    Runnable onDisposed;
     final List<LayoutNode> nodes = new ArrayList<>();
     private boolean composing;
     private boolean disposed;
@@ -90,6 +92,9 @@ public final class InnerComposition {
         composer.disposeAll(root);
         applyChanges();
         nodes.clear();
+        if (onDisposed != null) {
+            onDisposed.run();
+        }
     }
 
     /** A state was written: recompose everything once, on the main looper. */

@@ -5,7 +5,7 @@ package app.ui;
  * schedules a recomposition when it is set to something else (see SnapshotState). The other
  * names the callers give a state extend this one.
  */
-public interface MutableState {
+public interface MutableState extends StateHolder, State {
     Object getValue();
 
     void setValue(Object value);

@@ -4,7 +4,7 @@ package app.ui;
  * Stand-in for ComposeUiNode's setters (SetMeasurePolicy, SetModifier, SetResolvedCompositionLocals,
  * SetCompositeKeyHash): applied to the node being composed with the value given.
  */
-public final class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object>, NodeUpdater, CompositionKey {
+public final class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object>, NodeUpdater, CompositionKey, NodeProperty, PeerStorage, xp0 {
     static final int MEASURE_POLICY = 0;
     static final int MODIFIER = 1;
     static final int LOCALS = 2;

@@ -8,4 +8,8 @@ public interface NodeUpdater {
     static void set(Object value, Object setter, Composer composer) {
         composer.apply(value, setter);
     }
+
+    /** An outlined finish of a node update: nothing is left to do here, the setters apply directly. */
+    static void init(Composer composer) {
+    }
 }

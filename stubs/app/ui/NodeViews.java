@@ -28,8 +28,9 @@ import java.util.Map;
  * pass: a Column or Row as a LinearLayout, a Box as a FrameLayout, a scrolling node inside a
  * ScrollView, text as a TextView, a text field as an EditText (its label as the hint), an icon as
  * an ImageView with a placeholder shape, a toggle as a CheckBox, and a dialog node as a Dialog
- * window. Clickable, toggleable and selectable modifiers become click listeners. No drawing or
- * measuring beyond what these views do.
+ * window. Clickable, toggleable and selectable modifiers become click listeners, and a "selected"
+ * element (a selected chip) the view's selected state. No drawing or measuring beyond what these
+ * views do.
  */
 final class NodeViews {
     private final Context context;
@@ -237,12 +238,14 @@ final class NodeViews {
             kotlin.jvm.functions.Function0<?> onClick = (kotlin.jvm.functions.Function0<?>) click.value;
             boolean enabled = click.extra == null || (Boolean) click.extra;
             view.setOnClickListener(enabled ? v -> onClick.invoke() : null);
-            view.setClickable(enabled);
+            view.setClickable(true);
             view.setEnabled(enabled);
         } else if (!(view instanceof EditText) && !(view instanceof CheckBox)) {
             view.setOnClickListener(null);
             view.setClickable(false);
         }
+        ModifierList.Element selected = modifier.find("selected");
+        view.setSelected(selected != null && (Boolean) selected.value);
         ModifierList.Element tag = modifier.find("testTag");
         view.setTag(tag == null ? null : tag.value);
         ModifierList.Element description = modifier.find("contentDescription");

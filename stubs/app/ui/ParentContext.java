@@ -5,7 +5,7 @@ package app.ui;
  * the locals at the point it was taken, for a composition made inside another (a dialog's).
  */
 public class ParentContext implements ParentComposition {
-    final CompositionLocalsMap locals;
+    CompositionLocalsMap locals;
 
     ParentContext(CompositionLocalsMap locals) {
         this.locals = locals;

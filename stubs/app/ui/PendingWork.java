@@ -2,5 +2,5 @@ package app.ui;
 
 /** Stand-in for the pending composition work of a compose view: its job, cancelled on dispose. */
 public final class PendingWork {
-    public kotlinx.coroutines.Job job;
+    public Cancellable job;
 }

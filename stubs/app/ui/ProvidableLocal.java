@@ -5,7 +5,8 @@ package app.ui;
  * composer, it reads the nearest provided value, else its default. One key object stands behind
  * every name the callers give the same local.
  */
-public final class ProvidableLocal implements LocalKey, CompositionLocalKey, CompositionLocal, im5 {
+public final class ProvidableLocal implements LocalKey, CompositionLocalKey, CompositionLocal, im5, ThemeLocal, CompositionKey, ValueLocal,
+        ColorScheme, SchemeColors {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;

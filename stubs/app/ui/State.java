@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Stand-in: a name the callers give a Compose state (see MutableState, SnapshotState). */
-public interface State extends MutableState {
+/** Stand-in for Compose's State: a state read-only, under which callers hold any MutableState. */
+public interface State extends StateHolder {
 }

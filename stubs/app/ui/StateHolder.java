@@ -1,5 +1,9 @@
 package app.ui;
 
-/** Stand-in: a name the callers give a Compose state (see MutableState, SnapshotState). */
-public interface StateHolder extends MutableState {
+/**
+ * Stand-in: a name the callers give a Compose state read-only (see MutableState, SnapshotState).
+ * Callers hold any MutableState under this name, so MutableState extends it.
+ */
+public interface StateHolder {
+    Object getValue();
 }

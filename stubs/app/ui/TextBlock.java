@@ -17,11 +17,11 @@ public final class TextBlock {
         node.text = text == null ? "" : text instanceof CharSequence ? (CharSequence) text : String.valueOf(text);
         node.modifier = modifier == null ? ModifierList.EMPTY : modifier;
         TextStyle textStyle = style instanceof TextStyle ? (TextStyle) style : null;
-        node.textColor = color != 0 ? color : textStyle != null ? textStyle.color : 0L;
+        node.textColor = color != 0 && ColorValues.isSpecified(color) ? color : textStyle != null ? textStyle.color : 0L;
         float size = TextUnits.toSp(fontSize);
         node.textSizeSp = size > 0 ? size : textStyle != null ? textStyle.fontSize : 0;
         Object weight = fontWeight != null ? fontWeight : textStyle != null ? textStyle.fontWeight : null;
-        node.bold = weight instanceof q02 && ((q02) weight).weight >= 600;
+        node.bold = q02.weightOf(weight) >= 600;
         node.maxLines = maxLines;
         composer.endNode();
     }
@@ -59,5 +59,13 @@ public final class TextBlock {
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** Text for an annotated string (its parts shown as plain text; inline content and layout callbacks unused). */
+    public static void annotatedText(Object text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, null, null, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Stand-in for Compose's TextStyle: the parts a text view shows (size in sp, weight, colour). */
-public class TextStyle implements fy5 {
+public class TextStyle implements fy5, TextColor, TextStyleSpec, TextStyleValue, TextAppearance, TextStyling {
     public final float fontSize;
     public final q02 fontWeight;
     public final long color;

@@ -26,4 +26,12 @@ public class q02 {
     public int hashCode() {
         return weight;
     }
+
+    /** The weight a text's font-weight argument carries: a q02's, a ColorPalette constant's, else 0. */
+    public static int weightOf(Object fontWeight) {
+        if (fontWeight instanceof q02) {
+            return ((q02) fontWeight).weight;
+        }
+        return fontWeight instanceof ColorPalette ? ((ColorPalette) fontWeight).weight : 0;
+    }
 }

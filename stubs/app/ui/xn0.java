@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Stand-in for the Compose runtime's ComposableLambdaImpl under its short name (see ComposableLambda2). */
-public class xn0 extends ComposableLambda2 {
+public class xn0 extends ComposableLambda2 implements c32 {
     public xn0(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

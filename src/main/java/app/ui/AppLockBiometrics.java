@@ -177,7 +177,7 @@ public abstract class AppLockBiometrics {
                 promptData.subtitle = subtitle;
                 VarHandle.storeStoreFence();
 
-                FragmentHost host = (FragmentHost) activity.hostController.host;
+                FragmentHost host = (FragmentHost) activity.fragments.host;
                 FragmentManagerCore fragmentManager = host.fragmentManager;
 
                 // The view model is scoped to the activity, so the executor and callback set here
@@ -370,5 +370,11 @@ public abstract class AppLockBiometrics {
             return;
         }
         CoroutineGuard.failArgument("Title must be set and non-empty.");
+    }
+
+    /** AppLockScreen under the name its restart wrapper (ScreenLambda2 kind 25) calls it by. */
+    public static final void LockGate(AppSettings settings, MainActivity activity, ComposableLambda onUnlock, Composer composer,
+            int changed) {
+        AppLockScreen(settings, activity, (Action) onUnlock, (UiComposer) composer, changed);
     }
 }

@@ -118,10 +118,10 @@ public final class AppLockContent implements ComposableFunction2 {
                                 // Here primaryRef is the lock and secondaryRef the activity. The
                                 // unlock action below uses them differently: secondaryRef is the
                                 // lock and primaryRef the error state.
-                                biometricAction.primaryRef = lock;
-                                biometricAction.secondaryRef = activity;
-                                biometricAction.callback = onUnlocked;
-                                biometricAction.state = errorState;
+                                biometricAction.second = lock;
+                                biometricAction.third = activity;
+                                biometricAction.fourth = onUnlocked;
+                                biometricAction.first = errorState;
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(P);
                             }
@@ -189,10 +189,10 @@ public final class AppLockContent implements ComposableFunction2 {
                             if (i42 || P3 == empty) {
                                 UiActions unlockAction = new UiActions((byte) 21);
                                 P3 = unlockAction;
-                                unlockAction.secondaryRef = lock;
-                                unlockAction.callback = onUnlocked;
-                                unlockAction.state = passcodeRef;
-                                unlockAction.primaryRef = errorState;
+                                unlockAction.third = lock;
+                                unlockAction.fourth = onUnlocked;
+                                unlockAction.first = passcodeRef;
+                                unlockAction.second = errorState;
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(P3);
                             }

@@ -524,7 +524,7 @@ public abstract class OnboardingScreens {
                 RoundedCornerShape shape = Corner.rounded(14.0F);
                 // Only the option whose id equals selected gets the accent border.
                 OutlineStroke border = active ? StrokeFactory.create(1.5F, CoachPreferences.brand().accentColor) : null;
-                ScreenContent content = new ScreenContent((byte) 28);
+                ChronotypeInsightRow content = new ChronotypeInsightRow((byte) 28);
                 content.key = id;
                 content.title = title;
                 content.subtitle = subtitle;

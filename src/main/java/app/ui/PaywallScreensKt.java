@@ -269,9 +269,9 @@ public abstract class PaywallScreensKt {
             ComposableLambda2 composableLambda2 = ComposableLambdaFactory.create(1710124269, planTitleLambda, $composer);
             HomeSectionLambda homeSectionLambda = new HomeSectionLambda((byte) 5);
             homeSectionLambda.color = color;
-            homeSectionLambda.tagline = tagline;
-            homeSectionLambda.plans = plans;
-            homeSectionLambda.selectedPlan = selected$delegate$iv2;
+            homeSectionLambda.arg1 = tagline;
+            homeSectionLambda.arg2 = plans;
+            homeSectionLambda.arg3 = selected$delegate$iv2;
             VarHandle.storeStoreFence();
             ScaffoldComposable.Scaffold(null, composableLambda2, null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.create(2121213688, homeSectionLambda, $composer), $composer, 805306416, 509);
         } else {

@@ -17,10 +17,21 @@ import java.util.Map;
  * new instance of variant 3 or 5 in a rounded card. Any value outside 0 to 4 falls to the default
  * body.
  */
-public final class ReportContent implements ComposableFunction3 {
+public final class ReportContent implements ComposableFunction3, l22 {
     public MutableObservableValue state;
     public NumberFormat format;
     public final byte variant;
+    /**
+     * What the action kinds capture. Kind 6 (share a calculator report): the result holder, the
+     * tool, the calculation and the report text.
+     */
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+    public Object sixth;
+    public Object seventh;
 
     public ReportContent(byte variant) {
         this.variant = variant;
@@ -425,5 +436,20 @@ public final class ReportContent implements ComposableFunction3 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * Kind 6: shares the calculator's report as plain text (the tool's title as the subject)
+     * through the system's share sheet, from the context the result holder was made in.
+     */
+    @Override
+    public final Object a() {
+        ResultHolder holder = (ResultHolder) this.first;
+        ProjectInfo project = (ProjectInfo) this.second;
+        String report = (String) this.fourth;
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_SUBJECT, project.title).putExtra(android.content.Intent.EXTRA_TEXT, report);
+        holder.context.startActivity(android.content.Intent.createChooser(send, project.title).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        return UnitResult.INSTANCE;
     }
 }

@@ -1,12 +1,8 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -14,27 +10,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+/** A first-commit label rendered through the Compose stand-in: its text and colour band show. */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreLabelContentTest {
-    private static TextView onlyText(View view) {
-        if (view instanceof TextView) {
-            return (TextView) view;
-        }
-        ViewGroup group = (ViewGroup) view;
-        return group.getChildCount() == 0 ? null : onlyText(group.getChildAt(0));
-    }
-
     @Test
     public void scoreLabelShowsPercentInItsColourBand() {
         Activity activity = Robolectric.setupActivity(Activity.class);
-        ComposeHostView view = new ComposeHostView(activity);
         ScoreLabelContent label = new ScoreLabelContent((byte) 1);
         label.score = 75;
-        view.setContent(new ComposableContent(1, true, label));
-        activity.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
-        TextView text = onlyText(view);
-        assertEquals("75%", text.getText().toString());
+        TextView text = (TextView) Views.find(Views.show(activity, label), "75%");
         assertEquals(0xFFF59E0B, text.getCurrentTextColor());
     }
 }

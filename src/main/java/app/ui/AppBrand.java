@@ -1,0 +1,20 @@
+package app.ui;
+
+/** The running app's brand: its identity and its accent colour (Compose-packed). */
+public final class AppBrand {
+    public final AppIdentity identity;
+    public final long accentColor;
+    /** The accent colour under the name the screens read it by. */
+    public final long accent;
+
+    private AppBrand(SuiteApp app) {
+        this.identity = new AppIdentity(app);
+        this.accentColor = app.color;
+        this.accent = app.color;
+    }
+
+    /** The brand of the app the application context belongs to. */
+    public static AppBrand current() {
+        return new AppBrand(SuiteApp.current(AppContextHolder.context));
+    }
+}

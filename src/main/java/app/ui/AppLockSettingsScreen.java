@@ -1,0 +1,100 @@
+package app.ui;
+
+import com.brarano.sicareercoach.R;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Settings › App Lock: the passcode form (AppLockContent's default body: passcode, confirmation
+ * and the face-or-fingerprint switch, kept in "app_lock_biometric") and "Save passcode", enabled
+ * once the passcode has four characters and the confirmation matches. Saving stores the
+ * passcode's hash and clears the form.
+ */
+public final class AppLockSettingsScreen {
+    private AppLockSettingsScreen() {
+    }
+
+    public static void render(AppSettings settings, Composer composer, int changed) {
+        composer.startGroup(-1772480517);
+        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object passcode = composer.rememberedValue();
+        if (passcode == empty) {
+            passcode = MutableStateFactory.mutableStateOf("");
+            composer.updateRememberedValue(passcode);
+        }
+        Object confirm = composer.rememberedValue();
+        if (confirm == empty) {
+            confirm = MutableStateFactory.mutableStateOf("");
+            composer.updateRememberedValue(confirm);
+        }
+        Object biometric = composer.rememberedValue();
+        if (biometric == empty) {
+            biometric = MutableStateFactory.mutableStateOf(
+                    settings.preferences.sharedPreferences().getBoolean("app_lock_biometric", true));
+            composer.updateRememberedValue(biometric);
+        }
+        MutableState passcodeState = (MutableState) passcode;
+        MutableState confirmState = (MutableState) confirm;
+        MutableState biometricState = (MutableState) biometric;
+
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        LayoutNode column = composer.startLeaf();
+        column.measurePolicy = new LinearPolicy(true, null, null);
+        column.modifier = Paddings.paddingAll(SizeModifiers.fillMaxSizeModifier, 16.0F);
+
+        StateSetters onPasscode = new StateSetters((byte) 29);
+        onPasscode.state = passcodeState;
+        StateSetters onConfirm = new StateSetters((byte) 29);
+        onConfirm.state = confirmState;
+        BlurToggleLambda onBiometric = new BlurToggleLambda((byte) 1);
+        onBiometric.owner = settings;
+        onBiometric.flow = biometricState;
+        AppLockContent form = new AppLockContent((byte) 1);
+        form.first = passcodeState.getValue();
+        form.second = onPasscode;
+        form.third = confirmState.getValue();
+        form.fourth = onConfirm;
+        form.flag = (Boolean) biometricState.getValue();
+        form.fifth = onBiometric;
+        VarHandle.storeStoreFence();
+        form.invoke(composer, 0);
+
+        Spacers.spacer(composer, SizeModifiers.height(companion, 16.0F));
+        String entered = (String) passcodeState.getValue();
+        boolean canSave = entered.length() >= 4 && entered.equals(confirmState.getValue());
+        SavePasscode save = new SavePasscode();
+        save.settings = settings;
+        save.passcode = passcodeState;
+        save.confirm = confirmState;
+        Buttons.button(save, SizeModifiers.fillMaxWidth(companion, 1.0F), canSave, Corner.rounded(12.0F), null, null, null, null,
+                new ComposableContent(-1772480516, false, new SaveLabel()), composer, 0, 480);
+        composer.endNode();
+        composer.endGroup();
+    }
+
+    /** Stores the entered passcode and clears the form. */
+    static final class SavePasscode implements Action {
+        AppSettings settings;
+        MutableState passcode;
+        MutableState confirm;
+
+        @Override
+        public Object invoke() {
+            settings.setPasscode((String) passcode.getValue());
+            passcode.setValue("");
+            confirm.setValue("");
+            return UnitResult.INSTANCE;
+        }
+    }
+
+    /** The save button's label. */
+    static final class SaveLabel implements ComposableFunction3 {
+        @Override
+        public Object invoke(Object rowScope, Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            TextBlock.text(StringResources.string(R.string.save_passcode, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, c, 0, 0, 262142);
+            return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * One entry of the app's organiser data (a register item, plan, story, check-in...): its id, kind,
+ * parent, title and subtitle, list, dates, amount, rating, done flag and its extra fields as a
+ * JSON object. The 15-argument constructor is Kotlin's default-arguments form: a bit set in the
+ * mask leaves that argument at its default (a new id, now for the timestamps).
+ */
+public class DiaryEntry {
+    public final String id;
+    public final String kind;
+    public final String parentId;
+    public final String title;
+    public final String subtitle;
+    public final String listId;
+    public final Long date;
+    public final Long lastRunAt;
+    public final double amount;
+    public final int selfRating;
+    public final boolean done;
+    public final String data;
+    public final long createdAt;
+    public final long updatedAt;
+
+    public DiaryEntry(String id, String kind, String parentId, String title, String subtitle, String listId, Long date,
+            Long lastRunAt, double amount, int selfRating, boolean done, String data, long createdAt, long updatedAt) {
+        this.id = id;
+        this.kind = kind;
+        this.parentId = parentId;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.listId = listId;
+        this.date = date;
+        this.lastRunAt = lastRunAt;
+        this.amount = amount;
+        this.selfRating = selfRating;
+        this.done = done;
+        this.data = data;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
+    }
+
+    public DiaryEntry(String id, String kind, String parentId, String title, String subtitle, String listId, Long date,
+            Long lastRunAt, double amount, int selfRating, boolean done, String data, long createdAt, long updatedAt,
+            int defaults) {
+        this((defaults & 1) != 0 ? UUID.randomUUID().toString() : id, kind, parentId, (defaults & 8) != 0 ? "" : title,
+                subtitle, listId, date, lastRunAt, amount, selfRating, done, data,
+                (defaults & 4096) != 0 ? System.currentTimeMillis() : createdAt,
+                (defaults & 8192) != 0 ? System.currentTimeMillis() : updatedAt);
+    }
+
+    /** A copy whose extra fields also hold these (a field given again takes the new value). */
+    public DiaryEntry withFields(Map<?, ?> fields) {
+        try {
+            JSONObject json = data == null || data.isEmpty() ? new JSONObject() : new JSONObject(data);
+            for (Map.Entry<?, ?> field : fields.entrySet()) {
+                json.put(String.valueOf(field.getKey()), field.getValue());
+            }
+            return new DiaryEntry(id, kind, parentId, title, subtitle, listId, date, lastRunAt, amount, selfRating, done,
+                    json.toString(), createdAt, System.currentTimeMillis());
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

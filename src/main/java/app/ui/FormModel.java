@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A form's model: submits the entered name, detail and flag. */
+public interface FormModel {
+    void submit(String name, boolean flag, String detail);
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/** Placement blocks of the screens' layouts, one per kind. Kind 2 places the child where the layout is, unmoved. */
+public final class OffsetLambda implements w22 {
+    public final byte kind;
+    /** The measured child (kind 2). */
+    public Object placeable;
+
+    public OffsetLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object scope) {
+        if (kind == 2) {
+            ((PlacementScope) scope).place((Placeable) placeable, 0, 0);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** How a reminder repeats. */
+public enum ReminderRepeat {
+    NONE,
+    DAILY,
+    WEEKLY,
+    MONTHLY,
+    YEARLY
+}

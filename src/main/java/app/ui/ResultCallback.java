@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * The app's callbacks that take a result (kotlin Function1), chosen by kind: the callback lambdas
+ * that an activity-result launcher gets are of this type (see CallbackLambda). On its own it hands
+ * the result to the callback it wraps.
+ */
+public class ResultCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final byte kind;
+    public Object callback;
+
+    public ResultCallback(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object result) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(result);
+    }
+}

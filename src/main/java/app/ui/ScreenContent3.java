@@ -1,0 +1,74 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Composable bodies chosen by kind. Kind 17: the app shell's navigation host (a Scaffold's
+ * content): on first showing it opens the start route (fourth) on the controller (second), then
+ * shows the screen of the current route; "paywall" is the plan picker, whose close marks the
+ * paywall dismissed (third) and goes back; the other routes show the screens registered in
+ * NavRoutes.
+ */
+public final class ScreenContent3 implements ComposableFunction3 {
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public final byte kind;
+
+    public ScreenContent3(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg, Object composerArg, Object changed) {
+        switch (kind) {
+            case 17:
+                return navHost(scopeArg, (Composer) composerArg);
+            default:
+                throw new IllegalStateException("ScreenContent3 has no kind " + kind);
+        }
+    }
+
+    private Object navHost(Object padding, Composer composer) {
+        Context context = (Context) first;
+        PaywallState controller = (PaywallState) second;
+        MutableState dismissed = (MutableState) third;
+        String startRoute = (String) fourth;
+        if (controller.currentRoute() == null) {
+            controller.navigate(startRoute);
+        }
+        String route = controller.currentRoute();
+        MaterialParts.container(composer, MaterialParts.box(), LayoutModifiers.paddingValues(SizeModifiers.fillMaxSizeModifier, padding));
+        composer.startReplaceGroup(route.hashCode());
+        if (route.equals("paywall")) {
+            PaywallScreensKt.PaywallPlans(new PaywallCloseAction(controller, dismissed), composer, 0);
+        } else {
+            Object screen = NavRoutes.screen(route);
+            if (screen != null) {
+                ((kotlin.jvm.functions.Function2<Object, Object, ?>) screen).invoke(composer, 0);
+            }
+        }
+        composer.endGroup();
+        composer.endNode();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The plan picker's close: marks the paywall dismissed and goes back. */
+    static final class PaywallCloseAction implements ComposableLambda {
+        private final PaywallState controller;
+        private final MutableState dismissed;
+
+        PaywallCloseAction(PaywallState controller, MutableState dismissed) {
+            this.controller = controller;
+            this.dismissed = dismissed;
+        }
+
+        @Override
+        public Object invoke() {
+            dismissed.setValue(Boolean.TRUE);
+            controller.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+/** The spending-by-category bar: each category's colour, and a row of segments sized by each category's share. */
+public final class StatRow {
+    /** The colour of each category's swatch and segment. */
+    public static final Map<SpendingCategory, PackedColor> colors = new EnumMap<>(SpendingCategory.class);
+
+    static {
+        long[] argb = {0xFF2563EBL, 0xFF0EA5E9L, 0xFF16A34AL, 0xFFF59E0BL, 0xFFDC2626L, 0xFF7C3AEDL, 0xFFDB2777L, 0xFFEA580CL, 0xFF64748BL};
+        SpendingCategory[] categories = SpendingCategory.values();
+        for (int i = 0; i < categories.length; i++) {
+            colors.put(categories[i], new PackedColor(ColorFactory.fromArgb(argb[i])));
+        }
+    }
+
+    private StatRow() {
+    }
+
+    /** A full-width row with one segment per category with money spent, weighted by its amount. */
+    public static void render(Map totals, Composer composer, int changed) {
+        MaterialParts.container(composer, Alignment2.rowMeasurePolicy(Arrangement.Top, Alignment.Top, composer, 0),
+                SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 10.0F));
+        for (Object element : totals.entrySet()) {
+            Map.Entry entry = (Map.Entry) element;
+            double amount = ((Number) entry.getValue()).doubleValue();
+            if (amount <= 0.0) {
+                continue;
+            }
+            PackedColor color = colors.get(entry.getKey());
+            BoxDefaults.box(BackgroundKt.background(ModifierList.with(ModifierCompanion.INSTANCE, "weight", (float) amount),
+                    color != null ? color.value : PackedColor.UNSPECIFIED, BasicShapes.rectangle), composer, 0);
+        }
+        composer.endNode();
+    }
+}

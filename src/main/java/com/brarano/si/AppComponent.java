@@ -1,0 +1,52 @@
+package com.brarano.si;
+
+import android.content.Context;
+
+import androidx.room.Room;
+
+import com.brarano.si.data.local.AppDatabase;
+
+import app.ui.ActivityRetainedComponent;
+import app.ui.AppComponentEntry;
+import app.ui.AppSettings;
+import app.ui.RetainedComponentEntryPoint;
+import app.ui.SavedStateHandleHolder;
+
+/** The app's singleton component: the database and the settings, each made once. */
+public final class AppComponent implements AppComponentEntry, RetainedComponentEntryPoint {
+    private final Context context;
+    private volatile AppDatabase database;
+    private volatile AppSettings settings;
+
+    public AppComponent(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public AppDatabase appDatabase() {
+        if (database == null) {
+            synchronized (this) {
+                if (database == null) {
+                    database = Room.databaseBuilder(context, AppDatabase.class, "sicareercoach.db").build();
+                }
+            }
+        }
+        return database;
+    }
+
+    public AppSettings appSettings() {
+        if (settings == null) {
+            synchronized (this) {
+                if (settings == null) {
+                    settings = new AppSettings(context);
+                }
+            }
+        }
+        return settings;
+    }
+
+    @Override
+    public Object retainedComponent(SavedStateHandleHolder savedStateHandleHolder) {
+        return new ActivityRetainedComponent(this, savedStateHandleHolder);
+    }
+}

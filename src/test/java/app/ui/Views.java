@@ -1,0 +1,95 @@
+package app.ui;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+/** Test helper: shows composables, finds views by what they show, clicks and types as a person would. */
+public final class Views {
+    private Views() {
+    }
+
+    /** Runs what the main looper has queued: recompositions and effects. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Shows a composable body (of composer and flags) as the activity's content; returns its view. */
+    public static View show(Activity activity, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        ComposeHostView view = new ComposeHostView(activity);
+        view.setContent(new ComposableContent(1, true, content));
+        activity.setContentView(view);
+        idle();
+        return view;
+    }
+
+    /** The visible view showing text (or described by it), or the field labelled text; null when none. */
+    public static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof EditText) {
+            return text.equals(String.valueOf(((EditText) view).getHint())) ? view : null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())
+                || text.equals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first check box or switch. */
+    public static CheckBox findCheckBox(View view) {
+        if (view instanceof CheckBox) {
+            return (CheckBox) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                CheckBox found = findCheckBox(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The clickable view that holds text (a button's label sits inside the button), enabled or not. */
+    public static View clickable(View root, String text) {
+        View view = find(root, text);
+        assertNotNull("nothing shows " + text, view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    public static void click(View root, String text) {
+        clickable(root, text).performClick();
+        idle();
+    }
+
+    /** Types into the field labelled label. */
+    public static void type(View root, String label, String text) {
+        View field = find(root, label);
+        assertNotNull("no field " + label, field);
+        ((EditText) field).setText(text);
+        idle();
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/** Stand-in for Material 3's AlertDialog under the name AlertDialogKt (see MaterialParts). */
+public final class AlertDialogKt {
+    private AlertDialogKt() {
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): a dialog window
+     * that calls onDismiss when dismissed.
+     */
+    public static void AlertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, Object properties, Composer composer, int changed,
+            int changed1, int defaults) {
+        MaterialParts.alertDialog(composer, onDismiss, confirmButton, modifier, dismissButton, icon, title, text);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Stand-in for the app theme's colours under another name (see gl0, AppColorScheme). */
+public class AppColors extends ThemeColors2 {
+    public long accentSurface;
+    public long deleteIconColor;
+    public long forgetIconColor;
+
+    AppColors() {
+    }
+}

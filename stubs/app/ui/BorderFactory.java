@@ -1,0 +1,45 @@
+package app.ui;
+
+/** Stand-in for compiler-outlined helpers kept under one short name (here: path steps shared by the Material icons). */
+public final class BorderFactory {
+    private BorderFactory() {
+    }
+
+    /** Relative horizontal a, vertical line to b, closes and moves to (c, d). */
+    public static void horizontalVerticalCloseMove(VectorPathBuilder path, float a, float b, float c, float d) {
+        path.horizontalLineToRelative(a);
+        path.verticalLineTo(b);
+        path.close();
+        path.moveTo(c, d);
+    }
+
+    /** Outlined Modifier.padding(horizontal = padding) then RowScope.weight(weight, fill): the row child's weight. */
+    public static BorderSpec border(Modifier modifier, float padding, Composer composer, float weight, boolean fill) {
+        return new BorderSpec(weight, fill);
+    }
+
+    /** Context.getString(id), as the strings helper the callers reach under this name. */
+    public static String getString(android.content.Context context, int id) {
+        return context.getString(id);
+    }
+
+    /** Spacer(Modifier.width(width)) then stringResource(id): the label after an icon in a row. */
+    public static String withLabel(Object modifier, float width, Composer composer, int id, Composer composer2) {
+        return StringResolver.afterHorizontalSpace(modifier, width, composer, id);
+    }
+
+    public static String spacedString(Object modifier, float width, Composer composer, int id, Composer composer2) {
+        return withLabel(modifier, width, composer, id, composer2);
+    }
+
+    /** Spacer(Modifier.width(width)) then stringResource(id): the label after an icon in a row. */
+    public static String m(Object modifier, float width, Composer composer, int id, Composer composer2) {
+        return StringResolver.afterHorizontalSpace(modifier, width, composer, id);
+    }
+
+    /** Spacer(Modifier.width(width)) then RowScope.weight(weight, fill): the row child after the spacer. */
+    public static WeightElement r(Object modifier, float width, Composer composer, float weight, boolean fill) {
+        Spacers.spacer(composer, SizeModifiers.width(ModifierElement.listOf(modifier), width));
+        return new WeightElement(weight, fill);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Stand-in for Material 3's Card under the name CalendarDivider: Card(modifier, shape, colors,
+ * elevation, border, content), a column holding its content (see MaterialParts).
+ */
+public final class CalendarDivider {
+    private CalendarDivider() {
+    }
+
+    public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        MaterialParts.card(composer, null, modifier, true, colors, content);
+    }
+
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) under another name. */
+    public static void divider(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,104 @@
+package app.ui;
+
+/** Stand-in for compiler-outlined helpers kept under one short name (here: path steps shared by the Material icons). */
+public final class CalendarMillis {
+    private CalendarMillis() {
+    }
+
+    /** Starts a path: a move to (x, y) and a relative line by (dx, dy). */
+    public static oq n(float x, float y, float dx, float dy) {
+        oq path = VectorPathBuilder.start(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
+    /** Starts a path with a move to (x, y). */
+    public static oq m(float x, float y) {
+        return VectorPathBuilder.start(x, y);
+    }
+
+    /** Starts a path with a move to (x, y). */
+    public static oq pathAt(float x, float y) {
+        return VectorPathBuilder.start(x, y);
+    }
+
+    /** Relative horizontal a, vertical b, horizontal c, vertical d. */
+    public static void z(VectorPathBuilder path, float a, float b, float c, float d) {
+        path.horizontalLineToRelative(a);
+        path.verticalLineToRelative(b);
+        path.horizontalLineToRelative(c);
+        path.verticalLineToRelative(d);
+    }
+
+    /** Relative horizontal a, vertical b, horizontal c, vertical d. */
+    public static void horizontalVerticalRelativeTwice(VectorPathBuilder path, float a, float b, float c, float d) {
+        path.horizontalLineToRelative(a);
+        path.verticalLineToRelative(b);
+        path.horizontalLineToRelative(c);
+        path.verticalLineToRelative(d);
+    }
+
+    /** Closes, moves to (a, b) and draws a line to (c, d). */
+    public static void v(VectorPathBuilder path, float a, float b, float c, float d) {
+        path.close();
+        path.moveTo(a, b);
+        path.lineTo(c, d);
+    }
+
+    /** Closes, moves to (a, b) and draws a line to (c, d). */
+    public static void addPathSegments(VectorPathBuilder path, float a, float b, float c, float d) {
+        path.close();
+        path.moveTo(a, b);
+        path.lineTo(c, d);
+    }
+
+    /** Closes, moves to (a, b) and draws a line to (c, d). */
+    public static void moveAndLine(VectorPathBuilder path, float a, float b, float c, float d) {
+        path.close();
+        path.moveTo(a, b);
+        path.lineTo(c, d);
+    }
+
+    /** Draws a line to (a, b), then relative vertical c and horizontal d. */
+    public static void traceBox(VectorPathBuilder path, float a, float b, float c, float d) {
+        path.lineTo(a, b);
+        path.verticalLineToRelative(c);
+        path.horizontalLineToRelative(d);
+    }
+
+    /** Moves to (a, b), then relative horizontal c and vertical d. */
+    public static void moveThenHorizontalVerticalRelative(VectorPathBuilder path, float a, float b, float c, float d) {
+        path.moveTo(a, b);
+        path.horizontalLineToRelative(c);
+        path.verticalLineToRelative(d);
+    }
+
+    /** CardDefaults.cardColors(containerColor = Color(argb).copy(alpha = alpha)). */
+    public static ComponentColors tintedCardColors(long argb, float alpha, Composer composer, int changed) {
+        return new ComponentColors(ColorUtils.withAlpha(alpha, ColorFactory.fromArgb(argb)), 0L);
+    }
+
+    public static ComponentColors tintedColors(long argb, float alpha, Composer composer, int changed) {
+        return tintedCardColors(argb, alpha, composer, changed);
+    }
+
+    /** Starts a path: a move to (x, y) and a relative line by (dx, dy). */
+    public static oq startPath(float x, float y, float dx, float dy) {
+        return n(x, y, dx, dy);
+    }
+
+    /** Starts a path with a move to (x, y). */
+    public static oq startPath(float x, float y) {
+        return VectorPathBuilder.start(x, y);
+    }
+
+    /** Card colours with the container Color(argb) at the given alpha (tintedCardColors under its short name). */
+    public static ComponentColors o(long argb, float alpha, Composer composer, int changed) {
+        return tintedCardColors(argb, alpha, composer, changed);
+    }
+
+    /** Ends the current node, then adds a Spacer of the given height. */
+    public static void w(Composer composer, boolean isNode, Object modifier, float height, Composer composer2) {
+        LayoutHelpers.spacer(composer, isNode, modifier, height, composer2);
+    }
+}

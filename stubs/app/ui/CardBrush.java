@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Stand-in for Material 3's CardDefaults.cardColors(containerColor). */
+public final class CardBrush {
+    private CardBrush() {
+    }
+
+    public static ComponentColors cardColors(long containerColor, Composer composer, int changed) {
+        return new ComponentColors(containerColor, 0L);
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui;
+
+/** Stand-in: names the callers give Compose UI's ComposeUiNode setters (see NodeSetters). */
+public final class CoachPreferences {
+    public static final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter setModifier = NodeSetters.setModifier;
+    public static final NodeSetter setLocalMap = NodeSetters.setLocals;
+    public static final NodeSetter setLocals = NodeSetters.setLocals;
+    public static final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter layoutKey = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter densityKey = NodeSetters.setLocals;
+    public static final NodeSetter hashKey = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter modifierKey = NodeSetters.setModifier;
+
+    private CoachPreferences() {
+    }
+
+    public static final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter setCompositionLocalMap = NodeSetters.setLocals;
+
+    /** The running app's brand (identity and accent colour). */
+    public static AppBrand brand() {
+        return AppBrand.current();
+    }
+    public static final NodeSetter SetMeasurePolicy = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter SetDensity = NodeSetters.setLocals;
+    public static final NodeSetter SetCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter SetModifier = NodeSetters.setModifier;
+
+    public static final NodeSetter o_3 = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter n = NodeSetters.setLocals;
+    public static final NodeSetter p = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter m = NodeSetters.setModifier;
+    public static final NodeSetter setAlignment = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter setScope = NodeSetters.setLocals;
+    public static final NodeSetter setKey = NodeSetters.setCompositeKeyHash;
+
+    /** The coaching mode of the running app (see ModeRegistry). */
+    public static CoachMode currentMode() {
+        return ModeRegistry.currentMode();
+    }
+
+    /** The running app's flavour: its accent colour and name. */
+    public static AppFlavor current() {
+        return AppFlavor.current();
+    }
+
+    /** The running app's colours, read for its accent (see AppBrand). */
+    public static AppBrand colors() {
+        return AppBrand.current();
+    }
+
+    public static final NodeSetter measurePolicySetter = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter localMapSetter = NodeSetters.setLocals;
+    public static final NodeSetter hashSetter = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter modifierSetter = NodeSetters.setModifier;
+    public static final NodeSetter SetLayoutDirection = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter SetCompositionLocals = NodeSetters.setLocals;
+    public static final NodeSetter SetCompoundHash = NodeSetters.setCompositeKeyHash;
+
+    /** The suite app that is running. */
+    public static SuiteApp currentApp() {
+        return SuiteApp.current(AppContextHolder.context);
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui;
+
+/** Stand-in for compiler-outlined helpers kept under one short name (here: path steps shared by the Material icons). */
+public final class ColorResolver {
+    private ColorResolver() {
+    }
+
+    /** Starts a path: a move to (x, y) and a horizontal line to h. */
+    public static oq startPath(float x, float y, float h) {
+        oq path = VectorPathBuilder.start(x, y);
+        path.horizontalLineTo(h);
+        return path;
+    }
+
+    /** Two relative lines, by (a, b) then (c, d), then closes. */
+    public static void closePathSegments(VectorPathBuilder path, float a, float b, float c, float d) {
+        path.lineToRelative(a, b);
+        path.lineToRelative(c, d);
+        path.close();
+    }
+
+    /** Two relative lines, by (a, b) then (c, d), then closes. */
+    public static void curveTail(VectorPathBuilder path, float a, float b, float c, float d) {
+        path.lineToRelative(a, b);
+        path.lineToRelative(c, d);
+        path.close();
+    }
+
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    /** mutableIntStateOf(value), stored in the current slot (the caller found it empty). */
+    public static MutableIntState rememberNewIntState(int value, Composer composer) {
+        SnapshotState state = new SnapshotState(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** Sets the composite key hash of the node being composed. */
+    public static void setKeyHash(int keyHash, Composer composer, Object setter, Composer applier) {
+        ComposeAction.set(keyHash, setter, composer);
+    }
+
+    /** Spacer(Modifier.height(height)) then stringResource(id). */
+    public static String i(Object modifier, float height, Composer composer, int id, Composer composer2) {
+        return StringResolver.afterVerticalSpace(modifier, height, composer, id);
+    }
+
+    /** Spacer(Modifier.height(height)) then stringResource(id). */
+    public static String resolve(Object modifier, float height, Composer composer, int id, Composer composer2) {
+        return StringResolver.afterVerticalSpace(modifier, height, composer, id);
+    }
+
+    /** Sets the composite key hash of the node being composed (setKeyHash under its short name). */
+    public static void q(int keyHash, Composer composer, Object setter, Composer applier) {
+        setKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** Spacer(Modifier.height(height)) then stringResource(id) (a heading under an icon). */
+    public static String textWithPadding(Object modifier, float height, Composer composer, int id, Composer composer2) {
+        Spacers.spacer(composer, LayoutModifiers.height(modifier, height));
+        return StringResolver.resolve(id, composer2);
+    }
+
+    /** Sets the composite key hash of the node being composed, then finishes the node update. */
+    public static void setHashAndEmit(int keyHash, Composer composer, Object setter, Composer applier) {
+        setKeyHash(keyHash, composer, setter, applier);
+        ComposeAction.emitNode(applier);
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), then close(). */
+    public static void lineLineClose(VectorPathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    /** Spacer(Modifier.height(height)) then stringResource(id): the message under an icon in a column. */
+    public static String spacedString(Object modifier, float height, Composer composer, int id, Composer composer2) {
+        return StringResolver.afterVerticalSpace(modifier, height, composer, id);
+    }
+
+    /** Spacer(Modifier.width(width)) then stringResource(id): the label after an icon in a row. */
+    public static String withLabel(Object modifier, float width, Composer composer, int id, Composer composer2) {
+        return StringResolver.afterHorizontalSpace(modifier, width, composer, id);
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+/**
+ * Stand-in for helpers the compiler outlines (a node's end with a spacer, vector path steps, card
+ * colours) under the name ComposeHelpers.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Ends the current node, then adds a Spacer of the given height. */
+    public static void endRowWithSpacer(Composer composer, boolean isNode, Object modifier, float height,
+            Composer composer2) {
+        LayoutHelpers.spacer(composer, isNode, modifier, height, composer2);
+    }
+
+    /** lineTo(x, y), verticalLineToRelative(dy), then close(). */
+    public static void lineToVerticalClose(VectorPathBuilder path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
+
+    /** close(), moveTo(x, y), then lineTo(lineX, lineY). */
+    public static void closeMoveLine(VectorPathBuilder path, float x, float y, float lineX, float lineY) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(lineX, lineY);
+    }
+
+    /** moveTo(x, y), horizontalLineToRelative(dx), then verticalLineToRelative(dy). */
+    public static void moveHorizontalVertical(VectorPathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    /** Material 3's CardDefaults.cardColors(containerColor = Color(argb).copy(alpha)) (see ComponentColors). */
+    public static ComponentColors tintedCardColors(long argb, float alpha, Composer composer, int changed) {
+        return ComponentColors.tinted(argb, alpha);
+    }
+
+    /** A line to (x1, y1), a line to (x2, y2), then closes. */
+    public static void pathSegment(VectorPathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/** Stand-in for the Kotlin stdlib's error(message): throws IllegalStateException. */
+public final class CoroutineGuard {
+    private CoroutineGuard() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** require(false) { message }: throws IllegalArgumentException. */
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** check(false) { message }: throws IllegalStateException. */
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+/** Stand-in: a name the callers give Compose foundation's Arrangement values. */
+public final class Dp {
+    public static final SpacedArrangement Center = new SpacedArrangement("Center", 0.0F);
+    public static final SpacedArrangement CenterVertically = new SpacedArrangement("Center", 0.0F);
+    /** Arrangement.Start (a Row's default) under another name. */
+    public static final SpacedArrangement rowArrangement = Arrangements.Start;
+    /** Arrangement.Top (a Column's default) under another name. */
+    public static final SpacedArrangement columnArrangement = Arrangements.Top;
+
+    private Dp() {
+    }
+}

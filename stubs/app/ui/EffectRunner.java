@@ -1,0 +1,33 @@
+package app.ui;
+
+/** Stand-in: a name the callers give the Compose runtime's effects; hands on to ComposeEffects. */
+public final class EffectRunner {
+    private EffectRunner() {
+    }
+
+    public static void disposable(Object key, Object effect, Composer composer) {
+        ComposeEffects.disposable(key, effect, composer);
+    }
+
+    public static void side(Object effect, Composer composer) {
+        ComposeEffects.side(effect, composer);
+    }
+
+    public static void launched(Object key, Object block, Composer composer) {
+        ComposeEffects.launched(key, block, composer);
+    }
+
+    /** rememberCoroutineScope(). */
+    public static CompositionScope createCompositionCoroutineScope(Composer composer) {
+        return ComposeEffects.rememberScope(composer);
+    }
+
+    public static CompositionScope createCompositionScope(Composer composer) {
+        return ComposeEffects.rememberScope(composer);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void run(Object key, Object block, Composer composer) {
+        ComposeEffects.launched(key, block, composer);
+    }
+}

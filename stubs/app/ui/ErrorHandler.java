@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Stand-in for Kotlin's ResultKt.throwOnFailure: a coroutine body rethrows the failure it was resumed with. */
+public final class ErrorHandler {
+    private ErrorHandler() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

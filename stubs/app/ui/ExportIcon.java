@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Stand-in for a Material icon getter: builds the vector ("Filled.PictureAsPdf") on first use and keeps it.
+ * The name is the icon its caller's label or description asks for; no path data (see
+ * ImageVectorBuilder.material).
+ */
+public final class ExportIcon {
+    private static ImageVector icon;
+
+    private ExportIcon() {
+    }
+
+    public static synchronized ImageVector get() {
+        if (icon == null) {
+            icon = ImageVectorBuilder.material("Filled.PictureAsPdf");
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Stand-in for Compose UI's LayoutDirection. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in: a name the callers give AndroidX Lifecycle's LifecycleOwner (see LifecycleSource). */
+public interface LifecycleProvider extends w73 {
+}

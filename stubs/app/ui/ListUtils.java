@@ -1,0 +1,15 @@
+package app.ui;
+
+/** Stand-in for Kotlin's collection helpers (listOf, throwIndexOverflow) under the name ListUtils. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}

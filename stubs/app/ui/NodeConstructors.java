@@ -1,0 +1,9 @@
+package app.ui;
+
+/** Stand-in for ComposeUiNode.Constructor under the names the callers read it by (see NodeFactories). */
+public final class NodeConstructors {
+    public static final NodeFactories layoutNode = NodeFactories.layoutNode;
+
+    private NodeConstructors() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Stand-in for Compose's DefaultFillType (PathFillType.NonZero), under every name the icon code reads it by. */
+public final class PathFillTypes {
+    public static final int DEFAULT = ImageVector.DEFAULT_FILL_TYPE;
+    public static final int defaultType = ImageVector.DEFAULT_FILL_TYPE;
+    public static final int NON_ZERO = ImageVector.DEFAULT_FILL_TYPE;
+
+    private PathFillTypes() {
+    }
+}

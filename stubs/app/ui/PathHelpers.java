@@ -1,0 +1,21 @@
+package app.ui;
+
+/** Stand-in for compiler-outlined helpers kept under one short name (here: path steps shared by the Material icons). */
+public final class PathHelpers {
+    private PathHelpers() {
+    }
+
+    /** A line to (x, y), a vertical line by dy, then closes. */
+    public static void lineRun(VectorPathBuilder path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
+
+    /** A move to (x, y), a horizontal line to h, then a vertical line by dy. */
+    public static void band(VectorPathBuilder path, float x, float y, float h, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineTo(h);
+        path.verticalLineToRelative(dy);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/** Stand-in: a name the callers give the Compose runtime's rememberSaveable (see Saveables). */
+public final class RememberSaveableKt {
+    private RememberSaveableKt() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
+        return Saveables.remember(inputs, init, composer, changed);
+    }
+
+    /** rememberSaveable(inputs, saver, init). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return Saveables.remember(inputs, init, composer, changed);
+    }
+}

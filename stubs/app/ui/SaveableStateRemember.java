@@ -1,0 +1,17 @@
+package app.ui;
+
+/** Stand-in for Compose's rememberSaveable under the name SaveableStateRemember (see Saveables). */
+public final class SaveableStateRemember {
+    private SaveableStateRemember() {
+    }
+
+    /** rememberSaveable(inputs, saver, key, init) with its flags. */
+    public static Object remember(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
+        return Saveables.remember(inputs, init, composer, changed);
+    }
+
+    /** rememberSaveable(inputs, init) of a state. */
+    public static Object rememberValue(Object[] inputs, Object init, Composer composer, int changed) {
+        return Saveables.remember(inputs, init, composer, changed);
+    }
+}

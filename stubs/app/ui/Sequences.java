@@ -1,0 +1,12 @@
+package app.ui;
+
+/** Stand-in for the Kotlin stdlib's sequence functions (kotlin.sequences); hands on to the stdlib. */
+public final class Sequences {
+    private Sequences() {
+    }
+
+    /** generateSequence(seed, next): the seed, then next of each value, until a null. */
+    public static kotlin.sequences.Sequence generate(Object seed, kotlin.jvm.functions.Function1 next) {
+        return kotlin.sequences.SequencesKt.generateSequence(seed, next);
+    }
+}

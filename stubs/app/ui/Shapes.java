@@ -1,0 +1,9 @@
+package app.ui;
+
+/** Stand-in for Compose UI's RectangleShape under the name Shapes (see RoundedCornerShape). */
+public final class Shapes {
+    public static final RoundedCornerShape rectangle = BasicShapes.rectangle;
+
+    private Shapes() {
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+/** Stand-in for Compose foundation's padding modifier and Arrangement.spacedBy under another name. */
+public final class Spacing {
+    private Spacing() {
+    }
+
+    /** padding(all). */
+    public static ModifierList padding(Object modifier, float all) {
+        return Paddings.padding(modifier, all);
+    }
+
+    /** Arrangement.spacedBy(space). */
+    public static SpacedArrangement spacedBy(float space) {
+        return Arrangements.spacedBy(space);
+    }
+
+    /** Arrangement.Top. */
+    public static final SpacedArrangement top = Arrangements.Top;
+
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}

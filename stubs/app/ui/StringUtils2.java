@@ -1,0 +1,22 @@
+package app.ui;
+
+/** Stand-in for Kotlin's string helpers (kotlin.text.StringsKt) under a renamed name; hands on to the stdlib. */
+public final class StringUtils2 {
+    private StringUtils2() {
+    }
+
+    /** trim(): the text without leading and trailing whitespace. */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    /** take(n): the first n characters (all when shorter). */
+    public static String limitLength(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** contains(other, ignoreCase). */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Stand-in for a Material icon getter: builds the vector ("Filled.Style") on first use and keeps it.
+ * The name is the counterpart of the icon its caller builds beside it, or where that is not
+ * known, its destination's; no path data (see ImageVectorBuilder.material).
+ */
+public final class StyleFilledIcon {
+    private static ImageVector icon;
+
+    private StyleFilledIcon() {
+    }
+
+    public static ImageVector get() {
+        if (icon == null) {
+            icon = ImageVectorBuilder.material("Filled.Style");
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Stand-in for Kotlin's StringsKt text checks. */
+public final class TextChecks {
+    private TextChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in: Compose's TextStyle under another name (see TextStyle, which implements this). */
+public interface TextColor extends fy5 {
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Stand-in for a compiler-outlined string template of three parts. */
+public final class TextJoin {
+    private TextJoin() {
+    }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Stand-in: names the callers give Compose composition locals: the theme colours (LocalTheme),
+ * the density (the host's), and the secure-flag policy of dialogs (Inherit unless provided).
+ */
+public final class ThemeLocals {
+    public static final ProvidableLocal colors = LocalTheme.colors;
+    public static final ProvidableLocal COLOR_SCHEME = LocalTheme.colors;
+    public static final ProvidableLocal COLORS = LocalTheme.colors;
+    public static final ProvidableLocal LocalAppTheme = LocalTheme.colors;
+    public static final ProvidableLocal colorScheme = LocalTheme.colors;
+    public static final ProvidableLocal themeColors = LocalTheme.colors;
+    public static final ProvidableLocal density = AndroidLocals.density;
+    public static final ProvidableLocal securePolicy = new ProvidableLocal("LocalSecurePolicy", () -> SecurePolicy.Inherit);
+
+    private ThemeLocals() {
+    }
+}

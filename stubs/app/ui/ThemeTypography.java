@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Stand-in for Material 3's Typography under another name (see LocalTypography). */
+public class ThemeTypography extends AppTypography {
+    ThemeTypography() {
+    }
+}

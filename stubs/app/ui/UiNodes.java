@@ -1,0 +1,9 @@
+package app.ui;
+
+/** Stand-in: a name the callers give ComposeUiNode.Constructor (see NodeFactories). */
+public final class UiNodes {
+    public static final NodeFactories Constructor = NodeFactories.layoutNode;
+
+    private UiNodes() {
+    }
+}

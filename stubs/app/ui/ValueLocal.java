@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in: a name the callers give a Compose CompositionLocal key (see ProvidableLocal). */
+public interface ValueLocal {
+}

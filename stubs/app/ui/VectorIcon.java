@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in for Compose's ImageVector under another name (see ImageVector). */
+public interface VectorIcon extends bf2 {
+}

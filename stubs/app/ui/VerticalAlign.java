@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in for Compose UI's Alignment.Vertical under another name (see VerticalAlignment). */
+public interface VerticalAlign extends VerticalAlignment {
+}

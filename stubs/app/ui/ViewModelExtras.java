@@ -1,0 +1,17 @@
+package app.ui;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in for AndroidX Lifecycle's CreationExtras: what a factory may use to make a view model. */
+public class ViewModelExtras {
+    public static final String APPLICATION_KEY = "androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY";
+    public static final String SAVED_STATE_REGISTRY_OWNER_KEY = "androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY";
+    public static final String VIEW_MODEL_STORE_OWNER_KEY = "androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY";
+    public static final String DEFAULT_ARGS_KEY = "androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY";
+    public final Map<String, Object> values = new LinkedHashMap<>();
+
+    public Object get(String key) {
+        return values.get(key);
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.brarano.sicareercoach.R;
+
+/** Stand-in for AndroidX Lifecycle's ViewTreeViewModelStoreOwner: the owner tagged on a view or its parents. */
+public final class ViewModelStoreOwnerLookup {
+    private ViewModelStoreOwnerLookup() {
+    }
+
+    public static Object find(View view) {
+        return findTag(view, R.id.view_tree_view_model_store_owner);
+    }
+
+    public static Object of(View view) {
+        return find(view);
+    }
+
+    /** The nearest value of the tag, starting with the view itself, or null. */
+    static Object findTag(View view, int key) {
+        while (view != null) {
+            Object tag = view.getTag(key);
+            if (tag != null) {
+                return tag;
+            }
+            ViewParent parent = kya.a(view);
+            view = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+}

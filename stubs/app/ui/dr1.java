@@ -1,0 +1,27 @@
+package app.ui;
+
+/** Stand-in for compiler-outlined helpers kept under one short name (here: path steps shared by the Material icons). */
+public final class dr1 {
+    private dr1() {
+    }
+
+    /** Relative horizontal a, vertical line to b, closes and moves to (c, d). */
+    public static void z(VectorPathBuilder path, float a, float b, float c, float d) {
+        path.horizontalLineToRelative(a);
+        path.verticalLineTo(b);
+        path.close();
+        path.moveTo(c, d);
+    }
+
+    /**
+     * Sets the row's modifier on the node being composed, then gives the weight element for the
+     * row's first child (RowScope.weight(weight, fill)).
+     */
+    public static g13 q(Composer composer, Object rowModifier, Object modifierSetter, float weight, boolean fill) {
+        ComposeAction.set(rowModifier, modifierSetter, composer);
+        if (!(weight > 0.0)) {
+            throw new IllegalArgumentException("invalid weight; must be greater than zero");
+        }
+        return new g13(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+    }
+}

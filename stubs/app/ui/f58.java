@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Stand-in for a Material icon getter: builds the vector ("Filled.CheckCircle") on first use and keeps it.
+ * The name is the icon its caller's label or description asks for; no path data (see
+ * ImageVectorBuilder.material).
+ */
+public final class f58 {
+    private static ImageVector icon;
+
+    private f58() {
+    }
+
+    public static ImageVector a() {
+        if (icon == null) {
+            icon = ImageVectorBuilder.material("Filled.CheckCircle");
+        }
+        return icon;
+    }
+}

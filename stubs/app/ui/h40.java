@@ -1,0 +1,12 @@
+package app.ui;
+
+/** Stand-in for Material 3's ButtonDefaults.buttonColors under its short name. */
+public final class h40 {
+    private h40() {
+    }
+
+    /** buttonColors(containerColor, contentColor); a 0 colour keeps the default. */
+    public static ComponentColors a(long containerColor, long contentColor, Composer composer, int changed) {
+        return new ComponentColors(containerColor, contentColor);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Stand-in for Kotlin's map helpers under their short name: g is toMap (a copy in the same order). */
+public final class pf3 {
+    private pf3() {
+    }
+
+    public static java.util.Map g(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
+}

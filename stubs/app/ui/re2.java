@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * Stand-in for Material 3's Icon under the name re2: an icon leaf with its description and tint (see MaterialParts).
+ */
+public final class re2 {
+    private re2() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint); a 0 tint keeps the content colour. */
+    public static void a(Object image, Object description, Object modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        MaterialParts.icon(composer, image, description, modifier, tint);
+    }
+}

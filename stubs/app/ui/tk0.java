@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Stand-in for Kotlin's listOf(vararg) under its short name. */
+public final class tk0 {
+    private tk0() {
+    }
+
+    public static java.util.List i(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/** Stand-in for compiler-outlined helpers kept under one short name (here: path steps shared by the Material icons). */
+public final class u40 {
+    private u40() {
+    }
+
+    /** Starts a path: a move to (x, y) and a horizontal line to h. */
+    public static oq l(float x, float y, float h) {
+        oq path = VectorPathBuilder.start(x, y);
+        path.horizontalLineTo(h);
+        return path;
+    }
+
+    /** Sets the composite key hash of the node being composed (the rest of the update applies directly). */
+    public static void q(int keyHash, Composer composer, Object setter, Composer applier) {
+        ComposeAction.set(keyHash, setter, composer);
+    }
+
+    /** Three strings joined in order. */
+    public static String f(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/** Stand-in for Compose UI's Alignment companion under its short name and field names. */
+public final class zd3 {
+    /** Alignment.Top. */
+    public static final BiasAlignment s = Alignments.Top;
+    /** Alignment.CenterVertically. */
+    public static final BiasAlignment t = Alignments.CenterVertically;
+    /** Alignment.Start. */
+    public static final BiasAlignment v = Alignments.Start;
+    /** Alignment.CenterHorizontally. */
+    public static final BiasAlignment w = Alignments.CenterHorizontally;
+
+    private zd3() {
+    }
+
+    /** Alignment.Bottom. */
+    public static final BiasAlignment u = Alignments.Bottom;
+}

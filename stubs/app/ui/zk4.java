@@ -1,0 +1,36 @@
+package app.ui;
+
+/** Stand-in for compiler-outlined helpers kept under one short name (here: path steps shared by the Material icons). */
+public final class zk4 {
+    private zk4() {
+    }
+
+    /** Starts a path: a move to (a, b) and a line to (c, d). */
+    public static oq y(float a, float b, float c, float d) {
+        oq path = VectorPathBuilder.start(a, b);
+        path.lineTo(c, d);
+        return path;
+    }
+
+    /** Closes, moves to (a, b) and draws a line to (c, d). */
+    public static void v(VectorPathBuilder path, float a, float b, float c, float d) {
+        path.close();
+        path.moveTo(a, b);
+        path.lineTo(c, d);
+    }
+
+    /** Draws a line to (a, b), relative horizontal c and vertical d, and closes. */
+    public static void C(VectorPathBuilder path, float a, float b, float c, float d) {
+        path.lineTo(a, b);
+        path.horizontalLineToRelative(c);
+        path.verticalLineToRelative(d);
+        path.close();
+    }
+
+    /** Moves to (a, b), then relative horizontal c and vertical d. */
+    public static void A(VectorPathBuilder path, float a, float b, float c, float d) {
+        path.moveTo(a, b);
+        path.horizontalLineToRelative(c);
+        path.verticalLineToRelative(d);
+    }
+}
