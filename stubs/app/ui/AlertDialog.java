@@ -1,26 +1,7 @@
 package app.ui;
 
-/** Stand-in for Material 3's IconButton under the name AlertDialog (see MaterialParts). */
-public final class AlertDialog {
+/** Stand-in for Material 3's IconButton under the name AlertDialog (see IconButtons). */
+public final class AlertDialog extends IconButtons {
     private AlertDialog() {
-    }
-
-    /**
-     * IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable box around its icon;
-     * enabled unless told otherwise.
-     */
-    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        MaterialParts.iconButton(composer, onClick, modifier, MaterialParts.flag(enabled, defaults, 2), content);
-    }
-
-    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, Composer composer, int changed, int defaults) {
-        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
-    }
-
-    public static void draw(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, Composer composer, int changed, int defaults) {
-        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -1,18 +1,7 @@
 package app.ui;
 
-/** Stand-in for Material 3's AlertDialog under the name AlertDialogComposable (see MaterialParts). */
-public final class AlertDialogComposable {
+/** Stand-in for Material 3's AlertDialog under the name AlertDialogComposable (see Dialogs). */
+public final class AlertDialogComposable extends Dialogs {
     private AlertDialogComposable() {
-    }
-
-    /**
-     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): a dialog window
-     * that calls onDismiss when dismissed.
-     */
-    public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton,
-            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
-            long titleContentColor, long textContentColor, Object properties, Composer composer, int changed,
-            int changed1, int defaults) {
-        MaterialParts.alertDialog(composer, onDismiss, confirmButton, modifier, dismissButton, icon, title, text);
     }
 }

@@ -4,8 +4,8 @@ package app.ui;
  * Stand-in for Material 3's Icon under the name AppBarItem: an icon leaf with its description and tint (see
  * MaterialParts).
  */
-public final class AppBarItem {
-    private AppBarItem() {
+public class AppBarItem {
+    AppBarItem() {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint); a 0 tint keeps the content colour. */

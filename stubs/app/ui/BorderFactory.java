@@ -33,6 +33,11 @@ public final class BorderFactory {
     }
 
     /** Spacer(Modifier.width(width)) then stringResource(id): the label after an icon in a row. */
+    public static String spacedStringResource(Object modifier, float width, Composer composer, int id, Composer composer2) {
+        return withLabel(modifier, width, composer, id, composer2);
+    }
+
+    /** Spacer(Modifier.width(width)) then stringResource(id): the label after an icon in a row. */
     public static String m(Object modifier, float width, Composer composer, int id, Composer composer2) {
         return StringResolver.afterHorizontalSpace(modifier, width, composer, id);
     }

@@ -1,20 +1,8 @@
 package app.ui;
 
-/**
- * Stand-in for Compose foundation's LayoutWeightElement under the name BorderSpec: a row's or column's
- * child takes this share of the free space (and fills it when fill is true).
- */
-public final class BorderSpec implements ModifierElement, UiModifier, BaseModifier {
-    public final float weight;
-    public final boolean fill;
-
+/** Stand-in for Compose foundation's LayoutWeightElement under the name BorderSpec (see WeightModifier). */
+public final class BorderSpec extends WeightModifier {
     public BorderSpec(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
-    }
-
-    @Override
-    public ModifierList asModifier() {
-        return LayoutModifiers.weight(ModifierList.EMPTY, weight, fill);
+        super(weight, fill);
     }
 }

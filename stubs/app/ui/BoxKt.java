@@ -4,8 +4,8 @@ package app.ui;
  * Stand-in for Compose foundation's rememberBoxMeasurePolicy and an empty Box under the name BoxKt (see
  * BoxPolicy).
  */
-public final class BoxKt {
-    private BoxKt() {
+public class BoxKt {
+    BoxKt() {
     }
 
     public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {

@@ -1,14 +1,7 @@
 package app.ui;
 
-/**
- * Stand-in for Compose foundation's rememberBoxMeasurePolicy under the name BoxLayout (see
- * BoxPolicy).
- */
-public final class BoxLayout {
+/** Stand-in for Compose foundation's rememberBoxMeasurePolicy under the name BoxLayout (see BoxKt). */
+public final class BoxLayout extends BoxKt {
     private BoxLayout() {
-    }
-
-    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(alignment, propagateMinConstraints);
     }
 }

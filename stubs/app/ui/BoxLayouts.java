@@ -1,12 +1,8 @@
 package app.ui;
 
-/** Stand-in for Compose foundation's maybeCachedBoxMeasurePolicy: a BoxPolicy. */
-public final class BoxLayouts {
+/** Stand-in for Compose foundation's maybeCachedBoxMeasurePolicy: a BoxPolicy (see BoxKt). */
+public final class BoxLayouts extends BoxKt {
     private BoxLayouts() {
-    }
-
-    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
     public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {

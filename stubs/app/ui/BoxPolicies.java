@@ -1,14 +1,7 @@
 package app.ui;
 
-/**
- * Stand-in for Compose foundation's rememberBoxMeasurePolicy under the name BoxPolicies (see
- * BoxPolicy).
- */
-public final class BoxPolicies {
+/** Stand-in for Compose foundation's rememberBoxMeasurePolicy under the name BoxPolicies (see BoxKt). */
+public final class BoxPolicies extends BoxKt {
     private BoxPolicies() {
-    }
-
-    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(alignment, propagateMinConstraints);
     }
 }

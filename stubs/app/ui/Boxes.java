@@ -1,22 +1,7 @@
 package app.ui;
 
-/**
- * Stand-in for Compose foundation's rememberBoxMeasurePolicy and an empty Box under the name Boxes (see
- * BoxPolicy).
- */
-public final class Boxes {
+/** Stand-in for Compose foundation's rememberBoxMeasurePolicy and an empty Box under the name Boxes (see BoxKt). */
+public final class Boxes extends BoxKt {
     private Boxes() {
-    }
-
-    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(alignment, propagateMinConstraints);
-    }
-
-    /** A Box with no content: a node that only takes its modifier. */
-    public static void box(Object modifier, Composer composer, int changed) {
-        LayoutNode node = composer.startLeaf();
-        node.measurePolicy = new BoxPolicy(Alignments.TopStart, false);
-        node.modifier = ModifierMaterializer.materialize(composer, modifier);
-        composer.endNode();
     }
 }

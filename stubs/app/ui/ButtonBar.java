@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Stand-in for Material 3's chips and ButtonDefaults colours under the name ButtonBar (see MaterialParts). */
+/** Stand-in for Material 3's chips (see Chips) and ButtonDefaults colours (see MaterialParts) under the name ButtonBar. */
 public final class ButtonBar {
     /** ButtonDefaults.ContentPadding: 24dp across, 8dp down. */
     public static final ButtonPadding contentPadding = new ButtonPadding(24.0F, 8.0F, 24.0F, 8.0F);
@@ -15,9 +15,8 @@ public final class ButtonBar {
     public static void chip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object colors, Object elevation, Object border, Composer composer,
             int changed, int defaults) {
-        MaterialParts.chip(composer, selected, onClick, label, modifier, MaterialParts.flag(enabled, defaults, 4),
-                leadingIcon,
-                trailingIcon, colors);
+        Chips.filterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, colors, elevation,
+                border, composer, changed, defaults);
     }
 
     public static void selectableItem(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
@@ -31,9 +30,8 @@ public final class ButtonBar {
     public static void chip(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object colors, Object elevation, Object border, Composer composer, int changed,
             int defaults) {
-        MaterialParts.chip(composer, null, onClick, label, modifier, MaterialParts.flag(enabled, defaults, 3),
-                leadingIcon, trailingIcon,
-                colors);
+        Chips.assistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, colors, elevation, border,
+                composer, changed, defaults);
     }
 
     /** ButtonDefaults.buttonColors(containerColor, contentColor); a 0 colour keeps the default. */

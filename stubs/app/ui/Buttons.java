@@ -4,8 +4,8 @@ package app.ui;
  * Stand-in for Material 3's Button, OutlinedButton, FilledTonalButton and TextButton under the name Buttons (see
  * MaterialParts).
  */
-public final class Buttons {
-    private Buttons() {
+public class Buttons {
+    Buttons() {
     }
 
     /**

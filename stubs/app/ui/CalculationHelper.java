@@ -7,8 +7,6 @@ public final class CalculationHelper {
 
     /** Moves to (a, b), then relative horizontal c and vertical d. */
     public static void moveHorizontalVertical(VectorPathBuilder path, float a, float b, float c, float d) {
-        path.moveTo(a, b);
-        path.horizontalLineToRelative(c);
-        path.verticalLineToRelative(d);
+        ComposeHelpers.moveHorizontalVertical(path, a, b, c, d);
     }
 }

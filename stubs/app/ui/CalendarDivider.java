@@ -23,4 +23,10 @@ public final class CalendarDivider {
             Composer composer, int changed, int defaults) {
         card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content) under its short name. */
+    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -32,31 +32,22 @@ public final class CalendarMillis {
 
     /** Relative horizontal a, vertical b, horizontal c, vertical d. */
     public static void horizontalVerticalRelativeTwice(VectorPathBuilder path, float a, float b, float c, float d) {
-        path.horizontalLineToRelative(a);
-        path.verticalLineToRelative(b);
-        path.horizontalLineToRelative(c);
-        path.verticalLineToRelative(d);
+        z(path, a, b, c, d);
     }
 
     /** Closes, moves to (a, b) and draws a line to (c, d). */
     public static void v(VectorPathBuilder path, float a, float b, float c, float d) {
-        path.close();
-        path.moveTo(a, b);
-        path.lineTo(c, d);
+        ComposeHelpers.closeMoveLine(path, a, b, c, d);
     }
 
     /** Closes, moves to (a, b) and draws a line to (c, d). */
     public static void addPathSegments(VectorPathBuilder path, float a, float b, float c, float d) {
-        path.close();
-        path.moveTo(a, b);
-        path.lineTo(c, d);
+        ComposeHelpers.closeMoveLine(path, a, b, c, d);
     }
 
     /** Closes, moves to (a, b) and draws a line to (c, d). */
     public static void moveAndLine(VectorPathBuilder path, float a, float b, float c, float d) {
-        path.close();
-        path.moveTo(a, b);
-        path.lineTo(c, d);
+        ComposeHelpers.closeMoveLine(path, a, b, c, d);
     }
 
     /** Draws a line to (a, b), then relative vertical c and horizontal d. */
@@ -68,14 +59,12 @@ public final class CalendarMillis {
 
     /** Moves to (a, b), then relative horizontal c and vertical d. */
     public static void moveThenHorizontalVerticalRelative(VectorPathBuilder path, float a, float b, float c, float d) {
-        path.moveTo(a, b);
-        path.horizontalLineToRelative(c);
-        path.verticalLineToRelative(d);
+        ComposeHelpers.moveHorizontalVertical(path, a, b, c, d);
     }
 
-    /** CardDefaults.cardColors(containerColor = Color(argb).copy(alpha = alpha)). */
+    /** CardDefaults.cardColors(containerColor = Color(argb).copy(alpha = alpha)) (see ComponentColors). */
     public static ComponentColors tintedCardColors(long argb, float alpha, Composer composer, int changed) {
-        return new ComponentColors(ColorUtils.withAlpha(alpha, ColorFactory.fromArgb(argb)), 0L);
+        return ComponentColors.tinted(argb, alpha);
     }
 
     public static ComponentColors tintedColors(long argb, float alpha, Composer composer, int changed) {

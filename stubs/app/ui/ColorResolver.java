@@ -21,9 +21,7 @@ public final class ColorResolver {
 
     /** Two relative lines, by (a, b) then (c, d), then closes. */
     public static void curveTail(VectorPathBuilder path, float a, float b, float c, float d) {
-        path.lineToRelative(a, b);
-        path.lineToRelative(c, d);
-        path.close();
+        closePathSegments(path, a, b, c, d);
     }
 
     public static String concat(Object first, Object second, Object third) {
@@ -71,9 +69,7 @@ public final class ColorResolver {
 
     /** lineTo(x1, y1), lineTo(x2, y2), then close(). */
     public static void lineLineClose(VectorPathBuilder path, float x1, float y1, float x2, float y2) {
-        path.lineTo(x1, y1);
-        path.lineTo(x2, y2);
-        path.close();
+        ComposeHelpers.pathSegment(path, x1, y1, x2, y2);
     }
 
     /** Spacer(Modifier.height(height)) then stringResource(id): the message under an icon in a column. */

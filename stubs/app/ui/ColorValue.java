@@ -2,8 +2,6 @@ package app.ui;
 
 /** Stand-in for Compose's Color under another name: the box of a packed colour (see al0, Color). */
 public final class ColorValue extends Color {
-    public static final long black = al0.b;
-    public static final long WHITE = al0.d;
     public static final long TRANSPARENT = al0.g;
     public static final long light = ColorFactory.fromArgb(0xFFCCCCCCL);
     public static final long defaultTint = al0.c;
@@ -18,9 +16,5 @@ public final class ColorValue extends Color {
 
     public static ColorValue box(long value) {
         return new ColorValue(value);
-    }
-
-    public static long withAlpha(float alpha, long color) {
-        return al0.c(alpha, color);
     }
 }

@@ -58,6 +58,10 @@ public final class ComposeAction {
     public static void updateHash(Composer composer) {
     }
 
+    /** Finishes a node update (as refresh). */
+    public static void refreshKeyHash(Composer composer) {
+    }
+
     /** Finishes a node update (as refresh); the node itself ends with the composer's end(true). */
     public static void endNode(Composer composer) {
     }

@@ -229,8 +229,9 @@ public class Composer {
         endGroup();
     }
 
+    /** CareerCoachContent's name for useNode. */
     public final void endReplaceableGroup() {
-        endGroup();
+        useNode();
     }
 
     public final void endGroup(boolean isNode) {
@@ -472,15 +473,11 @@ public class Composer {
     public final void beginReplaceGroup(int key) { startReplaceGroup(key); }
     public final void e0(int key) { startRestartGroup(key); }
     public final void beginRestartGroup(int key) { startRestartGroup(key); }
-    /**
-     * CareerCoachContent's node start: a node group and, inside it, a group that ends at once
-     * when the node is created (startReplaceableGroup(factory)) or reused (endReplaceableGroup()).
-     */
-    public final void startRestartGroup() { startGroup(0, null); startGroup(0, null); }
+    /** CareerCoachContent's names for startReusableNode, createNode(factory) and useNode. */
+    public final void startRestartGroup() { startReusableNode(); }
     public final void startReplaceableGroup() { startGroup(0, null); }
     public final void beginGroup() { startGroup(0, null); }
-    /** CareerCoachContent's createNode(factory): ends the inner group of startRestartGroup() and creates the node. */
-    public final void startReplaceableGroup(Object factory) { endGroup(); createNode(factory); }
+    public final void startReplaceableGroup(Object factory) { createNode(factory); }
     public final js4 u() { return endRestartGroup(); }
     public final js4 endGroupScope() { return endRestartGroup(); }
     public final void q(boolean isNode) { endGroup(); }

@@ -1,8 +1,8 @@
 package app.ui;
 
 /** Stand-in for Material 3's AlertDialog under the name Dialogs (see MaterialParts). */
-public final class Dialogs {
-    private Dialogs() {
+public class Dialogs {
+    Dialogs() {
     }
 
     /**

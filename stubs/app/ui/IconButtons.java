@@ -1,8 +1,8 @@
 package app.ui;
 
 /** Stand-in for Material 3's IconButton under the name IconButtons (see MaterialParts). */
-public final class IconButtons {
-    private IconButtons() {
+public class IconButtons {
+    IconButtons() {
     }
 
     /**

@@ -1,31 +1,7 @@
 package app.ui;
 
-/**
- * Stand-in for Material 3's Icon under the name IconView: an icon leaf with its description and tint (see
- * MaterialParts).
- */
-public final class IconView {
+/** Stand-in for Material 3's Icon under the name IconView (see AppBarItem). */
+public final class IconView extends AppBarItem {
     private IconView() {
-    }
-
-    /** Icon(imageVector, contentDescription, modifier, tint); a 0 tint keeps the content colour. */
-    public static void draw(Object image, Object description, Object modifier, long tint, Composer composer,
-            int changed, int defaults) {
-        MaterialParts.icon(composer, image, description, modifier, tint);
-    }
-
-    public static void icon(Object image, Object description, Object modifier, long tint, Composer composer,
-            int changed, int defaults) {
-        draw(image, description, modifier, tint, composer, changed, defaults);
-    }
-
-    public static void show(Object image, Object description, Object modifier, long tint, Composer composer,
-            int changed, int defaults) {
-        draw(image, description, modifier, tint, composer, changed, defaults);
-    }
-
-    public static void render(Object image, Object description, Object modifier, long tint, Composer composer,
-            int changed, int defaults) {
-        draw(image, description, modifier, tint, composer, changed, defaults);
     }
 }

@@ -21,8 +21,6 @@ public final class LabelSpacing {
 
     /** lineTo(x, y), close(), then moveTo(moveX, moveY). */
     public static void lineCloseMoveTo(VectorPathBuilder path, float x, float y, float moveX, float moveY) {
-        path.lineTo(x, y);
-        path.close();
-        path.moveTo(moveX, moveY);
+        IconPaths.lineToCloseMoveTo(path, x, y, moveX, moveY);
     }
 }

@@ -51,23 +51,16 @@ public final class LayoutHelpers {
 
     /** A new path: moveTo(x, y), then lineTo(lineX, lineY). */
     public static IconPathBuilder startPath(float x, float y, float lineX, float lineY) {
-        IconPathBuilder path = new IconPathBuilder((byte) 3);
-        path.moveTo(x, y);
-        path.lineTo(lineX, lineY);
-        return path;
+        return zk4.y(x, y, lineX, lineY);
     }
 
     /** close(), moveTo(x, y), then lineTo(lineX, lineY). */
     public static void closeMoveLineTo(IconPathBuilder path, float x, float y, float lineX, float lineY) {
-        path.close();
-        path.moveTo(x, y);
-        path.lineTo(lineX, lineY);
+        ComposeHelpers.closeMoveLine(path, x, y, lineX, lineY);
     }
 
     /** lineTo(x1, y1), lineTo(x2, y2), then close(). */
     public static void lineToLineToClose(VectorPathBuilder path, float x1, float y1, float x2, float y2) {
-        path.lineTo(x1, y1);
-        path.lineTo(x2, y2);
-        path.close();
+        ComposeHelpers.pathSegment(path, x1, y1, x2, y2);
     }
 }

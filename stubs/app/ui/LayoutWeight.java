@@ -1,20 +1,8 @@
 package app.ui;
 
-/**
- * Stand-in for Compose foundation's LayoutWeightElement under the name LayoutWeight: a row's or column's
- * child takes this share of the free space (and fills it when fill is true).
- */
-public final class LayoutWeight implements ModifierElement, UiModifier, BaseModifier {
-    public final float weight;
-    public final boolean fill;
-
+/** Stand-in for Compose foundation's LayoutWeightElement under the name LayoutWeight (see WeightModifier). */
+public final class LayoutWeight extends WeightModifier {
     public LayoutWeight(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
-    }
-
-    @Override
-    public ModifierList asModifier() {
-        return LayoutModifiers.weight(ModifierList.EMPTY, weight, fill);
+        super(weight, fill);
     }
 }

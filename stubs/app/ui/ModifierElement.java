@@ -10,7 +10,7 @@ public interface ModifierElement extends Modifier {
 
     /** The modifier list a modifier of any name stands for (an element object's own list). */
     static ModifierList listOf(Object modifier) {
-        return modifier instanceof ModifierElement ? ((ModifierElement) modifier).asModifier() : ModifierList.of(modifier);
+        return ModifierList.of(modifier);
     }
 
     @Override

@@ -32,8 +32,12 @@ public final class ModifierList implements Modifier, UiModifier, ol3, ll3, Modif
         this.elements = elements;
     }
 
+    /** The list a modifier of any name stands for: itself, an element object's own list, or none. */
     static ModifierList of(Object modifier) {
-        return modifier instanceof ModifierList ? (ModifierList) modifier : EMPTY;
+        if (modifier instanceof ModifierList) {
+            return (ModifierList) modifier;
+        }
+        return modifier instanceof ModifierElement ? ((ModifierElement) modifier).asModifier() : EMPTY;
     }
 
     final ModifierList plus(Modifier other) {

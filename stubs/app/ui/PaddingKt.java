@@ -1,7 +1,7 @@
 package app.ui;
 
-/** Stand-in for Compose foundation's PaddingKt under its own name (see Paddings). */
-public final class PaddingKt {
+/** Stand-in for Compose foundation's PaddingKt under its own name: hands on to Paddings, keeping its own aliases. */
+public final class PaddingKt extends Paddings {
     private PaddingKt() {
     }
 
@@ -9,42 +9,13 @@ public final class PaddingKt {
         return Paddings.paddingAll(modifier, all);
     }
 
-    public static ModifierList all(Object modifier, float all) {
-        return LayoutModifiers.padding(modifier, all);
-    }
-
     public static ModifierList paddingAll(Object modifier, float all) {
         return LayoutModifiers.padding(modifier, all);
     }
 
-    public static ModifierList padding(Object modifier, float horizontal, float vertical) {
-        return LayoutModifiers.symmetric(modifier, horizontal, vertical, 0);
-    }
-
-    public static ModifierList symmetric(Object modifier, float horizontal, float vertical) {
-        return LayoutModifiers.symmetric(modifier, horizontal, vertical, 0);
-    }
-
-    public static ModifierList paddingSymmetric(Object modifier, float horizontal, float vertical) {
-        return LayoutModifiers.symmetric(modifier, horizontal, vertical, 0);
-    }
-
-    /** padding(horizontal, vertical) with its defaults mask. */
-    public static ModifierList padding(Object modifier, float horizontal, float vertical, int defaults) {
-        return LayoutModifiers.symmetric(modifier, horizontal, vertical, defaults);
-    }
-
-    public static ModifierList symmetric(Object modifier, float horizontal, float vertical, int defaults) {
-        return LayoutModifiers.symmetric(modifier, horizontal, vertical, defaults);
-    }
-
-    public static ModifierList paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
-        return LayoutModifiers.symmetric(modifier, horizontal, vertical, defaults);
-    }
-
-    /** padding(start, top, end, bottom) with its defaults mask. */
-    public static ModifierList padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
-        return LayoutModifiers.sides(modifier, start, top, end, bottom, defaults);
+    /** Hides Paddings.paddingAll(Modifier): this name's paddingAll keeps an element object's own list. */
+    public static ModifierList paddingAll(Modifier modifier, float all) {
+        return LayoutModifiers.padding(modifier, all);
     }
 
     /** padding(all) under its short name. */

@@ -1,46 +1,12 @@
 package app.ui;
 
-/** Stand-in for Compose foundation's padding modifier under another name (see Paddings). */
-public final class PaddingModifiers {
+/** Stand-in for Compose foundation's padding modifier under another name: hands on to Paddings, keeping its own aliases. */
+public final class PaddingModifiers extends Paddings {
     private PaddingModifiers() {
     }
 
     public static ModifierList padding(Modifier modifier, float all) {
         return Paddings.paddingAll(modifier, all);
-    }
-
-    public static ModifierList all(Object modifier, float all) {
-        return LayoutModifiers.padding(modifier, all);
-    }
-
-    public static ModifierList padding(Object modifier, float horizontal, float vertical) {
-        return LayoutModifiers.symmetric(modifier, horizontal, vertical, 0);
-    }
-
-    public static ModifierList symmetric(Object modifier, float horizontal, float vertical) {
-        return LayoutModifiers.symmetric(modifier, horizontal, vertical, 0);
-    }
-
-    public static ModifierList paddingSymmetric(Object modifier, float horizontal, float vertical) {
-        return LayoutModifiers.symmetric(modifier, horizontal, vertical, 0);
-    }
-
-    /** padding(horizontal, vertical) with its defaults mask. */
-    public static ModifierList padding(Object modifier, float horizontal, float vertical, int defaults) {
-        return LayoutModifiers.symmetric(modifier, horizontal, vertical, defaults);
-    }
-
-    public static ModifierList symmetric(Object modifier, float horizontal, float vertical, int defaults) {
-        return LayoutModifiers.symmetric(modifier, horizontal, vertical, defaults);
-    }
-
-    public static ModifierList paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
-        return LayoutModifiers.symmetric(modifier, horizontal, vertical, defaults);
-    }
-
-    /** padding(start, top, end, bottom) with its defaults mask. */
-    public static ModifierList padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
-        return LayoutModifiers.sides(modifier, start, top, end, bottom, defaults);
     }
 
     /** padding(start, top, end, bottom) with its defaults mask. */

@@ -1,8 +1,8 @@
 package app.ui;
 
 /** Stand-in for Compose foundation's padding modifiers: adds a "padding" element (left, top, right, bottom in dp). */
-public final class Paddings {
-    private Paddings() {
+public class Paddings {
+    Paddings() {
     }
 
     /** Modifier.padding(all). */

@@ -7,9 +7,7 @@ public final class PathHelpers {
 
     /** A line to (x, y), a vertical line by dy, then closes. */
     public static void lineRun(VectorPathBuilder path, float x, float y, float dy) {
-        path.lineTo(x, y);
-        path.verticalLineToRelative(dy);
-        path.close();
+        ComposeHelpers.lineToVerticalClose(path, x, y, dy);
     }
 
     /** A move to (x, y), a horizontal line to h, then a vertical line by dy. */

@@ -7,9 +7,7 @@ public final class PathSegments {
 
     /** Closes, moves to (a, b) and draws a line to (c, d). */
     public static void closeMoveToLineTo(VectorPathBuilder path, float a, float b, float c, float d) {
-        path.close();
-        path.moveTo(a, b);
-        path.lineTo(c, d);
+        ComposeHelpers.closeMoveLine(path, a, b, c, d);
     }
 
     /** Draws a line to (a, b), then relative horizontal c and vertical d. */

@@ -4,13 +4,13 @@ package app.ui;
  * Stand-in for Compose foundation's size modifiers (fillMaxSize, fillMaxWidth, size, height):
  * each adds an element to the modifier; the views are laid out without measuring them.
  */
-public final class SizeModifiers {
+public class SizeModifiers {
     /** Modifier.fillMaxSize(). */
     public static final ModifierList fillMaxSizeModifier = ModifierList.with(ModifierList.EMPTY, "fillMaxSize", 1.0F);
     public static final ModifierList FILL_MAX_SIZE = fillMaxSizeModifier;
     public static final ModifierList fillMaxSize = fillMaxSizeModifier;
 
-    private SizeModifiers() {
+    SizeModifiers() {
     }
 
     /** Modifier.size(size): the same width and height. */

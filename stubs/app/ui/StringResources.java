@@ -7,9 +7,7 @@ public final class StringResources {
 
     /** Draws a line to (a, b), closes and moves to (c, d). */
     public static void closeAndMoveTo(VectorPathBuilder path, float a, float b, float c, float d) {
-        path.lineTo(a, b);
-        path.close();
-        path.moveTo(c, d);
+        IconPaths.lineToCloseMoveTo(path, a, b, c, d);
     }
 
     /** stringResource(id): a string of the app's resources. */

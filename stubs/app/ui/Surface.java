@@ -4,8 +4,8 @@ package app.ui;
  * Stand-in for Material 3's Surface, ModalBottomSheet and CircularProgressIndicator under the name Surface (see
  * MaterialParts).
  */
-public final class Surface {
-    private Surface() {
+public class Surface {
+    Surface() {
     }
 
     /**

@@ -1,26 +1,17 @@
 package app.ui;
 
 /**
- * Stand-in for Material 3's Surface: a box in its colour holding its content. The parameters are
- * Surface's: modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
- * content, then the composer and its flags.
+ * Stand-in for Material 3's Surface under the name SurfaceBox (see Surface), with Linear and
+ * CircularProgressIndicator under the names draw, progressBar and spinner (see MaterialParts).
  */
-public final class SurfaceBox {
+public final class SurfaceBox extends Surface {
     private SurfaceBox() {
     }
 
     public static void render(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        MaterialParts.surface(composer, null, modifier, true, color, content);
-    }
-
-    /**
-     * Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content): a box in its
-     * colour.
-     */
-    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        MaterialParts.surface(composer, null, modifier, true, color, content);
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
+                changed, defaults);
     }
 
     public static void show(Object modifier, Object shape, long color, long contentColor, float tonalElevation,

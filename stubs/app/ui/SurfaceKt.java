@@ -1,16 +1,7 @@
 package app.ui;
 
-/** Stand-in for Material 3's Surface under the name SurfaceKt (see MaterialParts). */
-public final class SurfaceKt {
+/** Stand-in for Material 3's Surface under the name SurfaceKt (see Surface). */
+public final class SurfaceKt extends Surface {
     private SurfaceKt() {
-    }
-
-    /**
-     * Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content): a box in its
-     * colour.
-     */
-    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        MaterialParts.surface(composer, null, modifier, true, color, content);
     }
 }

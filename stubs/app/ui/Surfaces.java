@@ -1,16 +1,7 @@
 package app.ui;
 
-/** Stand-in for Material 3's Surface under the name Surfaces (see MaterialParts). */
-public final class Surfaces {
+/** Stand-in for Material 3's Surface under the name Surfaces (see Surface). */
+public final class Surfaces extends Surface {
     private Surfaces() {
-    }
-
-    /**
-     * Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content): a box in its
-     * colour.
-     */
-    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        MaterialParts.surface(composer, null, modifier, true, color, content);
     }
 }

@@ -6,8 +6,8 @@ package app.ui;
  * letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, style,
  * then the composer and its flags. A zero colour, size or line count means the default.
  */
-public final class TextBlock {
-    private TextBlock() {
+public class TextBlock {
+    TextBlock() {
     }
 
     public static void text(Object text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,

@@ -7,10 +7,7 @@ public final class dr1 {
 
     /** Relative horizontal a, vertical line to b, closes and moves to (c, d). */
     public static void z(VectorPathBuilder path, float a, float b, float c, float d) {
-        path.horizontalLineToRelative(a);
-        path.verticalLineTo(b);
-        path.close();
-        path.moveTo(c, d);
+        BorderFactory.horizontalVerticalCloseMove(path, a, b, c, d);
     }
 
     /**

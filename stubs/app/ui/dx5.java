@@ -1,14 +1,7 @@
 package app.ui;
 
 /** Stand-in for Material 3's Text under its short name (see TextBlock). */
-public final class dx5 {
+public final class dx5 extends TextBlock {
     private dx5() {
-    }
-
-    public static void b(Object text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
-            long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        TextBlock.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight,
-                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

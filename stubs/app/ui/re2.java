@@ -1,15 +1,7 @@
 package app.ui;
 
-/**
- * Stand-in for Material 3's Icon under the name re2: an icon leaf with its description and tint (see MaterialParts).
- */
-public final class re2 {
+/** Stand-in for Material 3's Icon under the name re2 (see AppBarItem). */
+public final class re2 extends AppBarItem {
     private re2() {
-    }
-
-    /** Icon(imageVector, contentDescription, modifier, tint); a 0 tint keeps the content colour. */
-    public static void a(Object image, Object description, Object modifier, long tint, Composer composer, int changed,
-            int defaults) {
-        MaterialParts.icon(composer, image, description, modifier, tint);
     }
 }

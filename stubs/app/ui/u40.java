@@ -7,9 +7,7 @@ public final class u40 {
 
     /** Starts a path: a move to (x, y) and a horizontal line to h. */
     public static oq l(float x, float y, float h) {
-        oq path = VectorPathBuilder.start(x, y);
-        path.horizontalLineTo(h);
-        return path;
+        return ColorResolver.startPath(x, y, h);
     }
 
     /** Sets the composite key hash of the node being composed (the rest of the update applies directly). */

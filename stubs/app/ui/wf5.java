@@ -1,7 +1,7 @@
 package app.ui;
 
-/** Stand-in for Compose foundation's SizeKt under its short name (see LayoutModifiers). */
-public final class wf5 {
+/** Stand-in for Compose foundation's SizeKt under its short name (see SizeModifiers and LayoutModifiers). */
+public final class wf5 extends SizeModifiers {
     /** fillMaxSize(). */
     public static final ModifierList c = LayoutModifiers.fillMaxSize(ModifierList.EMPTY, 1.0f);
 
@@ -13,11 +13,6 @@ public final class wf5 {
         return LayoutModifiers.fillMaxHeight(modifier, fraction);
     }
 
-    /** fillMaxWidth(fraction). */
-    public static ModifierList d(Object modifier, float fraction) {
-        return LayoutModifiers.fillMaxWidth(modifier, fraction);
-    }
-
     /** height(height). */
     public static ModifierList f(Object modifier, float height) {
         return LayoutModifiers.height(modifier, height);
@@ -26,11 +21,6 @@ public final class wf5 {
     /** heightIn(min, max) with its defaults mask. */
     public static ModifierList h(Object modifier, float min, float max, int defaults) {
         return LayoutModifiers.heightIn(modifier, min, max, defaults);
-    }
-
-    /** size(size). */
-    public static ModifierList n(Object modifier, float size) {
-        return LayoutModifiers.size(modifier, size, size);
     }
 
     /** width(width). */

@@ -14,9 +14,7 @@ public final class zk4 {
 
     /** Closes, moves to (a, b) and draws a line to (c, d). */
     public static void v(VectorPathBuilder path, float a, float b, float c, float d) {
-        path.close();
-        path.moveTo(a, b);
-        path.lineTo(c, d);
+        ComposeHelpers.closeMoveLine(path, a, b, c, d);
     }
 
     /** Draws a line to (a, b), relative horizontal c and vertical d, and closes. */
@@ -29,8 +27,6 @@ public final class zk4 {
 
     /** Moves to (a, b), then relative horizontal c and vertical d. */
     public static void A(VectorPathBuilder path, float a, float b, float c, float d) {
-        path.moveTo(a, b);
-        path.horizontalLineToRelative(c);
-        path.verticalLineToRelative(d);
+        ComposeHelpers.moveHorizontalVertical(path, a, b, c, d);
     }
 }

@@ -12,4 +12,16 @@ public final class AssistantScreens {
                 1600512, 0, 262058);
         composer.endRestartGroup();
     }
+
+    /**
+     * A composable of the assistant screen with no arguments, shown as the item after the "AI
+     * workflows" header (PageLambda 12) and restarted on its own (AssistantScreenContent 0). The
+     * first commit holds only these calls, not its body; as its name says it is kept to an empty
+     * gap of 24 closing the list.
+     */
+    public static void Spacer(int changed, Composer composer) {
+        composer.startRestartGroup(-1793265045);
+        Spacers.spacer(composer, SizeModifiers.height(ModifierList.EMPTY, 24.0F));
+        composer.endRestartGroup();
+    }
 }
