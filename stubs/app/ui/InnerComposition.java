@@ -15,7 +15,12 @@ import java.util.List;
 public final class InnerComposition {
     private static final ArrayList<InnerComposition> live = new ArrayList<>();
     private static Handler mainHandler;
-    private static boolean scheduled;
+    /** One pass over every live composition; posted at most once at a time. */
+    private static final Runnable RECOMPOSE_ALL = () -> {
+        for (InnerComposition composition : new ArrayList<>(live)) {
+            composition.recompose();
+        }
+    };
 
     final Composer.Group root = new Composer.Group(0, null);
     final Renderer composer = new Renderer(this);
@@ -99,22 +104,15 @@ public final class InnerComposition {
 
     /** A state was written: recompose everything once, on the main looper. */
     static void invalidateAll() {
+        Handler handler;
         synchronized (live) {
-            if (scheduled) {
-                return;
-            }
-            scheduled = true;
-            if (mainHandler == null) {
+            if (mainHandler == null || mainHandler.getLooper() != Looper.getMainLooper()) {
                 mainHandler = new Handler(Looper.getMainLooper());
             }
+            handler = mainHandler;
         }
-        mainHandler.post(() -> {
-            synchronized (live) {
-                scheduled = false;
-            }
-            for (InnerComposition composition : new ArrayList<>(live)) {
-                composition.recompose();
-            }
-        });
+        // A pass still queued is moved to the end rather than doubled: one pass sees every write.
+        handler.removeCallbacks(RECOMPOSE_ALL);
+        handler.post(RECOMPOSE_ALL);
     }
 }

@@ -78,12 +78,17 @@ public class MainActivityTest {
         assertNotNull(find(root, "Coach"));
     }
 
-    @Test
-    public void lockScreenOpensOnlyWithTheRightPasscode() {
+    private static void lockWithPasscode(String delayMs) {
         onboarded();
         AppSettings settings = new AppSettings(RuntimeEnvironment.getApplication());
         settings.setPasscode("2468");
-        settings.preferences.sharedPreferences().edit().putBoolean("app_lock_enabled", true).apply();
+        settings.preferences.sharedPreferences().edit().putBoolean("app_lock_enabled", true)
+                .putString("app_lock_delay_ms", delayMs).apply();
+    }
+
+    @Test
+    public void lockScreenOpensOnlyWithTheRightPasscode() {
+        lockWithPasscode("0");
         View root = launch(new Intent(Intent.ACTION_MAIN));
         assertNotNull(find(root, "Locked"));
         type(root, "Passcode (4–6 digits)", "135");
@@ -96,5 +101,26 @@ public class MainActivityTest {
         click(root, "Unlock with passcode");
         assertNull(find(root, "Locked"));
         assertNotNull(find(root, "Coach"));
+    }
+
+    @Test
+    public void appLocksAgainOnlyAfterTheDelayInTheBackground() {
+        lockWithPasscode("60000");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        idle();
+        View root = controller.get().getWindow().getDecorView();
+        type(root, "Passcode (4–6 digits)", "2468");
+        click(root, "Unlock with passcode");
+        // The stop is stamped with the wall clock; time away is simulated by moving the stamp back.
+        controller.pause().stop();
+        controller.get().lastStopTime -= 30_000;
+        controller.restart().resume();
+        idle();
+        assertNull(find(root, "Locked"));
+        controller.pause().stop();
+        controller.get().lastStopTime -= 61_000;
+        controller.restart().resume();
+        idle();
+        assertNotNull(find(root, "Locked"));
     }
 }
