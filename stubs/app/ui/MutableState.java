@@ -1,12 +1,30 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Stand-in for androidx.compose.runtime.MutableState: a value that composition reads and that
+ * Stand-in for androidx.compose.runtime.MutableState, and that real type too, so that one state
+ * passes between the Java callers and the Kotlin files: a value that composition reads and that
  * schedules a recomposition when it is set to something else (see SnapshotState). The other
  * names the callers give a state extend this one.
  */
-public interface MutableState extends StateHolder, State {
+public interface MutableState extends StateHolder, State, androidx.compose.runtime.MutableState<Object> {
+    @Override
     Object getValue();
 
+    @Override
     void setValue(Object value);
+
+    @Override
+    default Object component1() {
+        return getValue();
+    }
+
+    @Override
+    default Function1<Object, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import app.ReminderScheduler;
 import app.RepeatMode;
 import app.ui.AppContextHolder;
+import app.ui.AppScreens;
 import app.ui.ComponentHolder;
 import app.ui.ReminderEngine;
 import app.ui.ReminderRepeat;
@@ -12,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The application: it holds the singleton component that entry-point lookups reach, makes its
- * context the one code without a context reads, and adds repeated reminders through the
+ * context the one code without a context reads, registers the nav host's screens, and adds repeated reminders through the
  * ReminderEngine.
  */
 public final class SiCareerCoachApp extends Application implements ComponentHolder, ReminderScheduler {
@@ -24,6 +25,7 @@ public final class SiCareerCoachApp extends Application implements ComponentHold
         super.onCreate();
         AppContextHolder.context = this;
         AppContextHolder.appContext = this;
+        AppScreens.register(this);
     }
 
     @Override

@@ -1,0 +1,16 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * The screens of the app shell's navigation host, registered in NavRoutes by route as the app
+ * starts (see SiCareerCoachApp): one line a route, each route as MainActivity.resolveNavRoute
+ * gives it.
+ */
+public final class AppScreens {
+    private AppScreens() {
+    }
+
+    public static void register(Context context) {
+    }
+}
