@@ -47,4 +47,9 @@ public final class BorderFactory {
         Spacers.spacer(composer, SizeModifiers.width(ModifierElement.listOf(modifier), width));
         return new WeightElement(weight, fill);
     }
+
+    /** BorderStroke(width, color) as the callers hold it: cards draw no border here, so it carries nothing further. */
+    public static BorderSpec stroke(float width, long color) {
+        return new BorderSpec(0.0F, false);
+    }
 }

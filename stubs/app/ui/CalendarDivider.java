@@ -29,4 +29,16 @@ public final class CalendarDivider {
             Composer composer, int changed, int defaults) {
         Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content): a clickable card. */
+    public static void clickable(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        MaterialParts.card(composer, onClick, modifier, MaterialParts.flag(enabled, defaults, 2), colors, content);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) with a border (the border is not drawn). */
+    public static void bordered(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -90,4 +90,16 @@ public final class CalendarMillis {
     public static void w(Composer composer, boolean isNode, Object modifier, float height, Composer composer2) {
         LayoutHelpers.spacer(composer, isNode, modifier, height, composer2);
     }
+
+    /** Sets two calendar fields (as Calendar.set) and gives the calendar's time in milliseconds. */
+    public static long setFields(java.util.Calendar calendar, int field, int value, int field2, int value2) {
+        calendar.set(field, value);
+        calendar.set(field2, value2);
+        return calendar.getTimeInMillis();
+    }
+
+    /** The time formatted with the format. */
+    public static String format(long millis, java.text.SimpleDateFormat format) {
+        return format.format(new java.util.Date(millis));
+    }
 }

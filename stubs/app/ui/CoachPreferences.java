@@ -62,4 +62,18 @@ public final class CoachPreferences {
     public static SuiteApp currentApp() {
         return SuiteApp.current(AppContextHolder.context);
     }
+    public static final NodeSetter setDensity = NodeSetters.setLocals;
+    public static final NodeSetter setCompositionKey = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter setLayoutDirection = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter currentCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter SET_LOCAL_MAP = NodeSetters.setLocals;
+    public static final NodeSetter SET_KEY_HASH = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = NodeSetters.setModifier;
+
+    /** The running app's flavour, read for its accent colour (see current). */
+    public static AppFlavor defaults() {
+        return AppFlavor.current();
+    }
 }

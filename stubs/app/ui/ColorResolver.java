@@ -81,4 +81,14 @@ public final class ColorResolver {
     public static String withLabel(Object modifier, float width, Composer composer, int id, Composer composer2) {
         return StringResolver.afterHorizontalSpace(modifier, width, composer, id);
     }
+
+    /** A spacer of the height given, then the string resource (as i). */
+    public static String stringAfterSpacer(Object modifier, float height, Composer composer, int id, Composer composer2) {
+        return i(modifier, height, composer, id, composer2);
+    }
+
+    /** The five parts joined, in a builder that more can be appended to. */
+    public static StringBuilder concat(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

@@ -11,4 +11,8 @@ public final class Dp {
 
     private Dp() {
     }
+
+    public static SpacedArrangement spacedBy(float space) {
+        return Arrangements.spacedBy(space);
+    }
 }

@@ -18,4 +18,9 @@ public final class Failures {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A when over an enum that met no branch (the same exception). */
+    public static void noMatch() {
+        noWhenBranchMatched();
+    }
 }

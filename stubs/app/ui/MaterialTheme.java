@@ -29,4 +29,14 @@ public final class MaterialTheme {
     public static ModifierList fillWidth(Object modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(ModifierList.of(modifier), fraction);
     }
+    public static final ModifierList fillSize = SizeModifiers.fillMaxSizeModifier;
+    public static final ModifierList fillMaxSize = SizeModifiers.fillMaxSizeModifier;
+
+    public static ModifierList height(Object modifier, float height) {
+        return Sizing.height(modifier, height);
+    }
+
+    public static ModifierList fillMaxWidth(Object modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
 }

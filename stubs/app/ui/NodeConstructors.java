@@ -6,4 +6,5 @@ public final class NodeConstructors {
 
     private NodeConstructors() {
     }
+    public static final NodeFactories CONSTRUCTOR = NodeFactories.layoutNode;
 }

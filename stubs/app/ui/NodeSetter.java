@@ -19,6 +19,11 @@ public final class NodeSetter implements kotlin.jvm.functions.Function2<Object, 
     @Override
     public Object invoke(Object node, Object value) {
         LayoutNode layoutNode = (LayoutNode) node;
+        // Some callers pair a value with a setter of another name (the locals with setMeasurePolicy,
+        // the key hash with setModifier...): a value of a known kind goes where its kind belongs.
+        int target = value instanceof Integer ? KEY_HASH : value instanceof CompositionLocalsMap ? LOCALS
+                : value instanceof Modifier ? MODIFIER : value instanceof LinearPolicy || value instanceof BoxPolicy ? MEASURE_POLICY
+                : this.target;
         switch (target) {
             case MEASURE_POLICY:
                 layoutNode.measurePolicy = value;

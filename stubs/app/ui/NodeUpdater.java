@@ -12,4 +12,8 @@ public interface NodeUpdater {
     /** An outlined finish of a node update: nothing is left to do here, the setters apply directly. */
     static void init(Composer composer) {
     }
+
+    /** An outlined finish of a node update (as init). */
+    static void syncKeyHash(Composer composer) {
+    }
 }

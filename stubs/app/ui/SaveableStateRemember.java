@@ -14,4 +14,9 @@ public final class SaveableStateRemember {
     public static Object rememberValue(Object[] inputs, Object init, Composer composer, int changed) {
         return Saveables.remember(inputs, init, composer, changed);
     }
+
+    /** rememberSaveable(inputs, init). */
+    public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
+        return Saveables.remember(inputs, init, composer, changed);
+    }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 /** Stand-in for Compose foundation's padding modifier and Arrangement.spacedBy under another name. */
-public final class Spacing {
-    private Spacing() {
+public class Spacing {
+    Spacing() {
     }
 
     /** padding(all). */
@@ -16,7 +16,7 @@ public final class Spacing {
     }
 
     /** Arrangement.Top. */
-    public static final SpacedArrangement top = Arrangements.Top;
+    public static final SpacedArrangement top = new SpacedArrangement("Top", 0.0F);
 
     /** Spacer(modifier). */
     public static void spacer(Composer composer, Object modifier) {

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Stand-in for Material 3's OutlinedTextField under the name TextFields: a field leaf that shows
  * its value and calls onValueChange with typed text. Its label, placeholder and leading icon are
- * composed as its children, so their text is the field's hint.
+ * composed as its children, so their text is the field's hint; its trailing icon follows it.
  */
 public final class TextFields {
     private TextFields() {
@@ -33,6 +33,8 @@ public final class TextFields {
         MaterialParts.slot(placeholder, 2, composer);
         MaterialParts.slot(leadingIcon, 3, composer);
         composer.endNode();
+        // The trailing icon (a clear or search button) is no part of the hint: it follows the field.
+        MaterialParts.slot(trailingIcon, 4, composer);
     }
 
     public static void outlinedField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,

@@ -15,4 +15,7 @@ public final class Typography {
 
     private Typography() {
     }
+    public static final BiasAlignment center = Alignments.CenterVertically;
+    public static final BiasAlignment CENTER_VERTICALLY = Alignments.CenterVertically;
+    public static final BiasAlignment START = Alignments.Start;
 }

@@ -12,5 +12,9 @@ public final class AppScreens {
     }
 
     public static void register(Context context) {
+        NavRoutes.register("secretary", (ComposableFunction2) (composer, changed) -> {
+            DashboardComponents.MainScreen(null, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -384,10 +384,10 @@ public abstract class DashboardComponents {
             CardColorScheme a = CardBrush.colors(Color.withAlpha(0.08f, color), composer, 0);
             BorderSpec a2 = BorderFactory.stroke(1.0f, Color.withAlpha(0.28f, color));
             HomeSectionLambda body = new HomeSectionLambda((byte) 9);
-            body.second = title;
-            body.first = color;
-            body.third = subtitle;
-            body.fourth = items;
+            body.arg1 = title;
+            body.color = color;
+            body.arg2 = subtitle;
+            body.arg3 = items;
             VarHandle.storeStoreFence();
             // modifier is bordered's first argument, so dirty >> 12 & 0xe moves its slot (8192 or
             // 16384) down to slot 0. 16384 >> 12 = 4 (changed) and 8192 >> 12 = 2 (same).
@@ -801,14 +801,14 @@ public abstract class DashboardComponents {
             VarHandle.storeStoreFence();
             ComposableContent actionContent = ComposableLambdaFactory.create(518030930, actionRow, composer);
             DashboardContent2 dashboard = new DashboardContent2((byte) 1);
-            dashboard.sixth = mainViewModel;
-            dashboard.seventh = coroutineScope;
-            dashboard.first = color;
-            dashboard.second = uiState;
-            dashboard.third = mutableState3;
-            dashboard.fourth = mutableState2;
-            dashboard.eighth = prefsHolder;
-            dashboard.fifth = mutableState4;
+            dashboard.subtitleState = mainViewModel;
+            dashboard.scope = coroutineScope;
+            dashboard.accentColor = color;
+            dashboard.jobsState = (ip3) uiState;
+            dashboard.tabState = (ip3) mutableState3;
+            dashboard.titleState = mutableState2;
+            dashboard.prefs = prefsHolder;
+            dashboard.teamState = mutableState4;
             VarHandle.storeStoreFence();
             ComposableContent dashboardContent = ComposableLambdaFactory.create(811122970, dashboard, composer);
             StateValue selectedTab = mutableState2;
@@ -1105,7 +1105,7 @@ public abstract class DashboardComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            SuggestionScreens restart = new SuggestionScreens((byte) 15);
+            TaskListRestartLambda restart = new TaskListRestartLambda((byte) 15);
             restart.first = items;
             restart.second = onAction;
             restart.third = onToggle;
@@ -1114,5 +1114,27 @@ public abstract class DashboardComponents {
             VarHandle.storeStoreFence();
             scope.block = restart;
         }
+    }
+
+    // The planner's tabs (DashboardContent2) call the sections above by these names.
+
+    static void tasks(List items, BlockFunction onAction, BlockFunction onToggle, ComposableFunction2 onEdit, ComposableFunction2 onDelete, Composer composer, int changed) {
+        TaskList(items, onAction, onToggle, onEdit, onDelete, composer, changed);
+    }
+
+    static void matrix(List tasks, List others, long color, Composer composer, int changed) {
+        PrioritySections(tasks, others, color, composer, changed);
+    }
+
+    static void timebox(List items, String chronotype, BlockFunction onAction, long color, Composer composer, int changed) {
+        ChronotypeSchedule(items, chronotype, onAction, color, composer, changed);
+    }
+
+    static void events(List items, BlockFunction onAction, Composer composer, int changed) {
+        MeetingList(items, onAction, composer, changed);
+    }
+
+    static void notes(List items, BlockFunction onAction, Composer composer, int changed) {
+        NoteList(items, onAction, composer, changed);
     }
 }

@@ -33,7 +33,7 @@ public final class EventsLambda implements ComposableFunction2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     HomeTipContent content = new HomeTipContent((byte) 0);
                     content.color = color;
-                    content.state = eventsState;
+                    content.state = (MutableValueState) eventsState;
                     // The fence publishes color and state before the content lambda is handed to
                     // the composer.
                     VarHandle.storeStoreFence();
@@ -66,7 +66,7 @@ public final class EventsLambda implements ComposableFunction2 {
                     // goes into the primary slot.
                     HomeTipContent content = new HomeTipContent((byte) 5);
                     content.color = color;
-                    content.state = eventsState;
+                    content.state = (MutableValueState) eventsState;
                     VarHandle.storeStoreFence();
                     SlotHost.show(SecondarySlot.INSTANCE, null, null, ComposableLambdaFactory.create(-2110241828, content, composer), 0.0f, null, null, composer, 3078, 246);
                 } else {

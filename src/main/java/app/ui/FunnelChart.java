@@ -60,4 +60,26 @@ public final class FunnelChart {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * A row of tabs, one per ItemCounts (its label and count): a chip "label (count)", selected when
+     * its label is selected; a tap hands the label to onSelect.
+     */
+    public static void tabs(List tabs, String selected, BlockFunction onSelect, long color, Object modifier, Composer composer, int changed) {
+        MaterialParts.container(composer, MaterialParts.row(), ModifierList.with(ModifierList.of(modifier), "horizontalScroll", null));
+        for (Object element : tabs) {
+            ItemCounts tab = (ItemCounts) element;
+            String label = (String) tab.label;
+            composer.startReplaceGroup(label.hashCode());
+            PlannerParts.chip(composer, label + " (" + tab.value + ")", label.equals(selected), (Callback) () -> onSelect.invoke(label));
+            composer.endGroup();
+        }
+        composer.endNode();
+    }
+
+    /** A search field showing query, with placeholder as its hint; typed text goes to onChange. */
+    public static void searchField(String query, BlockFunction onChange, String placeholder, long color, Object modifier, Object trailing,
+            Composer composer, int changed, int defaults) {
+        PlannerParts.field(composer, placeholder, query, onChange);
+    }
 }

@@ -7,7 +7,7 @@ import com.brarano.sicareercoach.R;
  * location and details column.
  */
 public final class LocationDetailsLambda implements ComposableFunction2 {
-    public FocusSession locationInfo;
+    public FocusSession first;
     public final byte kind;
 
     public LocationDetailsLambda(byte kind) {
@@ -19,7 +19,7 @@ public final class LocationDetailsLambda implements ComposableFunction2 {
         byte kind = this.kind;
         boolean fallback = false;
         UnitValue unit = UnitValue.INSTANCE;
-        FocusSession locationInfo = this.locationInfo;
+        FocusSession locationInfo = this.first;
         switch (kind) {
             case 0:
                 {

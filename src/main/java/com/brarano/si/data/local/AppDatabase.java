@@ -3,8 +3,30 @@ package com.brarano.si.data.local;
 import androidx.room.Database;
 import androidx.room.RoomDatabase;
 
+import app.ui.DiaryEntry;
+import app.ui.EventItem;
+import app.ui.FocusSession;
+import app.ui.TaskRequest;
+
 /** The app's Room database. */
-@Database(entities = {ReminderEntity.class}, version = 1, exportSchema = false)
+@Database(entities = {
+        ReminderEntity.class,
+        TaskRequest.class,
+        EventItem.class,
+        FocusSession.class,
+        DiaryEntry.class,
+}, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
     public abstract ReminderDao reminderDao();
+
+    public abstract PlannerDao plannerDao();
+
+    public abstract MeetingDao meetingDao();
+
+    public abstract RecordDao recordDao();
+
+    /** The organiser's entries (see recordDao), under the name the focus timer reads them by. */
+    public RecordDao savedSearchDao() {
+        return recordDao();
+    }
 }

@@ -1,0 +1,60 @@
+package app.ui;
+
+import com.brarano.sicareercoach.R;
+
+/**
+ * Planner dialog slots bound to a state (first): kind 3 is the new event's form (the title,
+ * location and details of the draft event it holds); kinds 5, 7 and 8 are the Close buttons of the
+ * meeting, task and event details, and kind 6 the Cancel button of the delete confirmation, each
+ * clearing its dialog's flag.
+ */
+public final class ToggleLambda implements ComposableFunction2 {
+    public final byte kind;
+    public MutableState first;
+
+    public ToggleLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        MutableState state = first;
+        switch (kind) {
+            case 3: {
+                EventItem draft = (EventItem) state.getValue();
+                PlannerParts.column(composer, () -> {
+                    PlannerParts.field(composer, "Title", draft.title, value -> edit(state, value, draft.location, draft.details));
+                    PlannerParts.field(composer, "Location", draft.location, value -> edit(state, draft.title, value, draft.details));
+                    PlannerParts.field(composer, "Details", draft.details, value -> edit(state, draft.title, draft.location, value));
+                });
+                return Unit.INSTANCE;
+            }
+            case 5:
+            case 7:
+            case 8:
+                PlannerParts.button(composer, StringResolver.resolve(R.string.close, composer), (Callback) () -> close(state), true);
+                return Unit.INSTANCE;
+            case 6:
+                PlannerParts.button(composer, StringResolver.resolve(R.string.cancel, composer), (Callback) () -> close(state), true);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ToggleLambda kind " + kind + " has no body in the first commit");
+        }
+    }
+
+    private static Object close(MutableState flag) {
+        flag.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+
+    /** A new draft event with these fields, so the state sees a new value. */
+    private static Object edit(MutableState state, Object title, Object location, Object details) {
+        EventItem draft = new EventItem();
+        draft.title = (String) title;
+        draft.location = (String) location;
+        draft.details = (String) details;
+        state.setValue(draft);
+        return Unit.INSTANCE;
+    }
+}
