@@ -5,6 +5,8 @@ public class AppColors extends ThemeColors2 {
     public long accentSurface;
     public long deleteIconColor;
     public long forgetIconColor;
+    /** The app's (light) colours as the Kotlin screens read them, outside the colour local. */
+    public static final AppColors palette = AppColorScheme.light();
 
     AppColors() {
     }

@@ -19,9 +19,12 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * use): an Activity with a lifecycle (moved by the activity's own lifecycle callbacks, as ReportFragment
  * does), a saved-state registry restored in onCreate and saved with the instance state, a
  * view-model store kept across configuration changes, listeners told once the context is ready,
- * and listeners for configuration changes and new intents.
+ * and listeners for configuration changes and new intents. It is the real library's lifecycle,
+ * saved-state and activity-result owner too, for a real ComposeView in its views (ComposeOwners).
  */
-public class ComponentActivityBase extends Activity implements w73, SavedStateProvider, ViewModelStoreOwner {
+public class ComponentActivityBase extends Activity implements w73, SavedStateProvider, ViewModelStoreOwner,
+        androidx.lifecycle.LifecycleOwner, androidx.savedstate.SavedStateRegistryOwner,
+        androidx.activity.result.ActivityResultRegistryOwner {
     public final SavedStateController savedStateController;
     public final CopyOnWriteArrayList<Consumer> configurationListeners = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList<Consumer> newIntentListeners = new CopyOnWriteArrayList<>();
@@ -59,6 +62,22 @@ public class ComponentActivityBase extends Activity implements w73, SavedStatePr
     @Override
     public SavedStateStore savedStateStore() {
         return savedStateStore;
+    }
+
+    /** The same lifecycle as the real library's type, for real Compose (see ComposeOwners). */
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return ComposeOwners.of(this).getLifecycle();
+    }
+
+    @Override
+    public androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
+        return ComposeOwners.of(this).getSavedStateRegistry();
+    }
+
+    @Override
+    public androidx.activity.result.ActivityResultRegistry getActivityResultRegistry() {
+        return ComposeOwners.of(this).getActivityResultRegistry();
     }
 
     /** Runs the listener now if the context is ready, and again on each later onCreate. */

@@ -38,6 +38,8 @@ public class LayoutNode {
     /** A dialog or sheet: its children show in a window of their own. */
     public boolean window;
     public kotlin.jvm.functions.Function0<?> onDismiss;
+    /** An Android view of its own (see AndroidViews): made once by this factory from a context. */
+    public kotlin.jvm.functions.Function1<android.content.Context, android.view.View> factory;
 
     public final ArrayList<LayoutNode> getChildren() {
         return children;

@@ -29,8 +29,8 @@ import java.util.Map;
  * ScrollView, text as a TextView, a text field as an EditText (its label as the hint), an icon as
  * an ImageView with a placeholder shape, a toggle as a CheckBox, and a dialog node as a Dialog
  * window. Clickable, toggleable and selectable modifiers become click listeners, and a "selected"
- * element (a selected chip) the view's selected state. No drawing or measuring beyond what these
- * views do.
+ * element (a selected chip) the view's selected state. A node with a view factory shows the view
+ * it made. No drawing or measuring beyond what these views do.
  */
 final class NodeViews {
     private final Context context;
@@ -83,7 +83,10 @@ final class NodeViews {
         seen.put(node, null);
         View view = views.get(node);
         Class<?> wanted = viewClass(node);
-        if (view == null || view.getClass() != wanted) {
+        if (node.factory != null && view == null) {
+            view = node.factory.invoke(context);
+            views.put(node, view);
+        } else if (node.factory == null && (view == null || view.getClass() != wanted)) {
             view = create(node, wanted);
             views.put(node, view);
         }
@@ -153,6 +156,9 @@ final class NodeViews {
 
     private void update(LayoutNode node, View view) {
         ModifierList modifier = ModifierList.of(node.modifier);
+        if (node.factory != null) {
+            return;
+        }
         if (node.window) {
             view.setVisibility(View.GONE);
             showDialog(node);

@@ -40,6 +40,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -62,6 +63,7 @@ import java.io.FileFilter
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.Unit
 
 // ── Screen 1: scanner home ──────────────────────────────────────────────────
 @OptIn(ExperimentalMaterial3Api::class)
@@ -74,16 +76,19 @@ fun ScannerScreen(
     val scope = rememberCoroutineScope()
 
     // "translate" is a mode, not a document type, so it falls back to the default label
-    var label by remember {
+    val labelState = remember {
         mutableStateOf(initialscreen?.takeIf { it != "translate" } ?: "Document")
     }
+    var label by labelState
     val isTranslateMode by remember { mutableStateOf(initialscreen == "translate") }
 
     var busy by remember { mutableStateOf(false) }
-    var status by remember { mutableStateOf<String?>(null) }
+    val statusState = remember { mutableStateOf<String?>(null) }
+    var status by statusState
     var srctext by remember { mutableStateOf<String?>(null) }
     var codeResult by remember { mutableStateOf<String?>(null) }
-    var scans by remember { mutableStateOf(listScans(context)) }
+    val scansState = remember { mutableStateOf(listScans(context)) }
+    var scans by scansState
     var batchMode by remember { mutableStateOf(false) }
 
     val filterTabs = listOf(
@@ -95,19 +100,7 @@ fun ScannerScreen(
     var tmpUri by remember { mutableStateOf<Uri?>(null) }
     var tmpFile by remember { mutableStateOf<File?>(null) }
 
-    // ── Save scan ────────────────────────────────────────────────────────────
-    fun saveScan(file: File) {
-        val dir = File(context.filesDir, "scans").also { it.mkdirs() }
-        // listScans reads the label back as the text before the first underscore, so a label
-        // containing '_' would come back cut short.
-        val name = "${label.lowercase()}_${System.currentTimeMillis()}.jpg"
-        val dest = dir.resolve(name)
-        // copyTo does not overwrite and fails if the target exists; the millisecond timestamp in
-        // the name keeps repeated saves apart.
-        file.copyTo(dest)
-        scans = listScans(context)
-        status = "Saved ${dest.name}"
-    }
+    fun saveScan(file: File) = saveScan(context, labelState, scansState, statusState, file)
 
     val cameraLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.TakePicture()
@@ -292,6 +285,29 @@ fun ScannerScreen(
             }
         }
     }
+}
+
+// ── Save scan ────────────────────────────────────────────────────────────
+fun saveScan(
+    context: Context,
+    labelState: MutableState<String>,
+    scansState: MutableState<List<ScanEntry>>,
+    statusState: MutableState<String?>,
+    file: File
+) {
+    val label by labelState
+    var scans by scansState
+    var status by statusState
+    val dir = File(context.filesDir, "scans").also { it.mkdirs() }
+    // listScans reads the label back as the text before the first underscore, so a label
+    // containing '_' would come back cut short.
+    val name = "${label.lowercase()}_${System.currentTimeMillis()}.jpg"
+    val dest = dir.resolve(name)
+    // copyTo does not overwrite and fails if the target exists; the millisecond timestamp in
+    // the name keeps repeated saves apart.
+    file.copyTo(dest)
+    scans = listScans(context)
+    status = "Saved ${dest.name}"
 }
 
 // ── Document history List ────────────────────────────────────────────────────
