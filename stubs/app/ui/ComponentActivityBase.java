@@ -30,6 +30,8 @@ public class ComponentActivityBase extends Activity implements w73, SavedStatePr
     private final Set<ContextAvailableListener> contextListeners = new CopyOnWriteArraySet<>();
     private Context availableContext;
     private ViewModelStore viewModelStore;
+    /** The activity's back presses (getOnBackPressedDispatcher); with no handler taking one, the system's. */
+    public final BackDispatcher backPressedDispatcher = new BackDispatcher(super::onBackPressed);
 
     public ComponentActivityBase() {
         SavedStateImpl savedState = new SavedStateImpl();
@@ -77,6 +79,11 @@ public class ComponentActivityBase extends Activity implements w73, SavedStatePr
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onBackPressed() {
+        backPressedDispatcher.dispatchBack();
     }
 
     @Override

@@ -1,14 +1,13 @@
 package app.ui;
 
-import com.brarano.sicareercoach.R;
-
 import java.lang.invoke.VarHandle;
 
 /**
- * Settings › App Lock: the passcode form (AppLockContent's default body: passcode, confirmation
- * and the face-or-fingerprint switch, kept in "app_lock_biometric") and "Save passcode", enabled
- * once the passcode has four characters and the confirmation matches. Saving stores the
- * passcode's hash and clears the form.
+ * Settings › App Lock: the "Protect your data" header (PageLambda 24), the passcode form
+ * (AppLockContent's default body: passcode, confirmation and the face-or-fingerprint switch, kept
+ * in "app_lock_biometric"), the save button, enabled once the passcode has four characters and the
+ * confirmation matches ("Save passcode", PageLambda 26, or "Change passcode", 27, once one is set),
+ * and the security note (28). Saving stores the passcode's hash and clears the form.
  */
 public final class AppLockSettingsScreen {
     private AppLockSettingsScreen() {
@@ -41,6 +40,7 @@ public final class AppLockSettingsScreen {
         LayoutNode column = composer.startLeaf();
         column.measurePolicy = new LinearPolicy(true, null, null);
         column.modifier = Paddings.paddingAll(SizeModifiers.fillMaxSizeModifier, 16.0F);
+        section(new PageLambda((byte) 24), 1, composer);
 
         StateSetters onPasscode = new StateSetters((byte) 29);
         onPasscode.state = passcodeState;
@@ -67,7 +67,9 @@ public final class AppLockSettingsScreen {
         save.passcode = passcodeState;
         save.confirm = confirmState;
         Buttons.button(save, SizeModifiers.fillMaxWidth(companion, 1.0F), canSave, Corner.rounded(12.0F), null, null, null, null,
-                new ComposableContent(-1772480516, false, new SaveLabel()), composer, 0, 480);
+                new ComposableContent(-1772480516, false, new PageLambda((byte) (settings.hasPasscode() ? 27 : 26))), composer, 0, 480);
+        Spacers.spacer(composer, SizeModifiers.height(companion, 16.0F));
+        section(new PageLambda((byte) 28), 2, composer);
         composer.endNode();
         composer.endGroup();
     }
@@ -87,14 +89,10 @@ public final class AppLockSettingsScreen {
         }
     }
 
-    /** The save button's label. */
-    static final class SaveLabel implements ComposableFunction3 {
-        @Override
-        public Object invoke(Object rowScope, Object composer, Object changed) {
-            Composer c = (Composer) composer;
-            TextBlock.text(StringResources.string(R.string.save_passcode, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, c, 0, 0, 262142);
-            return UnitResult.INSTANCE;
-        }
+    /** A box of the screen's width showing one of its sections (a body of BoxScope). */
+    private static void section(PageLambda content, int key, Composer composer) {
+        MaterialParts.container(composer, MaterialParts.box(), SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
+        MaterialParts.scopedSlot(content, MaterialParts.SCOPE, key, composer);
+        composer.endNode();
     }
 }

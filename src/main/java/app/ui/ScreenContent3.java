@@ -7,7 +7,7 @@ import android.content.Context;
  * content): on first showing it opens the start route (fourth) on the controller (second), then
  * shows the screen of the current route; "paywall" is the plan picker, whose close marks the
  * paywall dismissed (third) and goes back; the other routes show the screens registered in
- * NavRoutes.
+ * NavRoutes. While the back stack holds more than its start, the activity's back press goes back.
  */
 public final class ScreenContent3 implements ComposableFunction3 {
     public Object first;
@@ -37,6 +37,10 @@ public final class ScreenContent3 implements ComposableFunction3 {
         String startRoute = (String) fourth;
         if (controller.currentRoute() == null) {
             controller.navigate(startRoute);
+        }
+        if (context instanceof ComponentActivityBase) {
+            BackDispatcher back = ((ComponentActivityBase) context).backPressedDispatcher;
+            Effects.disposableEffect(controller, (kotlin.jvm.functions.Function1<Object, Object>) scope -> back.addHandler(controller::popBackStack), composer);
         }
         String route = controller.currentRoute();
         MaterialParts.container(composer, MaterialParts.box(), LayoutModifiers.paddingValues(SizeModifiers.fillMaxSizeModifier, padding));

@@ -123,4 +123,22 @@ public class MainActivityTest {
         idle();
         assertNotNull(find(root, "Locked"));
     }
+
+    @Test
+    public void restartKeepsOnboardingAndThePasscode() {
+        Intent appLock = new Intent(Intent.ACTION_MAIN).putExtra("nav_route", "app_lock");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, appLock).setup();
+        idle();
+        View root = controller.get().getWindow().getDecorView();
+        click(root, "Skip");
+        type(root, "Passcode (4–6 digits)", "2468");
+        type(root, "Confirm passcode", "2468");
+        click(root, "Save passcode");
+        controller.pause().stop().destroy();
+
+        root = launch(new Intent(appLock));
+        assertNull(find(root, "Welcome"));
+        assertNotNull(find(root, "Change passcode"));
+        assertNull(find(root, "Save passcode"));
+    }
 }

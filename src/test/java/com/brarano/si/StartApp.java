@@ -2,10 +2,20 @@ package com.brarano.si;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.service.notification.StatusBarNotification;
+import android.speech.RecognizerIntent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -16,22 +26,48 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The start command (see README): launches MainActivity in Robolectric, optionally with a deep
  * link (-Dlink=sicareercoach://HOST) or a route (-Droute=NAME), then runs the steps given in
- * -Dsteps, separated by ';': "click:TEXT" clicks the view showing TEXT, "type:LABEL=VALUE" types
- * into the field labelled LABEL. The visible text of the views is printed after launch and after
- * each step.
+ * -Dsteps, separated by ';', printing the visible text of the views after launch and after each
+ * step, and the notifications the app posted since the step before. It does the host's part: the
+ * user's clicks and typing, the system back, closing and reopening the app, the clock, a tap on
+ * a notification, the answers of the activities the app asks for a result and of its permission
+ * requests. The app's classes are instrumented so that the clock they read is the one that
+ * "wait" moves.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"app", "com.brarano.si"})
 public class StartApp {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Set<String> notificationsShown = new HashSet<>();
+    private ActivityController<MainActivity> controller;
+    private Intent launchIntent;
+
     @Test
-    public void start() {
+    public void start() throws Exception {
+        // The app's wall clock starts at the real time; alarms fire as the clock passes them.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        ShadowAlarmManager.setAutoSchedule(true);
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String link = System.getProperty("link", "");
         if (!link.isEmpty()) {
@@ -41,46 +77,186 @@ public class StartApp {
         if (!route.isEmpty()) {
             intent.putExtra("nav_route", route);
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        idle();
-        print("start", activity);
+        launchIntent = intent;
+        launch(new Intent(launchIntent));
+        print("start");
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.isBlank()) {
                 continue;
             }
             step = step.trim();
+            String argument = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
             if (step.startsWith("click:")) {
-                View view = find(root(activity), step.substring(6), false);
+                View view = find(root(), argument, false);
                 if (view == null) {
-                    throw new AssertionError("Nothing shows \"" + step.substring(6) + "\"");
+                    throw new AssertionError("Nothing shows \"" + argument + "\"");
                 }
                 clickable(view).performClick();
             } else if (step.startsWith("type:")) {
-                String[] labelValue = step.substring(5).split("=", 2);
-                View view = find(root(activity), labelValue[0], true);
+                String[] labelValue = argument.split("=", 2);
+                View view = find(root(), labelValue[0], true);
                 if (view == null) {
                     throw new AssertionError("No field labelled \"" + labelValue[0] + "\"");
                 }
                 ((EditText) view).setText(labelValue[1]);
+            } else if (step.equals("back")) {
+                controller.get().onBackPressed();
+            } else if (step.equals("restart")) {
+                close();
+                launch(new Intent(launchIntent));
+            } else if (step.startsWith("wait:")) {
+                shadowOf(Looper.getMainLooper()).idleFor(duration(argument));
+            } else if (step.startsWith("notification:")) {
+                tapNotification(argument);
+            } else if (step.startsWith("answer:")) {
+                answer(argument);
+            } else if (step.startsWith("grant:") || step.startsWith("deny:")) {
+                answerPermission(argument.contains(".") ? argument : "android.permission." + argument, step.startsWith("grant:"));
             } else {
                 throw new AssertionError("Unknown step " + step);
             }
-            idle();
-            print(step, activity);
+            settle();
+            print(step);
         }
     }
 
-    private static void idle() {
+    private void launch(Intent intent) throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        settle();
+    }
+
+    /** Closes the activity as a user leaving the app does; the app's data, preferences and files stay. */
+    private void close() {
+        controller.pause().stop().destroy();
+    }
+
+    /** Runs what the main looper has queued, giving background work (the database) time to finish. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** 90s, 2m, 1h, 1d. */
+    private static Duration duration(String text) {
+        long amount = Long.parseLong(text.substring(0, text.length() - 1));
+        switch (text.charAt(text.length() - 1)) {
+            case 's':
+                return Duration.ofSeconds(amount);
+            case 'm':
+                return Duration.ofMinutes(amount);
+            case 'h':
+                return Duration.ofHours(amount);
+            case 'd':
+                return Duration.ofDays(amount);
+            default:
+                throw new AssertionError("A duration is a number and s, m, h or d: " + text);
+        }
+    }
+
+    /** Taps the posted notification showing text: its intent is delivered as the system would. */
+    private void tapNotification(String text) throws Exception {
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        for (StatusBarNotification posted : manager.getActiveNotifications()) {
+            Notification notification = posted.getNotification();
+            if (!text.equals(title(notification)) && !text.equals(body(notification))) {
+                continue;
+            }
+            if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                manager.cancel(posted.getTag(), posted.getId());
+            }
+            if (notification.contentIntent == null) {
+                return;
+            }
+            if (!shadowOf(notification.contentIntent).isActivityIntent()) {
+                notification.contentIntent.send();
+                return;
+            }
+            Intent intent = shadowOf(notification.contentIntent).getSavedIntent();
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+                controller.newIntent(intent);
+            } else {
+                // A standard activity under FLAG_ACTIVITY_CLEAR_TOP (or a new launch) is made anew.
+                close();
+                launch(intent);
+            }
+            return;
+        }
+        throw new AssertionError("No notification shows \"" + text + "\"");
+    }
+
+    /** Answers the request that the app started last for a result: the file at path, or "cancel". */
+    private void answer(String path) throws Exception {
+        ShadowActivity activity = shadowOf(controller.get());
+        ShadowActivity.IntentForResult request = null;
+        for (ShadowActivity.IntentForResult next = activity.getNextStartedActivityForResult(); next != null;
+                next = activity.getNextStartedActivityForResult()) {
+            request = next;
+        }
+        if (request == null) {
+            throw new AssertionError("The app asked for no result");
+        }
+        Intent asked = request.intent;
+        if (path.equals("cancel")) {
+            activity.receiveResult(asked, Activity.RESULT_CANCELED, null);
+            return;
+        }
+        File file = new File(path).getAbsoluteFile();
+        if (!file.isFile()) {
+            throw new AssertionError("No file " + file);
+        }
+        Intent data = new Intent();
+        Uri output = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+        if (output != null) {
+            // A camera capture writes its picture where the app asked.
+            try (OutputStream out = app.getContentResolver().openOutputStream(output)) {
+                Files.copy(file.toPath(), out);
+            }
+        } else if (RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(asked.getAction())) {
+            // Speech: the file's text is what was heard.
+            ArrayList<String> heard = new ArrayList<>();
+            heard.add(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).trim());
+            data.putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, heard);
+        } else if (Intent.ACTION_CREATE_DOCUMENT.equals(asked.getAction())) {
+            // A document the user creates: the app writes into the chosen file.
+            data.setData(Uri.fromFile(file));
+        } else {
+            // A picked file, document, image or contact.
+            Uri uri = Uri.fromFile(file);
+            data.setData(uri);
+            data.setClipData(ClipData.newRawUri(file.getName(), uri));
+            data.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        }
+        activity.receiveResult(asked, Activity.RESULT_OK, data);
+    }
+
+    /** Answers the app's latest permission request that names the permission; with none, sets it. */
+    private void answerPermission(String permission, boolean granted) {
+        if (granted) {
+            shadowOf(app).grantPermissions(permission);
+        } else {
+            shadowOf(app).denyPermissions(permission);
+        }
+        ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+        if (request == null || !List.of(request.requestedPermissions).contains(permission)) {
+            return;
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = app.checkSelfPermission(request.requestedPermissions[i]);
+        }
+        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
     /** The front window's views: the latest dialog still showing, else the activity's. */
-    private static View root(MainActivity activity) {
+    private View root() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             return dialog.getWindow().getDecorView();
         }
-        return activity.getWindow().getDecorView();
+        return controller.get().getWindow().getDecorView();
     }
 
     private static View clickable(View view) {
@@ -116,12 +292,37 @@ public class StartApp {
         return null;
     }
 
-    private static void print(String step, MainActivity activity) {
+    private static String title(Notification notification) {
+        CharSequence title = notification.extras.getCharSequence(Notification.EXTRA_TITLE);
+        return title == null ? "" : title.toString();
+    }
+
+    private static String body(Notification notification) {
+        CharSequence text = notification.extras.getCharSequence(Notification.EXTRA_TEXT);
+        return text == null ? "" : text.toString();
+    }
+
+    private void print(String step) {
         List<String> lines = new ArrayList<>();
-        collect(root(activity), lines);
+        if (controller.get().isFinishing()) {
+            lines.add("(the app is closed)");
+        } else {
+            collect(root(), lines);
+        }
         System.out.println("== " + step);
         for (String line : lines) {
             System.out.println(line);
+        }
+        List<String> posted = new ArrayList<>();
+        for (StatusBarNotification notification : app.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            String key = notification.getKey() + "@" + notification.getPostTime();
+            if (notificationsShown.add(key)) {
+                posted.add("  " + title(notification.getNotification()) + ": " + body(notification.getNotification()));
+            }
+        }
+        if (!posted.isEmpty()) {
+            System.out.println("-- notifications posted");
+            posted.forEach(System.out::println);
         }
     }
 
