@@ -58,7 +58,7 @@ public final class AppColorScheme extends ThemeColorScheme implements AppTheme {
         this.cardColor = surface;
         this.cardTint = variant;
         ((ThemeColors2) this).contentColor = text;
-        this.iconTint = primary;
+        ((ThemeColors2) this).iconTint = primary;
         this.mutedSurface = variant;
         this.mutedTint = variant;
         this.accentSurface = variant;

@@ -8,4 +8,7 @@ public class AppColors extends ThemeColors2 {
 
     AppColors() {
     }
+
+    /** The icon tint of the theme (Color.iconTint) read as a constant. */
+    public static final long iconTint = Color.iconTint;
 }

@@ -34,4 +34,7 @@ public final class BillingSingleton {
     public static void setPaidForTest(String productId) {
         INSTANCE.paidProductId = productId;
     }
+
+    /** The Play billing status that a screen shows once and then resets to idle (ProStatus). */
+    public static final BillingFlow statusFlow = new BillingFlow(ProStatus.INSTANCE);
 }

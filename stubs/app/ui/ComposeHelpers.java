@@ -46,4 +46,14 @@ public final class ComposeHelpers {
         path.lineTo(x2, y2);
         path.close();
     }
+
+    /** A spacer of the given width, then the weight modifier (weight, fill) for the next child of the row. */
+    public static WeightModifier spacerThenWeight(Modifier modifier, float width, Composer composer, float weight, boolean fill) {
+        Spacers.spacer(composer, SizeModifiers.width(modifier, width));
+        return new WeightModifier(weight, fill);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -8,4 +8,6 @@ public final class EmptyCollections {
 
     private EmptyCollections() {
     }
+
+    public static final List EMPTY = emptyList;
 }

@@ -8,4 +8,9 @@ public final class ErrorHandler {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** createFailure(exception): a failed result (see Failure). */
+    public static Object createFailure(Throwable exception) {
+        return new Failure(exception);
+    }
 }

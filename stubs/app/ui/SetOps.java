@@ -19,4 +19,9 @@ public final class SetOps {
         result.add(element);
         return result;
     }
+
+    /** minus(elements): the set's elements that are not among the others, in order. */
+    public static java.util.Set minus(java.util.Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.minus(set, elements);
+    }
 }

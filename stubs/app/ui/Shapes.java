@@ -6,4 +6,9 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    /** RoundedCornerShape(size). */
+    public static RoundedCornerShape rounded(float size) {
+        return Corner.rounded(size);
+    }
 }

@@ -19,4 +19,17 @@ public final class StringUtils2 {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** take(n): the first n characters. */
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    public static kotlin.sequences.Sequence lineSequence(CharSequence text) {
+        return kotlin.text.StringsKt.lineSequence(text);
+    }
 }

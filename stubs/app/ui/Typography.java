@@ -15,4 +15,9 @@ public final class Typography {
 
     private Typography() {
     }
+
+    /** ContinuationInterceptor.Key (a coroutine context's dispatcher) under this name. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final kotlin.coroutines.CoroutineContext.Key<ContextElement> KEY =
+            (kotlin.coroutines.CoroutineContext.Key) kotlin.coroutines.ContinuationInterceptor.Key;
 }

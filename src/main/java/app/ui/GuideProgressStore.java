@@ -31,4 +31,12 @@ public final class GuideProgressStore {
                 .putString(key(context, "version.seen"), version)
                 .apply();
     }
+
+    /** How many guide tips have been seen since the app started. */
+    public static final CounterState seenCount = new CounterState();
+
+    /** A preference key scoped to the app's package (see key). */
+    public static String scopedKey(Context context, String name) {
+        return key(context, name);
+    }
 }

@@ -29,4 +29,38 @@ public final class SettingsUtils {
         int reminders = database.reminderDao().getUpcoming(System.currentTimeMillis()).size();
         return new CoachStats(0, 0, 0, 0, 0, 0, EmptyCollections.emptyList, reminders);
     }
+
+    /**
+     * The page text of recognized words placed by their bounds: words whose vertical centre falls
+     * within the current line's height join it, left to right; the lines go top to bottom.
+     */
+    public static String layoutText(java.util.List words) {
+        java.util.ArrayList<OcrWord> sorted = new java.util.ArrayList<>(words);
+        sorted.sort((a, b) -> a.top != b.top ? Integer.compare(a.top, b.top) : Integer.compare(a.left, b.left));
+        java.util.ArrayList<java.util.ArrayList<OcrWord>> lines = new java.util.ArrayList<>();
+        java.util.ArrayList<OcrWord> line = null;
+        int lineBottom = Integer.MIN_VALUE;
+        for (OcrWord word : sorted) {
+            int centre = (word.top + word.bottom) / 2;
+            if (line == null || centre > lineBottom) {
+                line = new java.util.ArrayList<>();
+                lines.add(line);
+                lineBottom = word.bottom;
+            }
+            line.add(word);
+        }
+        StringBuilder text = new StringBuilder();
+        for (java.util.ArrayList<OcrWord> row : lines) {
+            row.sort((a, b) -> Integer.compare(a.left, b.left));
+            StringBuilder rowText = new StringBuilder();
+            for (OcrWord word : row) {
+                if (rowText.length() > 0) {
+                    rowText.append(' ');
+                }
+                rowText.append(word.text);
+            }
+            text.append(rowText).append('\n');
+        }
+        return text.toString();
+    }
 }

@@ -1,0 +1,26 @@
+package app.ui;
+
+/** A finding of a document comparison: a title, an optional detail, and how much it matters. */
+public final class Finding {
+    public String title;
+    public String detail;
+    public Impact impact = Impact.MEDIUM;
+
+    public Finding() {
+    }
+
+    public Finding(String title) {
+        this.title = title;
+    }
+
+    public Finding(String title, String detail) {
+        this.title = title;
+        this.detail = detail;
+    }
+
+    public Finding(String title, String detail, Impact impact) {
+        this.title = title;
+        this.detail = detail;
+        this.impact = impact;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in: a stored session model. */
+public final class SessionModel {
+}
