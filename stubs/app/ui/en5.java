@@ -14,4 +14,9 @@ public final class en5 {
     public static CharSequence a0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue). */
+    public static String Q(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
 }

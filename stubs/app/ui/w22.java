@@ -11,4 +11,9 @@ public interface w22<R> extends kotlin.jvm.functions.Function1<Object, R> {
     default R invoke(Object value) {
         return j(value);
     }
+
+    /** The call of a function that takes no argument (its argument is null). */
+    default R j() {
+        return j(null);
+    }
 }

@@ -21,4 +21,20 @@ public final class xx4 {
 
     /** Arrangement.SpaceEvenly. */
     public static final SpacedArrangement f = Arrangements.SpaceEvenly;
+
+    /** Places sizes one after another from the start (or from the end when reversed) into positions. */
+    public static void d(int totalSize, int[] sizes, int[] positions, boolean reverse) {
+        int current = 0;
+        if (!reverse) {
+            for (int i = 0; i < sizes.length; i++) {
+                positions[i] = current;
+                current += sizes[i];
+            }
+        } else {
+            for (int i = sizes.length - 1; i >= 0; i--) {
+                positions[i] = current;
+                current += sizes[i];
+            }
+        }
+    }
 }
