@@ -30,7 +30,7 @@ public final class ColorResolver {
 
     /** mutableIntStateOf(value), stored in the current slot (the caller found it empty). */
     public static MutableIntState rememberNewIntState(int value, Composer composer) {
-        SnapshotState state = new SnapshotState(value);
+        SnapshotIntState state = new SnapshotIntState(value);
         composer.updateRememberedValue(state);
         return state;
     }

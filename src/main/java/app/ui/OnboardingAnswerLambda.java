@@ -11,11 +11,17 @@ import java.util.Set;
  */
 public final class OnboardingAnswerLambda implements ComposableCallback {
     public MutableState state;
+    public MutableIntState intState;
     public final byte kind;
 
     public OnboardingAnswerLambda(byte kind, MutableState state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    public OnboardingAnswerLambda(byte kind, MutableIntState intState) {
+        this.kind = kind;
+        this.intState = intState;
     }
 
     @Override
@@ -31,7 +37,7 @@ public final class OnboardingAnswerLambda implements ComposableCallback {
                 break;
             }
             case 3:
-                ((MutableIntState) state).setIntValue((Integer) value);
+                intState.setIntValue((Integer) value);
                 break;
             default:
                 state.setValue(value);
