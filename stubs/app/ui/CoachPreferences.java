@@ -62,4 +62,9 @@ public final class CoachPreferences {
     public static SuiteApp currentApp() {
         return SuiteApp.current(AppContextHolder.context);
     }
+
+    /** The app of the suite that is running (career coach, organizer or work hub). */
+    public static SuiteApp variant() {
+        return SuiteApp.current(AppContextHolder.context);
+    }
 }

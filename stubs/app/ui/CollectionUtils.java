@@ -25,4 +25,11 @@ public final class CollectionUtils {
     public static List sorted(Iterable iterable, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** plus: the first list's elements, then the second's. */
+    public static List concat(List first, List second) {
+        List all = new java.util.ArrayList(first);
+        all.addAll(second);
+        return all;
+    }
 }

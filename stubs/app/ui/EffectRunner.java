@@ -30,4 +30,9 @@ public final class EffectRunner {
     public static void run(Object key, Object block, Composer composer) {
         ComposeEffects.launched(key, block, composer);
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void launch(Object key, Object block, Composer composer) {
+        ComposeEffects.launched(key, block, composer);
+    }
 }

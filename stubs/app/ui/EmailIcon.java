@@ -16,4 +16,8 @@ public final class EmailIcon {
         }
         return icon;
     }
+
+    public static ImageVector get() {
+        return a();
+    }
 }

@@ -17,4 +17,8 @@ public final class ResumeIcon {
         }
         return icon;
     }
+
+    public static ImageVector get() {
+        return a();
+    }
 }

@@ -17,4 +17,8 @@ public final class StringUtils {
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    public static boolean equalValues(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -17,4 +17,8 @@ public final class TaskIcon {
         }
         return icon;
     }
+
+    public static ImageVector get() {
+        return create();
+    }
 }

@@ -12,5 +12,10 @@ public final class AppScreens {
     }
 
     public static void register(Context context) {
+        NavRoutes.register("tools", new ToolRoutes(null));
+        NavRoutes.register("tool_detail/{toolId}", new ToolRoutes(""));
+        NavRoutes.register("writing_assistant", new ToolRoutes("writing-assistant"));
+        NavRoutes.register("contract_analyzer", new ToolRoutes("contract-analyzer"));
+        NavRoutes.register("negotiation", new ToolRoutes("salary-negotiation"));
     }
 }

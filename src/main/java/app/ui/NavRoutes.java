@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class NavRoutes {
     private static final ConcurrentHashMap<String, Object> SCREENS = new ConcurrentHashMap<>();
+    private static volatile PaywallState controller;
 
     private NavRoutes() {
     }
@@ -19,6 +20,44 @@ public final class NavRoutes {
 
     /** The screen of a route, or null when none is registered. */
     public static Object screen(String route) {
-        return route == null ? null : SCREENS.get(route);
+        if (route == null) {
+            return null;
+        }
+        Object screen = SCREENS.get(route);
+        int slash = route.indexOf('/');
+        if (screen == null && slash > 0) {
+            String template = route.substring(0, slash + 1) + "{";
+            for (java.util.Map.Entry<String, Object> entry : SCREENS.entrySet()) {
+                if (entry.getKey().startsWith(template)) {
+                    return entry.getValue();
+                }
+            }
+        }
+        return screen;
+    }
+
+    /** The shell's navigation, attached by the nav host as it shows a screen. */
+    static void attach(PaywallState navigation) {
+        controller = navigation;
+    }
+
+    /** The route shown (its arguments included), or null before the shell shows one. */
+    public static String currentRoute() {
+        PaywallState navigation = controller;
+        return navigation == null ? null : navigation.currentRoute();
+    }
+
+    /** Opens a route on top of the one shown. */
+    public static void navigate(String route) {
+        PaywallState navigation = controller;
+        if (navigation != null) {
+            navigation.navigate(route);
+        }
+    }
+
+    /** Goes back to the route shown before; false when there is none. */
+    public static boolean back() {
+        PaywallState navigation = controller;
+        return navigation != null && navigation.popBackStack();
     }
 }

@@ -3,7 +3,9 @@ package app.ui;
 import android.content.Context;
 
 /**
- * Composable bodies chosen by kind. Kind 17: the app shell's navigation host (a Scaffold's
+ * Composable bodies chosen by kind. Kind 3: the tools screen's body (a Scaffold's content): the
+ * category chips (selection holds the chosen label) and a card for each of the items shown; a
+ * card's click hands its tool to callback. Kind 17: the app shell's navigation host (a Scaffold's
  * content): on first showing it opens the start route (fourth) on the controller (second), then
  * shows the screen of the current route; "paywall" is the plan picker, whose close marks the
  * paywall dismissed (third) and goes back; the other routes show the screens registered in
@@ -14,6 +16,10 @@ public final class ScreenContent3 implements ComposableFunction3 {
     public Object second;
     public Object third;
     public Object fourth;
+    public java.util.List categories;
+    public java.util.List items;
+    public BlockFunction callback;
+    public ValueState selection;
     public final byte kind;
 
     public ScreenContent3(byte kind) {
@@ -23,6 +29,8 @@ public final class ScreenContent3 implements ComposableFunction3 {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changed) {
         switch (kind) {
+            case 3:
+                return toolsGrid(scopeArg, (Composer) composerArg);
             case 17:
                 return navHost(scopeArg, (Composer) composerArg);
             default:
@@ -30,11 +38,35 @@ public final class ScreenContent3 implements ComposableFunction3 {
         }
     }
 
+    private Object toolsGrid(Object padding, Composer composer) {
+        ToolUi.column(composer, LayoutModifiers.paddingValues(SizeModifiers.fillMaxSizeModifier, padding), true);
+        ToolUi.row(composer, true);
+        for (Object item : categories) {
+            CategoryTag tag = (CategoryTag) item;
+            composer.startReplaceGroup(tag.label.hashCode());
+            ToolScreens.categoryChip(tag, tag.label.equals(selection.getValue()), () -> {
+                selection.setValue(tag.label);
+                return kotlin.Unit.INSTANCE;
+            }, (UiComposer) composer, 0);
+            composer.endGroup();
+        }
+        composer.endNode();
+        for (Object item : items) {
+            Tool tool = (Tool) item;
+            composer.startReplaceGroup(tool.name.hashCode());
+            ToolScreens.toolCard(tool, () -> callback.invoke(tool), (UiComposer) composer, 0);
+            composer.endGroup();
+        }
+        composer.endNode();
+        return kotlin.Unit.INSTANCE;
+    }
+
     private Object navHost(Object padding, Composer composer) {
         Context context = (Context) first;
         PaywallState controller = (PaywallState) second;
         MutableState dismissed = (MutableState) third;
         String startRoute = (String) fourth;
+        NavRoutes.attach(controller);
         if (controller.currentRoute() == null) {
             controller.navigate(startRoute);
         }

@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Stand-in for Compose animation's animateFloatAsState: no animation engine, so the state holds
+ * the target value at once.
+ */
+public final class FloatAnimator {
+    private FloatAnimator() {
+    }
+
+    public static ValueState animateFloat(float target, Object spec, String label, Composer composer, int changed, int defaults) {
+        return new SnapshotState(target);
+    }
+}

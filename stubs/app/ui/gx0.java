@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in: kotlinx.coroutines' CoroutineScope under its short name (see CompositionScope). */
+public interface gx0 extends kotlinx.coroutines.CoroutineScope {
+}
