@@ -91,6 +91,10 @@ public final class CalendarMillis {
         LayoutHelpers.spacer(composer, isNode, modifier, height, composer2);
     }
 
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /** Sets two calendar fields (as Calendar.set) and gives the calendar's time in milliseconds. */
     public static long setFields(java.util.Calendar calendar, int field, int value, int field2, int value2) {
         calendar.set(field, value);

@@ -62,6 +62,11 @@ public final class CoachPreferences {
     public static SuiteApp currentApp() {
         return SuiteApp.current(AppContextHolder.context);
     }
+
+    /** The app of the suite that is running (career coach, organizer or work hub). */
+    public static SuiteApp variant() {
+        return SuiteApp.current(AppContextHolder.context);
+    }
     public static final NodeSetter setDensity = NodeSetters.setLocals;
     public static final NodeSetter setCompositionKey = NodeSetters.setCompositeKeyHash;
     public static final NodeSetter setPolicy = NodeSetters.setMeasurePolicy;

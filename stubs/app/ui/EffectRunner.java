@@ -31,6 +31,11 @@ public final class EffectRunner {
         ComposeEffects.launched(key, block, composer);
     }
 
+    /** LaunchedEffect(key, block). */
+    public static void launch(Object key, Object block, Composer composer) {
+        ComposeEffects.launched(key, block, composer);
+    }
+
     public static CompositionScope createScope(Composer composer) {
         return ComposeEffects.rememberScope(composer);
     }

@@ -1,16 +1,13 @@
 package app.ui;
 
-/** Stand-in for a Material icon getter: the vector ("Filled.Work") made on first use and kept (see ImageVectorBuilder.material). */
+/** Stand-in for Material Icons' Work icon. */
 public final class JobIcon {
-    private static ImageVector icon;
+    private static final ImageVector ICON = ImageVectorBuilder.material("Filled.Work");
 
     private JobIcon() {
     }
 
     public static ImageVector get() {
-        if (icon == null) {
-            icon = ImageVectorBuilder.material("Filled.Work");
-        }
-        return icon;
+        return ICON;
     }
 }

@@ -18,6 +18,10 @@ public final class TaskIcon {
         return icon;
     }
 
+    public static ImageVector get() {
+        return create();
+    }
+
     public static ImageVector icon() {
         return create();
     }

@@ -1,12 +1,13 @@
 package app.ui;
 
-/** Stand-in for kotlin.Pair under the name the home tips give it: two values, first and second. */
-public final class TextPair {
-    public final Object first;
-    public final Object second;
+/** Stand-in for kotlin.Pair under the name TextPair; some callers read its values as bounds and text. */
+public class TextPair extends Pair {
+    public final Object bounds;
+    public final Object text;
 
     public TextPair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
+        this.bounds = first;
+        this.text = second;
     }
 }

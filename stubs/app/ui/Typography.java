@@ -18,4 +18,9 @@ public final class Typography {
     public static final BiasAlignment center = Alignments.CenterVertically;
     public static final BiasAlignment CENTER_VERTICALLY = Alignments.CenterVertically;
     public static final BiasAlignment START = Alignments.Start;
+
+    /** ContinuationInterceptor.Key (a coroutine context's dispatcher) under this name. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final kotlin.coroutines.CoroutineContext.Key<ContextElement> KEY =
+            (kotlin.coroutines.CoroutineContext.Key) kotlin.coroutines.ContinuationInterceptor.Key;
 }

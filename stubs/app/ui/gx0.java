@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Stand-in: kotlinx.coroutines' CoroutineScope under its short name (see CoroutineScope, CompositionScope). */
-public interface gx0 extends CoroutineScope {
+/** Stand-in: kotlinx.coroutines' CoroutineScope under its short name (see CompositionScope). */
+public interface gx0 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -16,5 +16,11 @@ public final class AppScreens {
             DashboardComponents.MainScreen(null, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
+        NavRoutes.register("scanner_hub", ScannerHub.INSTANCE);
+        NavRoutes.register("tools", new ToolRoutes(null));
+        NavRoutes.register("tool_detail/{toolId}", new ToolRoutes(""));
+        NavRoutes.register("writing_assistant", new ToolRoutes("writing-assistant"));
+        NavRoutes.register("contract_analyzer", new ToolRoutes("contract-analyzer"));
+        NavRoutes.register("negotiation", new ToolRoutes("salary-negotiation"));
     }
 }

@@ -15,7 +15,7 @@ public final class CardHeaderLambda implements ComposableFunction2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        EventItem draft = (EventItem) second.getValue();
+        EventItem draft = ToggleLambda.draft(second);
         BlockFunction onSave = first;
         PlannerParts.button(composer, StringResolver.resolve(R.string.save, composer), (Callback) () -> onSave.invoke(draft),
                 !draft.title.isBlank());

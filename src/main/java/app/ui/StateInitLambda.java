@@ -1,11 +1,11 @@
 package app.ui;
 
 /**
- * The initial values of the planner dialogs' saveable states: an empty text (kinds 0, 1, 2 and 4:
- * the new task's title, the new note's title and content, the search query) or an empty event
- * (kind 5, the new event's fields).
+ * The initial values of remembered states, by kind, each a state of "": 5 an AI tool's input text
+ * (and the planner's new event, see ToggleLambda) and 6 its output; 0, 1, 2 and 4 the planner's
+ * new task title, new note title and content, and search query.
  */
-public final class StateInitLambda implements Callback {
+public final class StateInitLambda implements l22, Callback {
     public final byte kind;
 
     public StateInitLambda(byte kind) {
@@ -13,17 +13,17 @@ public final class StateInitLambda implements Callback {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (kind) {
             case 0:
             case 1:
             case 2:
             case 4:
-                return new SnapshotState("");
             case 5:
-                return new SnapshotState(new EventItem());
+            case 6:
+                return isa.b("");
             default:
-                throw new IllegalStateException("StateInitLambda kind " + kind + " has no body in the first commit");
+                throw new IllegalStateException("StateInitLambda has no kind " + kind);
         }
     }
 }

@@ -4,7 +4,7 @@ import com.brarano.sicareercoach.R;
 
 /**
  * Planner dialog slots bound to a state (first): kind 3 is the new event's form (the title,
- * location and details of the draft event it holds); kinds 5, 7 and 8 are the Close buttons of the
+ * location and details of the draft event it comes to hold); kinds 5, 7 and 8 are the Close buttons of the
  * meeting, task and event details, and kind 6 the Cancel button of the delete confirmation, each
  * clearing its dialog's flag.
  */
@@ -22,7 +22,7 @@ public final class ToggleLambda implements ComposableFunction2 {
         MutableState state = first;
         switch (kind) {
             case 3: {
-                EventItem draft = (EventItem) state.getValue();
+                EventItem draft = ToggleLambda.draft(state);
                 PlannerParts.column(composer, () -> {
                     PlannerParts.field(composer, "Title", draft.title, value -> edit(state, value, draft.location, draft.details));
                     PlannerParts.field(composer, "Location", draft.location, value -> edit(state, draft.title, value, draft.details));
@@ -46,6 +46,12 @@ public final class ToggleLambda implements ComposableFunction2 {
     private static Object close(MutableState flag) {
         flag.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
+    }
+
+    /** The draft event a state holds; a state that holds none yet (it starts as "") gives an empty one. */
+    static EventItem draft(MutableState state) {
+        Object value = state.getValue();
+        return value instanceof EventItem ? (EventItem) value : new EventItem();
     }
 
     /** A new draft event with these fields, so the state sees a new value. */

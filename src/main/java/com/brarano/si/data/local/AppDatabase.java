@@ -15,6 +15,7 @@ import app.ui.TaskRequest;
         EventItem.class,
         FocusSession.class,
         DiaryEntry.class,
+        ContactRow.class,
 }, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
     public abstract ReminderDao reminderDao();
@@ -29,4 +30,6 @@ public abstract class AppDatabase extends RoomDatabase {
     public RecordDao savedSearchDao() {
         return recordDao();
     }
+
+    public abstract ContactDao contactDao();
 }
