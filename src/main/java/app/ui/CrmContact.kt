@@ -1,0 +1,43 @@
+package app.ui
+
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.KeepGeneratedSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+
+/**
+ * A contact of the CRM, as kept in files/crm_v2.json: who it is, when it was last contacted, how
+ * often it should be (followUpDays), and the follow-up reminder set for it. The pipeline screen
+ * reads three of the fields under other names (nextFollowUp, intervalDays, lastContact).
+ */
+@OptIn(ExperimentalSerializationApi::class)
+@KeepGeneratedSerializer
+@Serializable(with = CrmContact.Serializer::class)
+data class CrmContact(
+    @JvmField val id: String = IdGenerator.newId(),
+    @JvmField val name: String = "",
+    @JvmField val company: String = "",
+    @JvmField val role: String = "",
+    @JvmField val type: String = "Client",
+    @JvmField val email: String = "",
+    @JvmField val phone: String = "",
+    @JvmField val tags: List<String> = emptyList(),
+    @JvmField val notes: String = "",
+    @JvmField val lastContactAt: Long? = null,
+    @JvmField val createdAt: Long? = System.currentTimeMillis(),
+    @JvmField val followUpDays: Int = 14,
+    @JvmField val followUpAt: Long? = null,
+    @JvmField val reminderId: String? = null,
+) {
+    /** The legacy migration's form: the fields a StoredContact carries, the rest left at their defaults. */
+    constructor(id: String, name: String, company: String, type: String, email: String, phone: String, notes: String,
+        createdAt: Long?, defaults: Int) :
+        this(id = id, name = name, company = company, type = type, email = email, phone = phone, notes = notes, createdAt = createdAt)
+
+    @Transient @JvmField val nextFollowUp: Long? = followUpAt
+    @Transient @JvmField val intervalDays: Int = followUpDays
+    @Transient @JvmField val lastContact: Long? = lastContactAt
+
+    internal object Serializer : KSerializer<CrmContact> by generatedSerializer(), DeserializationStrategy
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/** Stand-in: Kotlin's EmptyList under the name the callers give it; its INSTANCE is the one empty list (NoItems). */
+public final class EmptyList {
+    public static final NoItems INSTANCE = NoItems.INSTANCE;
+
+    private EmptyList() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/** Stand-in: the layout node's constructor under the name the callers give it (see NodeFactories). */
+public final class LayoutNodeFactory {
+    public static final NodeFactories CONSTRUCTOR = NodeFactories.layoutNode;
+
+    private LayoutNodeFactory() {
+    }
+}
