@@ -25,6 +25,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public class ComponentActivityBase extends Activity implements w73, SavedStateProvider, ViewModelStoreOwner,
         androidx.lifecycle.LifecycleOwner, androidx.savedstate.SavedStateRegistryOwner,
         androidx.activity.result.ActivityResultRegistryOwner {
+public class ComponentActivityBase extends Activity implements w73, SavedStateProvider, ViewModelStoreOwner, rb6, DefaultExtrasOwner, HasDefaultExtras {
     public final SavedStateController savedStateController;
     public final CopyOnWriteArrayList<Consumer> configurationListeners = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList<Consumer> newIntentListeners = new CopyOnWriteArrayList<>();
@@ -174,6 +175,12 @@ public class ComponentActivityBase extends Activity implements w73, SavedStatePr
             extras.values.put(ViewModelExtras.DEFAULT_ARGS_KEY, intent.getExtras());
         }
         return extras;
+    }
+
+    /** HasDefaultViewModelProviderFactory's default extras (see defaultCreationExtras). */
+    @Override
+    public ViewModelExtras defaultExtras() {
+        return defaultCreationExtras();
     }
 
     /** Moves the lifecycle after creation, start and resume and before pause, stop and destruction. */
