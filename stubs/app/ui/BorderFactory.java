@@ -47,4 +47,9 @@ public final class BorderFactory {
         Spacers.spacer(composer, SizeModifiers.width(ModifierElement.listOf(modifier), width));
         return new WeightElement(weight, fill);
     }
+
+    /** Spacer(Modifier.width(width)) then RowScope.weight(weight, fill): the row child after the spacer. */
+    public static WeightElement spacedWeight(Object modifier, float width, Composer composer, float weight, boolean fill) {
+        return r(modifier, width, composer, weight, fill);
+    }
 }

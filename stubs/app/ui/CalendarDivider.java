@@ -29,4 +29,26 @@ public final class CalendarDivider {
             Composer composer, int changed, int defaults) {
         Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content): a clickable column. */
+    public static void cardWithClick(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Cards.card(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void show(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void render(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Surface(modifier, shape, color, contentColor, border, content) under this name: a box with the border's colour. */
+    public static void surface(Object modifier, Object shape, Object border, Object contentColor, Object shadow, Object content,
+            Composer composer, int changed, int defaults) {
+        card(modifier, shape, null, null, border, content, composer, changed, defaults);
+    }
 }

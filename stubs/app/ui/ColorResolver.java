@@ -81,4 +81,8 @@ public final class ColorResolver {
     public static String withLabel(Object modifier, float width, Composer composer, int id, Composer composer2) {
         return StringResolver.afterHorizontalSpace(modifier, width, composer, id);
     }
+
+    public static void applyHash(int keyHash, Composer composer, Object setter, Composer applier) {
+        setKeyHash(keyHash, composer, setter, applier);
+    }
 }

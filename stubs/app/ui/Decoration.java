@@ -1,10 +1,16 @@
 package app.ui;
 
-/** Stand-in for Compose's TextDecoration: a mask of lines drawn with a text (1 underline, 2 line-through). */
-public final class Decoration {
-    public final int mask;
+/**
+ * A name the callers give two things: Compose's TextDecoration (a Text value, a mask of lines drawn
+ * with a text: 1 underline, 2 line-through) and a modifier (see ModifierList).
+ */
+public interface Decoration {
+    /** A TextDecoration. */
+    final class Text implements Decoration {
+        public final int mask;
 
-    Decoration(int mask) {
-        this.mask = mask;
+        Text(int mask) {
+            this.mask = mask;
+        }
     }
 }

@@ -8,6 +8,7 @@ public final class Dp {
     public static final SpacedArrangement rowArrangement = Arrangements.Start;
     /** Arrangement.Top (a Column's default) under another name. */
     public static final SpacedArrangement columnArrangement = Arrangements.Top;
+    public static final SpacedArrangement verticalArrangement = Arrangements.Top;
 
     private Dp() {
     }

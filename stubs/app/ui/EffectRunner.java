@@ -30,4 +30,8 @@ public final class EffectRunner {
     public static void run(Object key, Object block, Composer composer) {
         ComposeEffects.launched(key, block, composer);
     }
+
+    public static void launchedEffect(Object key, Object block, Composer composer) {
+        ComposeEffects.launched(key, block, composer);
+    }
 }

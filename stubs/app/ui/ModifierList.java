@@ -10,7 +10,7 @@ import java.util.List;
  * element (clicks, scrolling, size, padding, colour, tags) NodeViews applies; drawing-only
  * elements are kept but show nothing.
  */
-public final class ModifierList implements Modifier, UiModifier, ol3, ll3, ModifierCompanion, EmptyModifier, BaseModifier, ModifierChain, FillElement, FillModifier, Modifiers {
+public final class ModifierList implements Modifier, UiModifier, ol3, ll3, ModifierCompanion, EmptyModifier, BaseModifier, ModifierChain, FillElement, FillModifier, Modifiers, EmptyDecoration {
     public static final ModifierList EMPTY = new ModifierList(Collections.emptyList());
 
     /** One element: what it does and its values. */

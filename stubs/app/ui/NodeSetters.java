@@ -31,6 +31,7 @@ public final class NodeSetters {
     public static final NodeSetter keyHash = setCompositeKeyHash;
     public static final NodeSetter p = setCompositeKeyHash;
     public static final NodeSetter m = setModifier;
+    public static final NodeSetter DECORATION = setModifier;
 
     private NodeSetters() {
     }

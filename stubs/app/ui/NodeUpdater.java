@@ -12,4 +12,16 @@ public interface NodeUpdater {
     /** An outlined finish of a node update: nothing is left to do here, the setters apply directly. */
     static void init(Composer composer) {
     }
+
+    static void updateKeyHash(Composer composer) {
+    }
+
+    static void applyKeyHash(Composer composer) {
+    }
+
+    static void finishKeyHash(Composer composer) {
+    }
+
+    static void refresh(Composer composer) {
+    }
 }

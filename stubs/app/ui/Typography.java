@@ -10,6 +10,7 @@ public final class Typography {
     public static final BiasAlignment rowAlignment = Alignments.CenterVertically;
     /** Alignment.Start (a Column's horizontal alignment) under another name. */
     public static final BiasAlignment columnAlignment = Alignments.Start;
+    public static final BiasAlignment horizontalAlignment = Alignments.Start;
     /** Alignment.CenterVertically held under the TextStyle name (see StyleAlignment). */
     public static final StyleAlignment centerVertically = new StyleAlignment(Alignments.CenterVertically);
 

@@ -8,4 +8,24 @@ public final class sk0 {
     public static java.util.List Y(Iterable iterable, int count) {
         return kotlin.collections.CollectionsKt.take(iterable, count);
     }
+
+    /** joinToString(separator, prefix, postfix, transform) with the limit left at its default. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String I(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** plus(element): a new list of the collection's elements and then the element. */
+    public static java.util.ArrayList R(java.util.Collection collection, Object element) {
+        java.util.ArrayList list = new java.util.ArrayList(collection);
+        list.add(element);
+        return list;
+    }
+
+    /** first(): the first element; throws when the list is empty. */
+    public static Object A(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

@@ -8,4 +8,14 @@ public final class tk0 {
     public static java.util.List i(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** collectionSizeOrDefault(iterable, default): the size of a collection, else the default. */
+    public static int d(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+
+    /** indices: the valid indexes of a collection. */
+    public static vj2 f(java.util.Collection collection) {
+        return new vj2(0, collection.size() - 1);
+    }
 }

@@ -5,7 +5,7 @@ package app.ui;
  * the app in the app switcher), 1 stores "app_lock_biometric" (unlock with face or fingerprint);
  * each also shows the new value in its state.
  */
-public final class BlurToggleLambda implements BlockFunction, ComposableCallback {
+public final class BlurToggleLambda implements BlockFunction, ComposableCallback, ValueCallback {
     public final byte kind;
     public AppSettings settings;
     public MutableState state;

@@ -1,6 +1,55 @@
 package app.ui;
 
-/** The AI provider settings store: saves a provider setting pair (e.g. provider and key). */
-public interface DataStoreHolder {
-    void save(Object first, Object second);
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The AI provider settings store: saves a provider setting pair (provider and key) in the
+ * "ai_settings" preferences, tells the chat whether a provider is set up, and is the agent that
+ * the screens send their AI requests through (see AgentClient).
+ */
+public class DataStoreHolder extends AgentClient {
+    /** The store of the app's context, as the screens obtain it (forContext). */
+    public static final DataStoreHolder instance = new DataStoreHolder(null);
+    private final Context context;
+
+    public DataStoreHolder(Context context) {
+        this.context = context;
+    }
+
+    public DataStoreHolder forContext(Context context) {
+        return new DataStoreHolder(context.getApplicationContext());
+    }
+
+    private SharedPreferences prefs() {
+        return (context != null ? context : AppContextHolder.context).getSharedPreferences("ai_settings", 0);
+    }
+
+    public void save(Object first, Object second) {
+        prefs().edit().putString("provider", first == null ? "" : first.toString())
+                .putString("api_key", second == null ? "" : second.toString()).apply();
+    }
+
+    /** What the chat shows of the settings: the provider set up (blank when none), and whether it loads. */
+    public static final class ChatState {
+        public final String provider;
+        public final boolean loading;
+
+        ChatState(String provider, boolean loading) {
+            this.provider = provider;
+            this.loading = loading;
+        }
+    }
+
+    public ChatState state() {
+        return new ChatState(prefs().getString("provider", ""), false);
+    }
+
+    public boolean hasProvider(ChatState state) {
+        return !state.provider.trim().isEmpty();
+    }
+
+    public String chatEmptyProviderLine(ChatState state) {
+        return hasProvider(state) ? "Provider: " + state.provider : "No AI provider set up";
+    }
 }

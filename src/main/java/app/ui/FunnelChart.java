@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * Home dashboard composables that the first commit calls under the one name FunnelChart (it
- * stands for several dashboard parts). Here: showList, the dashboard's "AI tools" list.
+ * stands for several dashboard parts). Here: showList, the dashboard's "AI tools" list; searchField,
+ * a search box with its result count; tabRow and render, a row of tabs with their counts.
  */
 public final class FunnelChart {
     private FunnelChart() {
@@ -57,6 +58,88 @@ public final class FunnelChart {
             }
             composer.endNode();
             composer.endNode();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A search box: the query (value) with its placeholder as the field's label; each typed text
+     * goes to onValueChange. With a result count, "N results" shows below it.
+     */
+    public static void searchField(String value, Object onValueChange, String placeholder, long accent, Integer resultCount,
+            Object modifier, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1433046339);
+        TextFields.textField(value, onValueChange, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), true, false, null,
+                new LabelText(placeholder), null, null, null, null, null, null, false,
+                null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        composer.startReplaceGroup(resultCount == null ? 1 : 2);
+        if (resultCount != null) {
+            TextBlock.text(resultCount + (resultCount == 1 ? " result" : " results"), null, 0L, TextUnits.sp(12), null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        composer.endGroup();
+        composer.endGroup();
+    }
+
+    /**
+     * A row of tabs, each its label and count (a wd4 of label and count) as "Label (N)"; the tab
+     * whose label is selected is marked selected. A click hands the tab's label to onSelect.
+     */
+    public static void tabRow(java.util.List tabs, String selected, Object onSelect, long accent, Object modifier,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1810434071);
+        MaterialParts.container(composer, MaterialParts.row(), ModifierList.with(ModifierCompanion.INSTANCE, "horizontalScroll", null));
+        for (Object element : tabs) {
+            wd4 tab = (wd4) element;
+            String label = (String) tab.i;
+            composer.startReplaceGroup(label.hashCode());
+            Chips.filterChip(label.equals(selected), new TabClick(onSelect, label), new LabelText(label + " (" + tab.j + ")"), null,
+                    true, null, null, null, null, null, composer, 0, 0);
+            composer.endGroup();
+        }
+        composer.endNode();
+        composer.endGroup();
+    }
+
+    /** tabRow of ItemCounts tabs (label first, count second), the accent as its colour. */
+    public static void render(java.util.List tabs, String selected, Object onSelect, long accent, Object modifier,
+            Composer composer, int changed) {
+        java.util.ArrayList pairs = new java.util.ArrayList();
+        for (Object element : tabs) {
+            ItemCounts tab = (ItemCounts) element;
+            pairs.add(new wd4(tab.first, tab.second));
+        }
+        tabRow(pairs, selected, onSelect, accent, modifier, composer, changed);
+    }
+
+    /** A tab's click: hands its label to the row's onSelect. */
+    static final class TabClick implements kotlin.jvm.functions.Function0<Object> {
+        private final Object onSelect;
+        private final String label;
+
+        TabClick(Object onSelect, String label) {
+            this.onSelect = onSelect;
+            this.label = label;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke() {
+            return ((kotlin.jvm.functions.Function1<Object, Object>) onSelect).invoke(label);
+        }
+    }
+
+    /** A slot body that shows one text (a label or placeholder). */
+    static final class LabelText implements ComposableFunction2 {
+        private final String text;
+
+        LabelText(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            TextBlock.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

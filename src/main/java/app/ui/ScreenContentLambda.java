@@ -892,8 +892,8 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         // Rebuilt on every composition, so the menu always uses the current
                         // onSelect.
                         TaskStatsLambda menuContent = new TaskStatsLambda((byte) 0);
-                        menuContent.first = onSelect;
-                        menuContent.second = expandedState;
+                        menuContent.taskKey = onSelect;
+                        menuContent.statsState = (MutableValue) expandedState;
                         VarHandle.storeStoreFence();
                         ContentCards.dropdownMenu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdaFactory.create(-1796049602, menuContent, composer), composer, 48);
                         // Two closes: first the box, then the row.
@@ -1248,10 +1248,10 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         if (planChanged || planRemembered == empty) {
                             WeekendPlanAction planAction = new WeekendPlanAction((byte) 0);
                             planRemembered = planAction;
-                            planAction.third = context;
-                            planAction.second = events;
-                            planAction.first = spendState;
-                            planAction.fourth = secondState;
+                            planAction.context = context;
+                            planAction.dayCosts = events;
+                            planAction.planState = (ip3) spendState;
+                            planAction.message = (ip3) secondState;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(planRemembered);
                         }
@@ -1270,10 +1270,10 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             if (calendarChanged || calendarRemembered == empty) {
                                 WeekendPlanAction calendarAction = new WeekendPlanAction((byte) 1);
                                 calendarRemembered = calendarAction;
-                                calendarAction.first = spendState;
-                                calendarAction.second = events;
-                                calendarAction.third = context;
-                                calendarAction.fourth = thirdState;
+                                calendarAction.planState = (ip3) spendState;
+                                calendarAction.dayCosts = events;
+                                calendarAction.context = context;
+                                calendarAction.message = (ip3) thirdState;
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(calendarRemembered);
                             }

@@ -29,4 +29,26 @@ public final class SettingsUtils {
         int reminders = database.reminderDao().getUpcoming(System.currentTimeMillis()).size();
         return new CoachStats(0, 0, 0, 0, 0, 0, EmptyCollections.emptyList, reminders);
     }
+
+    /**
+     * Adds an event to the device calendar (the calendar provider): the title, start and end
+     * (epoch milliseconds) in the given calendar, in the device's time zone. Returns the new
+     * event's id, or -1 when the provider refused it. The last argument is the mask of the
+     * arguments left at their defaults (the description).
+     */
+    public static long insertEvent(Context context, long calendarId, long start, long end, String title, int defaults) {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put(android.provider.CalendarContract.Events.CALENDAR_ID, calendarId);
+        values.put(android.provider.CalendarContract.Events.TITLE, title);
+        values.put(android.provider.CalendarContract.Events.DTSTART, start);
+        values.put(android.provider.CalendarContract.Events.DTEND, end);
+        values.put(android.provider.CalendarContract.Events.EVENT_TIMEZONE, java.util.TimeZone.getDefault().getID());
+        android.net.Uri uri;
+        try {
+            uri = context.getContentResolver().insert(android.provider.CalendarContract.Events.CONTENT_URI, values);
+        } catch (RuntimeException e) {
+            return -1L;
+        }
+        return uri == null ? -1L : android.content.ContentUris.parseId(uri);
+    }
 }

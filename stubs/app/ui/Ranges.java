@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Stand-in for Kotlin's ranges: until(from, to) is from..to-1. */
+public final class Ranges {
+    private Ranges() {
+    }
+
+    public static IntRangeProgression until(int from, int to) {
+        return new IntRangeProgression(from, to - 1);
+    }
+}

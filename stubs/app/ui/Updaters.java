@@ -1,0 +1,14 @@
+package app.ui;
+
+/** Stand-in: a name the callers give Compose's Updater (see NodeUpdater). */
+public final class Updaters {
+    private Updaters() {
+    }
+
+    public static void set(Object value, Object setter, Composer composer) {
+        composer.apply(value, setter);
+    }
+
+    public static void finishKeyHash(Composer composer) {
+    }
+}
