@@ -46,9 +46,8 @@ public final class CalendarDivider {
         card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    /** Surface(modifier, shape, color, contentColor, border, content) under this name: a box with the border's colour. */
-    public static void surface(Object modifier, Object shape, Object border, Object contentColor, Object shadow, Object content,
+    public static void surface(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
-        card(modifier, shape, null, null, border, content, composer, changed, defaults);
+        card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }

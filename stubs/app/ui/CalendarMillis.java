@@ -90,4 +90,13 @@ public final class CalendarMillis {
     public static void w(Composer composer, boolean isNode, Object modifier, float height, Composer composer2) {
         LayoutHelpers.spacer(composer, isNode, modifier, height, composer2);
     }
+
+    /** The time in milliseconds as the format writes it. */
+    public static String formatMillis(long millis, java.text.SimpleDateFormat format) {
+        return format.format(new java.util.Date(millis));
+    }
+
+    public static String formatTime(long millis, java.text.SimpleDateFormat format) {
+        return formatMillis(millis, format);
+    }
 }

@@ -24,4 +24,15 @@ public final class Cards {
             Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         card(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscroll, content) under this name (see t3a).
+     */
+    public static void card(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            Composer composer, int changed, int defaults) {
+        t3a.a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, defaults);
+    }
 }

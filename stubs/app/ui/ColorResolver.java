@@ -85,4 +85,11 @@ public final class ColorResolver {
     public static void applyHash(int keyHash, Composer composer, Object setter, Composer applier) {
         setKeyHash(keyHash, composer, setter, applier);
     }
+
+    /** mutableIntStateOf(value) under the name Dispatcher, stored in the current slot (the caller found it empty). */
+    public static Dispatcher rememberIntState(int value, Composer composer) {
+        IntStateDispatcher state = new IntStateDispatcher(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

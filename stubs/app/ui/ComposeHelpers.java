@@ -46,4 +46,9 @@ public final class ComposeHelpers {
         path.lineTo(x2, y2);
         path.close();
     }
+
+    /** Spacer(Modifier.height(height)) then stringResource(id). */
+    public static String spacedString(Object modifier, float height, Composer composer, int id, Composer composer2) {
+        return StringResolver.afterVerticalSpace(modifier, height, composer, id);
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Stand-in for Compose UI's ComposeUiNode.Companion, which layout emitters touch before emitting a node. */
-public final class Dispatcher {
+public class Dispatcher {
     public static final Dispatcher companion = new Dispatcher();
     public static final Dispatcher COMPANION = companion;
     public static final Dispatcher INSTANCE = companion;
@@ -10,6 +10,14 @@ public final class Dispatcher {
     public static final Dispatcher shared = companion;
     public static final Dispatcher main = companion;
 
-    private Dispatcher() {
+    Dispatcher() {
+    }
+
+    /** As an int state (see IntStateDispatcher): its value. */
+    public int getIntValue() {
+        return 0;
+    }
+
+    public void setIntValue(int value) {
     }
 }

@@ -12,4 +12,9 @@ public final class Dp {
 
     private Dp() {
     }
+
+    /** Arrangement.spacedBy(space) under another name. */
+    public static SpacedArrangement of(float space) {
+        return Arrangements.spacedBy(space);
+    }
 }

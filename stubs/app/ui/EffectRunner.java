@@ -34,4 +34,13 @@ public final class EffectRunner {
     public static void launchedEffect(Object key, Object block, Composer composer) {
         ComposeEffects.launched(key, block, composer);
     }
+
+    /** rememberCoroutineScope()'s scope, made for a slot that the caller found empty and fills. */
+    public static CompositionScope createScope(Composer composer) {
+        return new CompositionScope();
+    }
+
+    public static void launchEffect(Object key, Object block, Composer composer) {
+        ComposeEffects.launched(key, block, composer);
+    }
 }

@@ -31,6 +31,21 @@ public final class LazyItems implements b43 {
         }
     }
 
+    /** Composes the items in rows of count, each row and item in a group of its own (a grid's layout). */
+    void composeRows(Composer composer, int count, Object arrangement) {
+        for (int row = 0; row * count < contents.size(); row++) {
+            composer.startReplaceGroup(row);
+            MaterialParts.container(composer, new LinearPolicy(false, arrangement, null), null);
+            for (int i = row * count; i < Math.min(contents.size(), row * count + count); i++) {
+                composer.startReplaceGroup(i);
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) contents.get(i)).invoke(ITEM_SCOPE, indexes.get(i), composer, 0);
+                composer.endGroup();
+            }
+            composer.endNode();
+            composer.endGroup();
+        }
+    }
+
     /** An item{} body (a function of the item scope, composer and flags) as an items body. */
     static final class SingleItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
         private final Object content;

@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 public class DataStoreHolder extends AgentClient {
     /** The store of the app's context, as the screens obtain it (forContext). */
     public static final DataStoreHolder instance = new DataStoreHolder(null);
+    public static final DataStoreHolder INSTANCE = instance;
     private final Context context;
 
     public DataStoreHolder(Context context) {
@@ -19,6 +20,10 @@ public class DataStoreHolder extends AgentClient {
 
     public DataStoreHolder forContext(Context context) {
         return new DataStoreHolder(context.getApplicationContext());
+    }
+
+    public DataStoreHolder create(Context context) {
+        return forContext(context);
     }
 
     private SharedPreferences prefs() {

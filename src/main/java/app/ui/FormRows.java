@@ -1,0 +1,54 @@
+package app.ui;
+
+/**
+ * The plain pieces the app's added screens are made of, over the Material stand-in: a line of
+ * text, a title, a labelled field, a button, a switch row, a column of their own.
+ */
+public final class FormRows {
+    private FormRows() {
+    }
+
+    public static void text(Composer composer, String text) {
+        TextBlock.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    public static void title(Composer composer, String text) {
+        TextBlock.text(text, null, 0L, TextUnits.sp(17), ColorPalette.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A text field labelled label; each typed text goes to onValueChange. */
+    public static void field(Composer composer, String label, String value, Object onValueChange) {
+        TextFields.textField(value, onValueChange, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), true, false, null,
+                new TextSlot(label), null, null, null, null, null, null, false, null, null, null, false, 0, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** A text field that keeps what is typed in the state. */
+    public static void field(Composer composer, String label, MutableState state) {
+        field(composer, label, String.valueOf(state.getValue()), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            state.setValue(value);
+            return UnitResult.INSTANCE;
+        });
+    }
+
+    public static void button(Composer composer, String label, boolean enabled, Object onClick) {
+        ButtonKt.button(onClick, null, enabled, null, null, null, null, null, new TextSlot(label), composer, 0, 0);
+    }
+
+    /** A row of its label and a switch that reports the new state. */
+    public static void switchRow(Composer composer, String label, boolean checked, Object onCheckedChange) {
+        MaterialParts.container(composer, MaterialParts.row(), null);
+        TextBlock.text(label, MaterialTheme.weight(null, 1.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        MaterialParts.toggle(composer, checked, onCheckedChange, null, true);
+        composer.endNode();
+    }
+
+    /** Starts a column (end it with composer.endNode()). */
+    public static void column(Composer composer) {
+        MaterialParts.container(composer, MaterialParts.column(), null);
+    }
+
+    /** Starts a row (end it with composer.endNode()). */
+    public static void row(Composer composer) {
+        MaterialParts.container(composer, MaterialParts.row(), null);
+    }
+}

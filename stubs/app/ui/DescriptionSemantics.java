@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Stand-in for semantics blocks of Compose Material (kind 12: an error text field's error, the default error message). They only describe a node for
+ * accessibility; no accessibility engine reads them here.
+ */
+public final class DescriptionSemantics implements ComposableCallback {
+    public final byte kind;
+    public String description;
+
+    public DescriptionSemantics(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return UnitResult.INSTANCE;
+    }
+}
