@@ -33,6 +33,16 @@ public final class EffectRunner {
 
     /** LaunchedEffect(key, block). */
     public static void launch(Object key, Object block, Composer composer) {
+    public static void launchedEffect(Object key, Object block, Composer composer) {
+        ComposeEffects.launched(key, block, composer);
+    }
+
+    /** rememberCoroutineScope()'s scope, made for a slot that the caller found empty and fills. */
+    public static CompositionScope createScope(Composer composer) {
+        return new CompositionScope();
+    }
+
+    public static void launchEffect(Object key, Object block, Composer composer) {
         ComposeEffects.launched(key, block, composer);
     }
 }

@@ -6,6 +6,7 @@ package app.ui;
  * beyond holding them; the callers hold them under several names.
  */
 public final class RoundedCornerShape implements CardShapes, RoundedShape, SurfaceShape, hy4, CardPadding, CornerShape {
+public final class RoundedCornerShape implements CardShapes, RoundedShape, SurfaceShape, hy4, CardPadding, CornerShape, DpHolder {
     public final float corner;
     public final boolean percent;
 
