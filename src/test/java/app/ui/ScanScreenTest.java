@@ -42,7 +42,7 @@ public class ScanScreenTest {
     /** Lets real Compose recompose and lay out (its frames come from the main looper's clock). */
     private static void frames() {
         for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 

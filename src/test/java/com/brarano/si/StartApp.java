@@ -22,6 +22,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +44,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+
+import app.ui.ComposeNodes;
 
 /**
  * The start command (see README): launches MainActivity in Robolectric, optionally with a deep
@@ -88,10 +92,11 @@ public class StartApp {
             String argument = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
             if (step.startsWith("click:")) {
                 View view = find(root(), argument, false);
-                if (view == null) {
+                if (view != null) {
+                    clickable(view).performClick();
+                } else if (!ComposeNodes.click(root(), argument)) {
                     throw new AssertionError("Nothing shows \"" + argument + "\"");
                 }
-                clickable(view).performClick();
             } else if (step.startsWith("type:")) {
                 String[] labelValue = argument.split("=", 2);
                 View view = find(root(), labelValue[0], true);
@@ -330,7 +335,10 @@ public class StartApp {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof EditText) {
+        if (view instanceof ViewRootForTest) {
+            // Real Compose (the scanner): what its semantics show.
+            lines.addAll(ComposeNodes.lines(view));
+        } else if (view instanceof EditText) {
             EditText field = (EditText) view;
             lines.add("[" + field.getHint() + ": " + field.getText() + "]");
         } else if (view instanceof CheckBox) {
