@@ -66,11 +66,17 @@ fun ScreenHeader(
     subtitle?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
 }
 
-/** The text read from an image; a line saying why when there is none. */
+/** The text read from an image by the text recognizer; a line saying why when there is none. */
 suspend fun recognizeText(context: Context, uri: Uri): String = withContext(Dispatchers.IO) {
     val bitmap = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
         ?: return@withContext "Could not read this image."
-    "OCR failed: no text recognizer in this build"
+    try {
+        ResourceScopes.create(IoDispatchers.DEFAULT).use { recognizer ->
+            recognizer.process(ImageEncoder.fromBitmap(bitmap)).text.trim().ifBlank { "No text found in this image." }
+        }
+    } catch (e: Exception) {
+        "OCR failed: ${e.message}"
+    }
 }
 
 /** The QR codes and barcodes read from an image (ZXing), one a line with its format. */
