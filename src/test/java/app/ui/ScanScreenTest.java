@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,11 +20,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.OutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 /** The scanner (route scanner_hub): real Compose inside the app's nav host. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,8 +77,35 @@ public class ScanScreenTest {
         return files == null ? new File[0] : files;
     }
 
+    /** Answers the picker's request with an image file. */
+    private void answerPicker(File image) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        frames();
+    }
+
+    /** A picture of a line of text, as a camera or the gallery would give it. */
+    private static File picture(String text) throws Exception {
+        BufferedImage image = new BufferedImage(480, 120, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(Color.WHITE);
+        graphics.fillRect(0, 0, 480, 120);
+        graphics.setColor(Color.BLACK);
+        graphics.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, 40));
+        graphics.drawString(text, 20, 75);
+        graphics.dispose();
+        File file = File.createTempFile("picture", ".png");
+        ImageIO.write(image, "png", file);
+        return file;
+    }
+
+    private List<String> lines() {
+        return ComposeNodes.lines(root);
+    }
+
     @Test
-    public void cameraScanIsSavedAndListed() throws Exception {
+    public void cameraAndBatchScansAreSavedAndListed() throws Exception {
         open();
         click("?1");
         click("Receipt");
@@ -78,8 +114,49 @@ public class ScanScreenTest {
         File[] files = saved();
         assertEquals(1, files.length);
         assertTrue(files[0].getName().startsWith("receipt_"));
-        List<String> lines = ComposeNodes.lines(root);
-        assertTrue(lines.toString(), lines.contains("Saved " + files[0].getName()));
-        assertTrue(lines.toString(), lines.stream().anyMatch(line -> line.startsWith(files[0].getName() + " · ")));
+        assertTrue(lines().toString(), lines().contains("Saved " + files[0].getName()));
+        assertTrue(lines().toString(), lines().stream().anyMatch(line -> line.startsWith(files[0].getName() + " · ")));
+        click("Batch Scan");
+        answerCamera();
+        assertEquals(2, saved().length);
+    }
+
+    @Test
+    public void galleryImageIsImportedAsAScan() throws Exception {
+        open();
+        click("?1");
+        click("Import Image");
+        answerPicker(picture("Gallery page"));
+        File[] files = saved();
+        assertEquals(1, files.length);
+        assertTrue(files[0].getName().startsWith("document_"));
+        assertTrue(lines().toString(), lines().contains("Saved " + files[0].getName()));
+    }
+
+    @Test
+    public void historyDeletesAScan() throws Exception {
+        File scans = new File(RuntimeEnvironment.getApplication().getFilesDir(), "scans");
+        scans.mkdirs();
+        Files.write(new File(scans, "receipt_1.jpg").toPath(), new byte[] {1});
+        Files.write(new File(scans, "id_2.jpg").toPath(), new byte[] {2});
+        open();
+        click("?2");
+        root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(lines().toString(), lines().containsAll(List.of("id_2.jpg", "receipt_1.jpg")));
+        click("?1");
+        assertEquals(List.of("receipt_1.jpg"), List.of(scans.list()));
+        assertFalse(lines().contains("id_2.jpg"));
+    }
+
+    @Test
+    public void liveTextIsReadAndTranslated() throws Exception {
+        open();
+        click("?1");
+        click("Live Text");
+        answerPicker(picture("Invoice total 42"));
+        assertTrue(lines().toString(), lines().contains("Invoice total 42"));
+        click("Translate");
+        assertTrue(lines().toString(), lines().stream().anyMatch(line -> line.startsWith("AI stand-in reply")
+                && line.contains("into English") && line.endsWith("Invoice total 42")));
     }
 }
