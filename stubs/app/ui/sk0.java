@@ -8,4 +8,9 @@ public final class sk0 {
     public static java.util.List Y(Iterable iterable, int count) {
         return kotlin.collections.CollectionsKt.take(iterable, count);
     }
+
+    /** firstOrNull(list). */
+    public static Object C(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }
