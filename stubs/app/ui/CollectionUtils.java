@@ -58,4 +58,11 @@ public final class CollectionUtils {
     public static List drop(Iterable iterable, int count) {
         return kotlin.collections.CollectionsKt.drop(iterable, count);
     }
+
+    /** plus: the first list's elements, then the second's. */
+    public static List concat(List first, List second) {
+        List all = new java.util.ArrayList(first);
+        all.addAll(second);
+        return all;
+    }
 }

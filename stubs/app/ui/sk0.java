@@ -10,6 +10,7 @@ public final class sk0 {
     }
 
     /** firstOrNull(list). */
+    /** firstOrNull of a list. */
     public static Object C(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
     }
