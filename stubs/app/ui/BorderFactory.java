@@ -52,4 +52,9 @@ public final class BorderFactory {
     public static BorderSpec stroke(float width, long color) {
         return new BorderSpec(0.0F, false);
     }
+
+    /** Spacer(Modifier.width(width)) then RowScope.weight(weight, fill): the row child after the spacer. */
+    public static WeightElement spacedWeight(Object modifier, float width, Composer composer, float weight, boolean fill) {
+        return r(modifier, width, composer, weight, fill);
+    }
 }

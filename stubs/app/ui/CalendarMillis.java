@@ -104,6 +104,15 @@ public final class CalendarMillis {
 
     /** The time formatted with the format. */
     public static String format(long millis, java.text.SimpleDateFormat format) {
+        return formatMillis(millis, format);
+    }
+
+    /** The time in milliseconds as the format writes it. */
+    public static String formatMillis(long millis, java.text.SimpleDateFormat format) {
         return format.format(new java.util.Date(millis));
+    }
+
+    public static String formatTime(long millis, java.text.SimpleDateFormat format) {
+        return formatMillis(millis, format);
     }
 }

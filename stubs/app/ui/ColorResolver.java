@@ -104,4 +104,15 @@ public final class ColorResolver {
     public static StringBuilder concat(Object first, Object second, Object third, Object fourth, Object fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    public static void applyHash(int keyHash, Composer composer, Object setter, Composer applier) {
+        setKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** mutableIntStateOf(value) under the name Dispatcher, stored in the current slot (the caller found it empty). */
+    public static Dispatcher rememberIntState(int value, Composer composer) {
+        IntStateDispatcher state = new IntStateDispatcher(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

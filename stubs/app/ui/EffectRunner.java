@@ -36,7 +36,17 @@ public final class EffectRunner {
         ComposeEffects.launched(key, block, composer);
     }
 
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Object key, Object block, Composer composer) {
+        ComposeEffects.launched(key, block, composer);
+    }
+
+    /** rememberCoroutineScope()'s scope, made for a slot that the caller found empty and fills. */
     public static CompositionScope createScope(Composer composer) {
-        return ComposeEffects.rememberScope(composer);
+        return new CompositionScope();
+    }
+
+    public static void launchEffect(Object key, Object block, Composer composer) {
+        ComposeEffects.launched(key, block, composer);
     }
 }

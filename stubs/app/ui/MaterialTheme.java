@@ -36,6 +36,7 @@ public final class MaterialTheme {
         return Sizing.height(modifier, height);
     }
 
+    /** Modifier.fillMaxWidth(fraction) under another name. */
     public static ModifierList fillMaxWidth(Object modifier, float fraction) {
         return fillWidth(modifier, fraction);
     }

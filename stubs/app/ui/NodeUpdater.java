@@ -16,4 +16,16 @@ public interface NodeUpdater {
     /** An outlined finish of a node update (as init). */
     static void syncKeyHash(Composer composer) {
     }
+
+    static void updateKeyHash(Composer composer) {
+    }
+
+    static void applyKeyHash(Composer composer) {
+    }
+
+    static void finishKeyHash(Composer composer) {
+    }
+
+    static void refresh(Composer composer) {
+    }
 }

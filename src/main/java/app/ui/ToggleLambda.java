@@ -1,19 +1,32 @@
 package app.ui;
 
+import android.content.Context;
+
 import com.brarano.sicareercoach.R;
 
 /**
  * Planner dialog slots bound to a state (first): kind 3 is the new event's form (the title,
  * location and details of the draft event it comes to hold); kinds 5, 7 and 8 are the Close buttons of the
  * meeting, task and event details, and kind 6 the Cancel button of the delete confirmation, each
- * clearing its dialog's flag.
+ * clearing its dialog's flag. Kind 1 is the "Cloud sync" switch's callback (invoke of its value): it
+ * stores the setting with the cloud sync client and shows the new value in its state.
  */
-public final class ToggleLambda implements ComposableFunction2 {
+public final class ToggleLambda implements ComposableFunction2, ComposableCallback {
     public final byte kind;
     public MutableState first;
+    public Context context;
+    public MutableState state;
 
     public ToggleLambda(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        boolean on = (Boolean) value;
+        CloudSync.setEnabled(context, on);
+        state.setValue(on);
+        return UnitResult.INSTANCE;
     }
 
     @Override
