@@ -9,4 +9,7 @@ public final class ButtonStyles {
     public static ComponentColors colors(long containerColor, long contentColor, Composer composer, int changed) {
         return new ComponentColors(containerColor, contentColor);
     }
+
+    /** ButtonDefaults itself, read only for its class. */
+    public static final ButtonStyleDefaults defaults = ScreenDefaults.INSTANCE;
 }

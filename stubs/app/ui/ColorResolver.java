@@ -115,4 +115,11 @@ public final class ColorResolver {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** A colour read in a group of its own (key): the sRGB colour of argb. */
+    public static long groupColor(Composer composer, int key, boolean unused, long argb) {
+        composer.startReplaceGroup(key);
+        composer.endGroup();
+        return ColorFactory.fromArgb(argb);
+    }
 }

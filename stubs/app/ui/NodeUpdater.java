@@ -28,4 +28,8 @@ public interface NodeUpdater {
 
     static void refresh(Composer composer) {
     }
+
+    /** An outlined finish of a node update (as init). */
+    static void commit(Composer composer) {
+    }
 }

@@ -21,4 +21,24 @@ public final class StringUtils {
     public static boolean equalValues(String first, String second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /**
+     * A due date written as text, in epoch milliseconds: "yyyy-MM-dd HH:mm", or "yyyy-MM-dd" (at
+     * 9:00 local time); null for no text or text of another form.
+     */
+    public static Long parseDateMillis(String text) {
+        if (text == null || text.isBlank()) {
+            return null;
+        }
+        String trimmed = text.trim();
+        boolean timed = trimmed.length() > 10;
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat(timed ? "yyyy-MM-dd HH:mm" : "yyyy-MM-dd", java.util.Locale.US);
+        format.setLenient(false);
+        java.text.ParsePosition position = new java.text.ParsePosition(0);
+        java.util.Date date = format.parse(trimmed, position);
+        if (date == null || position.getIndex() != trimmed.length()) {
+            return null;
+        }
+        return date.getTime() + (timed ? 0L : 9 * 3_600_000L);
+    }
 }

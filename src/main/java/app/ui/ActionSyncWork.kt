@@ -1,6 +1,7 @@
 package app.ui
 
 import com.brarano.sicareercoach.R
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -41,7 +42,7 @@ internal class ActionSyncWork : suspend (CoroutineScope) -> Unit {
         // No reminder is scheduled when every parsed date is now or past.
         if (next != null) {
             val title = StringResources.getString(AppContextHolder.context, R.string.meeting_action_item_due)
-            meeting.reminderEngine.value.scheduleReminder(next, title, "An action item from your meeting notes is due.", "secretary")
+            meeting.reminderEngine.value.addReminder(next, title, "An action item from your meeting notes is due.", "secretary")
         }
         val size = entries!!.size
         // Counts every item, dated or not, e.g. "1 action item" or "3 action items".

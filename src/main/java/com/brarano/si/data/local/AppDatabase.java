@@ -6,7 +6,9 @@ import androidx.room.RoomDatabase;
 import app.ui.DiaryEntry;
 import app.ui.EventItem;
 import app.ui.FocusSession;
+import app.ui.InvoiceRequest;
 import app.ui.TaskRequest;
+import app.ui.TimeEntry;
 
 /** The app's Room database. */
 @Database(entities = {
@@ -16,6 +18,8 @@ import app.ui.TaskRequest;
         TaskRequest.class,
         EventItem.class,
         FocusSession.class,
+        TimeEntry.class,
+        InvoiceRequest.class,
 }, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
     public abstract ReminderDao reminderDao();
@@ -26,6 +30,10 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract PlannerDao plannerDao();
 
     public abstract MeetingDao meetingDao();
+
+    public abstract TimeEntryDao timeEntryDao();
+
+    public abstract InvoiceDao invoiceDao();
 
     /** The organiser's entries (see recordDao), under the name the focus timer reads them by. */
     public RecordDao savedSearchDao() {

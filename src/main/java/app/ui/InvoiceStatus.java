@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Where an invoice stands. */
+public enum InvoiceStatus {
+    DRAFT, SENT, PAID
+}
