@@ -12,4 +12,8 @@ public final class ComposableLambdas {
     public static ComposableContent remember(int key, Object block, Composer composer) {
         return ComposableLambdaFactory.remember(key, block, composer);
     }
+
+    public static ComposableContent create(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.create(key, block, composer);
+    }
 }

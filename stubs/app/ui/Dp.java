@@ -21,4 +21,6 @@ public final class Dp {
     public static SpacedArrangement spacedBy(float space) {
         return Arrangements.spacedBy(space);
     }
+    public static final SpacedArrangement TOP = Arrangements.Top;
+    public static final SpacedArrangement START = Arrangements.Start;
 }

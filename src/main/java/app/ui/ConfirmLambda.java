@@ -34,12 +34,14 @@ public final class ConfirmLambda implements ComposableFunction2 {
         MutableState link = PlannerParts.remember(composer, linked == null ? "" : linked.title);
         PlannerParts.column(composer, () -> {
             DashboardComponents.PriorityLabel(task.priority, composer, 0);
-            if (task.dueAt != null) {
-                PlannerParts.text(composer, StringResolver.resolve(R.string.due, new Object[]{fifth.format(new Date(task.dueAt))}, composer));
-            }
-            if (linked != null) {
-                PlannerParts.text(composer, "Linked to: " + linked.title);
-            }
+            PlannerParts.group(composer, (task.dueAt == null ? 0 : 1) + (linked == null ? 0 : 2), () -> {
+                if (task.dueAt != null) {
+                    PlannerParts.text(composer, StringResolver.resolve(R.string.due, new Object[]{fifth.format(new Date(task.dueAt))}, composer));
+                }
+                if (linked != null) {
+                    PlannerParts.text(composer, "Linked to: " + linked.title);
+                }
+            });
             PlannerParts.field(composer, StringResolver.resolve(R.string.title, composer), title);
             PlannerParts.field(composer, "Notes", notes);
             PlannerParts.field(composer, "Linked task", link);

@@ -16,7 +16,7 @@ public final class ExpandableBodyLambda implements ComposableFunction3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        PlannerParts.column(composer, () -> {
+        PlannerParts.column(composer, () -> PlannerParts.group(composer, kind, () -> {
             if (kind == 28) {
                 FocusSession meeting = (FocusSession) first;
                 PlannerParts.text(composer, meeting.title, 0L, 15, true);
@@ -31,7 +31,7 @@ public final class ExpandableBodyLambda implements ComposableFunction3 {
                     PlannerParts.text(composer, event.location);
                 }
             }
-        });
+        }));
         return Unit.INSTANCE;
     }
 }

@@ -96,4 +96,11 @@ final class PlannerParts {
             return UNIT;
         });
     }
+
+    /** Content composed in a group of its own (its key tells its shapes apart, as the Compose compiler's groups do). */
+    static void group(Composer composer, int key, Runnable content) {
+        composer.startReplaceGroup(key);
+        content.run();
+        composer.endGroup();
+    }
 }

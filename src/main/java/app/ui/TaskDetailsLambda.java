@@ -28,12 +28,14 @@ public final class TaskDetailsLambda implements ComposableFunction3 {
             boolean done = task.status == TaskStatus.COMPLETED;
             PlannerParts.text(composer, (done ? "✓ " : "") + task.title, 0L, 15, true);
             DashboardComponents.PriorityLabel(task.priority, composer, 0);
-            if (task.dueAt != null) {
-                PlannerParts.text(composer, StringResolver.resolve(R.string.due, new Object[]{first.format(new Date(task.dueAt))}, composer));
-            }
-            if (fourth != null) {
-                PlannerParts.text(composer, "↳ " + fourth.title);
-            }
+            PlannerParts.group(composer, (task.dueAt == null ? 0 : 1) + (fourth == null ? 0 : 2), () -> {
+                if (task.dueAt != null) {
+                    PlannerParts.text(composer, StringResolver.resolve(R.string.due, new Object[]{first.format(new Date(task.dueAt))}, composer));
+                }
+                if (fourth != null) {
+                    PlannerParts.text(composer, "↳ " + fourth.title);
+                }
+            });
         });
         return Unit.INSTANCE;
     }
