@@ -14,6 +14,7 @@ public final class AppScreens {
     public static void register(Context context) {
         NavRoutes.register("time_tracker", new TimeTrackerScreen());
         NavRoutes.register("invoices", new InvoicesScreen());
+        NavRoutes.register("focus_timer", new FocusTimerScreen());
         NavRoutes.register("secretary", (ComposableFunction2) (composer, changed) -> {
             DashboardComponents.MainScreen(null, (Composer) composer, 0);
             return Unit.INSTANCE;

@@ -13,6 +13,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import com.brarano.si.MainActivity
+import com.brarano.si.data.local.AppDatabase
 import com.brarano.sicareercoach.R
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
@@ -22,9 +23,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Owns the focus timer state, its notifications and the logging of
@@ -65,6 +69,26 @@ class FocusTimerManager(private val context: Context) {
         cancelTimer()
         // This only resets the countdown and does not start it; 25 minutes gives 1500 seconds.
         timerState.value = timerState.value.copy(minutes = minutes, seconds = 60 * minutes)
+    }
+
+    /**
+     * Starts the countdown of the block (or resumes it with the seconds left): the ongoing
+     * notification shows, the seconds count down on the main thread's clock, and when they reach
+     * 0 the block ends (runTimer). Nothing happens while the timer already runs.
+     */
+    fun startTimer() {
+        if (timerState.value.isRunning) return
+        timerState.value = timerState.value.copy(isRunning = true, endAt = System.currentTimeMillis() + timerState.value.seconds * 1000L)
+        showTimerNotification()
+        job = scope.launch(Dispatchers.Main) {
+            while (true) {
+                val left = ((timerState.value.endAt - System.currentTimeMillis() + 999) / 1000).coerceAtLeast(0)
+                timerState.value = timerState.value.copy(seconds = left.toInt())
+                if (left == 0L) break
+                delay(1000)
+            }
+            withContext(Dispatchers.Default) { runTimer() }
+        }
     }
 
     fun cancelTimer() {

@@ -9,11 +9,12 @@ import com.brarano.si.data.local.AppDatabase;
 import app.ui.ActivityRetainedComponent;
 import app.ui.AppComponentEntry;
 import app.ui.AppSettings;
+import app.ui.FocusEntryPoint;
 import app.ui.RetainedComponentEntryPoint;
 import app.ui.SavedStateHandleHolder;
 
 /** The app's singleton component: the database and the settings, each made once. */
-public final class AppComponent implements AppComponentEntry, RetainedComponentEntryPoint {
+public final class AppComponent implements AppComponentEntry, RetainedComponentEntryPoint, FocusEntryPoint {
     private final Context context;
     private volatile AppDatabase database;
     private volatile AppSettings settings;
@@ -32,6 +33,12 @@ public final class AppComponent implements AppComponentEntry, RetainedComponentE
             }
         }
         return database;
+    }
+
+    /** The database, as the focus timer's entry point asks for it. */
+    @Override
+    public AppDatabase database() {
+        return appDatabase();
     }
 
     public AppSettings appSettings() {
