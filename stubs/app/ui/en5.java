@@ -34,4 +34,24 @@ public final class en5 {
     public static boolean r(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** lines(): the text split at line breaks. */
+    public static java.util.List H(CharSequence text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
+
+    /** substringAfter(delimiter): the text after the first delimiter, or the whole text without one. */
+    public static String K(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    /** substringBefore(delimiter): the text before the first delimiter, or the whole text without one. */
+    public static String U(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** removePrefix(prefix). */
+    public static String W(String text, CharSequence prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
 }

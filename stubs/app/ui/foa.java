@@ -9,4 +9,12 @@ public final class foa {
     public static Object a(Throwable exception) {
         return new hw4(exception);
     }
+
+    /** throwOnFailure: rethrows the exception of a failed result (an hw4 or Kotlin's own). */
+    public static void b(Object result) {
+        if (result instanceof hw4) {
+            ErrorHandler.throwOnFailure(kotlin.ResultKt.createFailure(((hw4) result).exception));
+        }
+        ErrorHandler.throwOnFailure(result);
+    }
 }

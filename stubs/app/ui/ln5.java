@@ -8,4 +8,9 @@ public final class ln5 {
     public static String m(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);
     }
+
+    /** startsWith(prefix, ignoreCase). */
+    public static boolean o(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

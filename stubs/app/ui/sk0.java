@@ -33,4 +33,9 @@ public final class sk0 {
     public static Object A(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** plus(elements): a new list of the collection's elements and then the other's. */
+    public static java.util.List Q(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
 }

@@ -6,11 +6,14 @@ public final class AppBrand {
     public final long accentColor;
     /** The accent colour under the name the screens read it by. */
     public final long accent;
+    /** The app's name as it is shown. */
+    public final String displayName;
 
     private AppBrand(SuiteApp app) {
         this.identity = new AppIdentity(app);
         this.accentColor = app.color;
         this.accent = app.color;
+        this.displayName = app.label;
     }
 
     /** The brand of the app the application context belongs to. */

@@ -304,7 +304,7 @@ class BackgroundJob(
                 input.m = controller
                 // bh is launched in scope before the listener and the session see input.
                 vz7.c(scope, null, null, bh(session, inputService, null, 0), 3)
-                val listener = thirdArg as w22?
+                val listener = thirdArg as w22<*>?
                 listener?.j(input)
                 // The session is published before node.a runs. The return value of node.a is
                 // ignored, and this branch always reports suspension.
@@ -916,7 +916,7 @@ class BackgroundJob(
                 fourthArg as Context?, fifthArg as TextRequest?, secondArg as ip3<*>?, thirdArg as ip3<*>?, continuation, 0
             )
             1 -> return BackgroundJob(
-                secondArg as yh?, thirdArg as w22?, fourthArg as dh?, fifthArg as z43?, continuation, 1
+                secondArg as yh?, thirdArg as w22<*>?, fourthArg as dh?, fifthArg as z43?, continuation, 1
             ).apply { firstArg = value }
             2 -> return BackgroundJob(
                 fourthArg as Context?, thirdArg as gx0?, fifthArg as AppDatabase?, firstArg as ip3<*>?,

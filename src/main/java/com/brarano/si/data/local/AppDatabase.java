@@ -3,17 +3,30 @@ package com.brarano.si.data.local;
 import androidx.room.Database;
 import androidx.room.RoomDatabase;
 
+import app.ui.CoverLetter;
 import app.ui.DiaryEntry;
+import app.ui.JobApplication;
 
 /** The app's Room database. */
 @Database(entities = {
         ReminderEntity.class,
         ContactRow.class,
         DiaryEntry.class,
+        CoverLetter.class,
+        JobApplication.class,
 }, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
     public abstract ReminderDao reminderDao();
 
     public abstract ContactDao contactDao();
     public abstract RecordDao recordDao();
+
+    public abstract CoverLetterDao coverLetterDao();
+
+    public abstract JobApplicationDao jobApplicationDao();
+
+    /** The history entries are records of the organiser's store (see HistoryQueries). */
+    public RecordDao historyDao() {
+        return recordDao();
+    }
 }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in for Compose's the recompose loop under its short name, with the members that BackgroundJob's kind 11 reads (nothing in the build runs that kind). */
+public interface ns4 {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in for Compose's the text field's input service under its short name, with the members that BackgroundJob's kind 3 reads (nothing in the build runs that kind). */
+public final class uw5 {
+}
