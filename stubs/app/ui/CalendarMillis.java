@@ -90,4 +90,9 @@ public final class CalendarMillis {
     public static void w(Composer composer, boolean isNode, Object modifier, float height, Composer composer2) {
         LayoutHelpers.spacer(composer, isNode, modifier, height, composer2);
     }
+
+    /** The time in milliseconds as the format writes it. */
+    public static String formatMillis(long millis, java.text.DateFormat format) {
+        return format.format(new java.util.Date(millis));
+    }
 }

@@ -8,6 +8,8 @@ public final class CoachPreferences {
     public static final NodeSetter setLocals = NodeSetters.setLocals;
     public static final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
     public static final NodeSetter layoutKey = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter policyKey = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter localsKey = NodeSetters.setLocals;
     public static final NodeSetter densityKey = NodeSetters.setLocals;
     public static final NodeSetter hashKey = NodeSetters.setCompositeKeyHash;
     public static final NodeSetter modifierKey = NodeSetters.setModifier;

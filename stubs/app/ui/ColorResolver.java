@@ -81,4 +81,9 @@ public final class ColorResolver {
     public static String withLabel(Object modifier, float width, Composer composer, int id, Composer composer2) {
         return StringResolver.afterHorizontalSpace(modifier, width, composer, id);
     }
+
+    /** Sets the composite key hash of the node being composed. */
+    public static void setCompositeHash(int keyHash, Composer composer, Object setter, Composer applier) {
+        ComposeAction.set(keyHash, setter, composer);
+    }
 }

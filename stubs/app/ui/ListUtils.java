@@ -5,7 +5,8 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    public static java.util.List listOf(Object[] elements) {
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

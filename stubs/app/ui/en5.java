@@ -14,4 +14,14 @@ public final class en5 {
     public static CharSequence a0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** contains(other, ignoreCase). */
+    public static boolean r(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** substringBeforeLast("."): a file name without its extension. */
+    public static String V(String name) {
+        return kotlin.text.StringsKt.substringBeforeLast(name, ".", name);
+    }
 }

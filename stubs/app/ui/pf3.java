@@ -8,4 +8,9 @@ public final class pf3 {
     public static java.util.Map g(java.util.Map map) {
         return new java.util.LinkedHashMap(map);
     }
+
+    /** mapCapacity: the capacity a hash map needs to hold that many entries. */
+    public static int b(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -12,5 +12,7 @@ public final class AppScreens {
     }
 
     public static void register(Context context) {
+        NavRoutes.register("crm", new ContactsScreen());
+        NavRoutes.register("people", new ContactsScreen());
     }
 }

@@ -847,4 +847,14 @@ public abstract class ContactListScreens {
             scopeUpdate.updateBlock = restart;
         }
     }
+
+    /** StatCard under the name the pipeline screen calls it by. */
+    public static final void statCard(String label, String value, long bg, Modifier modifier, Composer $composer, int n) {
+        StatCard(label, value, bg, modifier, $composer, n);
+    }
+
+    /** EmptyCrmCard under the name the pipeline screen calls it by. */
+    public static final void emptyState(l22 onClick, Composer $composer, int $changed) {
+        EmptyCrmCard(onClick::a, $composer, $changed);
+    }
 }

@@ -35,9 +35,28 @@ data class CrmContact(
         createdAt: Long?, defaults: Int) :
         this(id = id, name = name, company = company, type = type, email = email, phone = phone, notes = notes, createdAt = createdAt)
 
+    /** This contact with one field of the edit form set: name, company, title, email, phone, type or notes, by position. */
+    fun withField(index: Int, value: String): CrmContact = when (index) {
+        0 -> copy(name = value)
+        1 -> copy(company = value)
+        2 -> copy(role = value)
+        3 -> copy(email = value)
+        4 -> copy(phone = value)
+        5 -> copy(type = value)
+        else -> copy(notes = value)
+    }
+
     @Transient @JvmField val nextFollowUp: Long? = followUpAt
     @Transient @JvmField val intervalDays: Int = followUpDays
     @Transient @JvmField val lastContact: Long? = lastContactAt
 
-    internal object Serializer : KSerializer<CrmContact> by generatedSerializer(), DeserializationStrategy
+    companion object Default
+
+    /** The serializer under the name and type that the Java callers use (see DeserializationStrategy). */
+    object Companion {
+        @JvmStatic
+        fun serializer(): Serializer = Serializer
+    }
+
+    object Serializer : KSerializer<CrmContact> by generatedSerializer(), DeserializationStrategy
 }

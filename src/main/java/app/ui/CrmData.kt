@@ -17,5 +17,13 @@ data class CrmData(
     /** The loader's form: the contacts given (or none), no notes and no deals. */
     constructor(defaults: Int, contacts: List<CrmContact>?) : this(contacts ?: emptyList())
 
-    internal object Serializer : KSerializer<CrmData> by generatedSerializer(), DeserializationStrategy
+    companion object Default
+
+    /** The serializer under the name and type that the Java callers use (see DeserializationStrategy). */
+    object Companion {
+        @JvmStatic
+        fun serializer(): Serializer = Serializer
+    }
+
+    object Serializer : KSerializer<CrmData> by generatedSerializer(), DeserializationStrategy
 }

@@ -181,6 +181,10 @@ class ReminderEngine {
         getReminderRepository().deleteById(reminderId)
     }
 
+    // The follow-up's names for addReminder and cancelReminder.
+    suspend fun schedule(time: Long, title: String, body: String, route: String) = addReminder(time, title, body, route)
+    suspend fun cancel(reminderId: String) = cancelReminder(reminderId)
+
     // ── Reschedule all future alarms ──
     suspend fun rescheduleAll() {
         createChannel()

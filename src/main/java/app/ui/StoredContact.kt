@@ -19,5 +19,13 @@ class StoredContact(
     @JvmField val notes: String = "",
     @JvmField val createdAt: Long = System.currentTimeMillis(),
 ) {
-    internal object Serializer : KSerializer<StoredContact> by generatedSerializer(), DeserializationStrategy
+    companion object Default
+
+    /** The serializer under the name and type that the Java callers use (see DeserializationStrategy). */
+    object Companion {
+        @JvmStatic
+        fun serializer(): Serializer = Serializer
+    }
+
+    object Serializer : KSerializer<StoredContact> by generatedSerializer(), DeserializationStrategy
 }

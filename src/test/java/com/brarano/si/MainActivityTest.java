@@ -73,7 +73,7 @@ public class MainActivityTest {
     @Test
     public void routeWithoutScreenLeavesTheShellOnItsTab() {
         onboarded();
-        View root = launch(new Intent(Intent.ACTION_VIEW, Uri.parse("sicareercoach://crm")));
+        View root = launch(new Intent(Intent.ACTION_VIEW, Uri.parse("sicareercoach://life_score")));
         assertNull(find(root, "Annual Pro"));
         assertNotNull(find(root, "Coach"));
     }

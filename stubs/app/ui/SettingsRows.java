@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Stand-in for the settings list's rows: an icon, a title with its subtitle below, and a switch
+ * (switchRow, reporting the new state) or the whole row clickable (navigationRow). Made of the
+ * Material stand-in's parts (see MaterialParts).
+ */
+public final class SettingsRows {
+    private SettingsRows() {
+    }
+
+    public static void switchRow(int changed, String title, String subtitle, Object onCheckedChange, Composer composer,
+            Object icon, boolean checked) {
+        MaterialParts.container(composer, MaterialParts.row(), null);
+        texts(composer, icon, title, subtitle);
+        MaterialParts.toggle(composer, checked, onCheckedChange, null, true);
+        composer.endNode();
+    }
+
+    public static void navigationRow(int changed, String title, String subtitle, Object onClick, Composer composer,
+            Object icon) {
+        MaterialParts.container(composer, MaterialParts.row(), MaterialParts.clickable(null, onClick, true));
+        texts(composer, icon, title, subtitle);
+        composer.endNode();
+    }
+
+    private static void texts(Composer composer, Object icon, String title, String subtitle) {
+        MaterialParts.icon(composer, icon, null, null, 0L);
+        MaterialParts.container(composer, MaterialParts.column(), MaterialTheme.weight(null, 1.0F));
+        TextBlock.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextBlock.text(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Stand-in for Kotlin's string helpers under their short name: h is equals(other, ignoreCase). */
+public final class ln5 {
+    private ln5() {
+    }
+
+    public static boolean h(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+    }
+}
