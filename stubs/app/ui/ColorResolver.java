@@ -86,4 +86,9 @@ public final class ColorResolver {
     public static void setCompositeHash(int keyHash, Composer composer, Object setter, Composer applier) {
         ComposeAction.set(keyHash, setter, composer);
     }
+
+    /** Spacer(Modifier.height(height)) then stringResource(id). */
+    public static String spacerAndString(Object modifier, float height, Composer composer, int id, Composer composer2) {
+        return StringResolver.afterVerticalSpace(modifier, height, composer, id);
+    }
 }

@@ -14,6 +14,8 @@ public class gl0 {
     public long s;
     public long G;
     public long I;
+    /** The accent colour (see y9b.h). */
+    public long k;
 
     gl0() {
     }

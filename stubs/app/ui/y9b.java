@@ -13,4 +13,15 @@ public final class y9b {
 
     private y9b() {
     }
+
+    private static final gl0 accentScheme = new gl0();
+
+    static {
+        accentScheme.k = ColorFactory.fromArgb(0xFF1E88E5L);
+    }
+
+    /** The app's accent colours (k the accent), as the cards and icons that tint with it read them. */
+    public static gl0 h() {
+        return accentScheme;
+    }
 }

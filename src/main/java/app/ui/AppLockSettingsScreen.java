@@ -8,7 +8,8 @@ import java.lang.invoke.VarHandle;
  * Settings › App Lock: the passcode form (AppLockContent's default body: passcode, confirmation
  * and the face-or-fingerprint switch, kept in "app_lock_biometric") and "Save passcode", enabled
  * once the passcode has four characters and the confirmation matches. Saving stores the
- * passcode's hash and clears the form.
+ * passcode's hash and clears the form. The "Face or fingerprint lock" switch (ScreenContentLambda2
+ * kind 0) turns the app lock on or off ("app_lock_enabled").
  */
 public final class AppLockSettingsScreen {
     private AppLockSettingsScreen() {
@@ -32,6 +33,11 @@ public final class AppLockSettingsScreen {
             biometric = MutableStateFactory.mutableStateOf(
                     settings.preferences.sharedPreferences().getBoolean("app_lock_biometric", true));
             composer.updateRememberedValue(biometric);
+        }
+        Object lock = composer.rememberedValue();
+        if (lock == empty) {
+            lock = MutableStateFactory.mutableStateOf(settings.preferences.sharedPreferences().getBoolean("app_lock_enabled", false));
+            composer.updateRememberedValue(lock);
         }
         MutableState passcodeState = (MutableState) passcode;
         MutableState confirmState = (MutableState) confirm;
@@ -58,6 +64,16 @@ public final class AppLockSettingsScreen {
         form.fifth = onBiometric;
         VarHandle.storeStoreFence();
         form.invoke(composer, 0);
+
+        // The lock switch: its state is the "app_lock_enabled" preference that MainActivity reads at start.
+        ip3 lockState = (ip3) lock;
+        ScreenContentLambda2 lockSwitch = new ScreenContentLambda2((byte) 0);
+        lockSwitch.state = lockState;
+        lockSwitch.f(MaterialParts.SCOPE, composer, 0);
+        ComposeEffects.side((kotlin.jvm.functions.Function0<Object>) () -> {
+            settings.preferences.sharedPreferences().edit().putBoolean("app_lock_enabled", (Boolean) lockState.getValue()).apply();
+            return UnitResult.INSTANCE;
+        }, composer);
 
         Spacers.spacer(composer, SizeModifiers.height(companion, 16.0F));
         String entered = (String) passcodeState.getValue();
