@@ -8,7 +8,7 @@ import java.util.Objects;
  * the live compositions on the main looper. Safe to set from any thread.
  */
 public final class SnapshotState implements MutableState, ip3, MutableValueState, ObservableState, ValueState, MutableValue,
-        StateHolder, ReadableState, WritableState, State, StateCell, ObservableValue, MutableIntState, MutableObservableValue, le4 {
+        StateHolder, ReadableState, WritableState, State, StateCell, ObservableValue, MutableObservableValue, le4 {
     private volatile Object value;
 
     public SnapshotState(Object value) {
@@ -35,6 +35,16 @@ public final class SnapshotState implements MutableState, ip3, MutableValueState
 
     public void setIntValue(int value) {
         setValue(value);
+    }
+
+    @Override
+    public int g() {
+        return getIntValue();
+    }
+
+    @Override
+    public void h(int value) {
+        setIntValue(value);
     }
 
     @Override

@@ -13,4 +13,13 @@ public final class pf3 {
     public static int b(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** mapOf(pairs): a map in the pairs' order. */
+    public static java.util.Map c(wd4[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (wd4 pair : pairs) {
+            map.put(pair.i, pair.j);
+        }
+        return map;
+    }
 }
