@@ -82,6 +82,16 @@ public final class ColorResolver {
         return StringResolver.afterHorizontalSpace(modifier, width, composer, id);
     }
 
+    /** Sets the composite key hash of the node being composed. */
+    public static void setCompositeHash(int keyHash, Composer composer, Object setter, Composer applier) {
+        ComposeAction.set(keyHash, setter, composer);
+    }
+
+    /** Spacer(Modifier.height(height)) then stringResource(id). */
+    public static String spacerAndString(Object modifier, float height, Composer composer, int id, Composer composer2) {
+        return StringResolver.afterVerticalSpace(modifier, height, composer, id);
+    }
+
     public static void applyCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer applier) {
         setKeyHash(keyHash, composer, setter, applier);
     }

@@ -34,4 +34,9 @@ public final class en5 {
     public static boolean r(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** substringBeforeLast("."): a file name without its extension. */
+    public static String V(String name) {
+        return kotlin.text.StringsKt.substringBeforeLast(name, ".", name);
+    }
 }

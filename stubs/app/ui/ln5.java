@@ -1,8 +1,12 @@
 package app.ui;
 
-/** Stand-in for Kotlin's string helpers under their short name: m is replace(old, new). */
+/** Stand-in for Kotlin's string helpers under their short name: h is equals(other, ignoreCase), m is replace(old, new). */
 public final class ln5 {
     private ln5() {
+    }
+
+    public static boolean h(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }
 
     public static String m(String text, String oldValue, String newValue) {

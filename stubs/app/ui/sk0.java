@@ -9,6 +9,16 @@ public final class sk0 {
         return kotlin.collections.CollectionsKt.take(iterable, count);
     }
 
+    /** toList. */
+    public static java.util.List U(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** sortedWith(comparator). */
+    public static java.util.List V(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
     /** firstOrNull of a list. */
     public static Object C(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);

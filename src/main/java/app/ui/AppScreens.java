@@ -16,6 +16,8 @@ public final class AppScreens {
             DashboardComponents.MainScreen(null, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
+        NavRoutes.register("crm", new ContactsScreen());
+        NavRoutes.register("people", new ContactsScreen());
         NavRoutes.register("scanner_hub", ScannerHub.INSTANCE);
         NavRoutes.register("tools", new ToolRoutes(null));
         NavRoutes.register("tool_detail/{toolId}", new ToolRoutes(""));

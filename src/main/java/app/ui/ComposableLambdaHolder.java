@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Composable bodies that show one captured text, by kind; kind 18 is a menu item's label. */
+/** Composable bodies that show one captured text, by kind: kind 18 a menu item's label, kind 3 a chip's label. */
 public final class ComposableLambdaHolder implements ComposableFunction2 {
     public final byte kind;
     public String label;
