@@ -93,6 +93,8 @@ public final class CalendarMillis {
 
     public static String concat(String first, String second) {
         return first + second;
+    }
+
     /** The time in milliseconds as the format writes it. */
     public static String formatMillis(long millis, java.text.SimpleDateFormat format) {
         return format.format(new java.util.Date(millis));

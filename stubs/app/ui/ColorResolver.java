@@ -93,6 +93,8 @@ public final class ColorResolver {
     /** A StringBuilder holding the five parts in order. */
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
     public static void applyHash(int keyHash, Composer composer, Object setter, Composer applier) {
         setKeyHash(keyHash, composer, setter, applier);
     }

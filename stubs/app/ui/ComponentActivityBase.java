@@ -24,8 +24,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  */
 public class ComponentActivityBase extends Activity implements w73, SavedStateProvider, ViewModelStoreOwner,
         androidx.lifecycle.LifecycleOwner, androidx.savedstate.SavedStateRegistryOwner,
-        androidx.activity.result.ActivityResultRegistryOwner {
-public class ComponentActivityBase extends Activity implements w73, SavedStateProvider, ViewModelStoreOwner, rb6, DefaultExtrasOwner, HasDefaultExtras {
+        androidx.activity.result.ActivityResultRegistryOwner, rb6, DefaultExtrasOwner, HasDefaultExtras {
     public final SavedStateController savedStateController;
     public final CopyOnWriteArrayList<Consumer> configurationListeners = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList<Consumer> newIntentListeners = new CopyOnWriteArrayList<>();

@@ -55,6 +55,8 @@ public final class ComposeHelpers {
 
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
     /** Spacer(Modifier.height(height)) then stringResource(id). */
     public static String spacedString(Object modifier, float height, Composer composer, int id, Composer composer2) {
         return StringResolver.afterVerticalSpace(modifier, height, composer, id);

@@ -33,6 +33,10 @@ public final class EffectRunner {
 
     /** LaunchedEffect(key, block). */
     public static void launch(Object key, Object block, Composer composer) {
+        ComposeEffects.launched(key, block, composer);
+    }
+
+    /** LaunchedEffect(key, block). */
     public static void launchedEffect(Object key, Object block, Composer composer) {
         ComposeEffects.launched(key, block, composer);
     }

@@ -21,4 +21,8 @@ public final class dr1 {
         }
         return new g13(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
     }
+
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
 }

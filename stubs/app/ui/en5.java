@@ -19,4 +19,19 @@ public final class en5 {
     public static String Q(String text, char delimiter, String missing) {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
     }
+
+    /** take(n): the first n characters. */
+    public static String Y(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** split(delimiters) with the defaults of its mask (no ignoreCase, no limit). */
+    public static java.util.List P(CharSequence text, String[] delimiters, int defaults) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** contains(other, ignoreCase). */
+    public static boolean r(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -12,6 +12,8 @@ public final class sk0 {
     /** firstOrNull of a list. */
     public static Object C(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
+    }
+
     /** joinToString(separator, prefix, postfix, transform) with the limit left at its default. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static String I(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
