@@ -14,6 +14,7 @@ import android.view.View;
 
 import com.brarano.si.MainActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +40,17 @@ import javax.imageio.ImageIO;
 public class ScanScreenTest {
     private MainActivity activity;
     private View root;
+
+    /**
+     * FileProvider keeps each authority's roots in a static cache, and each test has a data folder
+     * of its own: a test that hands out files starts with that cache empty.
+     */
+    @Before
+    public void freshFileProviderRoots() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
 
     private void open() {
         RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit().putBoolean("done", true).apply();
