@@ -8,6 +8,8 @@ public final class CoachPreferences {
     public static final NodeSetter setLocals = NodeSetters.setLocals;
     public static final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
     public static final NodeSetter layoutKey = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter policyKey = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter localsKey = NodeSetters.setLocals;
     public static final NodeSetter densityKey = NodeSetters.setLocals;
     public static final NodeSetter hashKey = NodeSetters.setCompositeKeyHash;
     public static final NodeSetter modifierKey = NodeSetters.setModifier;
@@ -66,5 +68,19 @@ public final class CoachPreferences {
     /** The app of the suite that is running (career coach, organizer or work hub). */
     public static SuiteApp variant() {
         return SuiteApp.current(AppContextHolder.context);
+    }
+    public static final NodeSetter setDensity = NodeSetters.setLocals;
+    public static final NodeSetter setCompositionKey = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter setLayoutDirection = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter currentCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter SET_LOCAL_MAP = NodeSetters.setLocals;
+    public static final NodeSetter SET_KEY_HASH = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = NodeSetters.setModifier;
+
+    /** The running app's flavour, read for its accent colour (see current). */
+    public static AppFlavor defaults() {
+        return AppFlavor.current();
     }
 }

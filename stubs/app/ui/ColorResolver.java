@@ -82,6 +82,16 @@ public final class ColorResolver {
         return StringResolver.afterHorizontalSpace(modifier, width, composer, id);
     }
 
+    /** Sets the composite key hash of the node being composed. */
+    public static void setCompositeHash(int keyHash, Composer composer, Object setter, Composer applier) {
+        ComposeAction.set(keyHash, setter, composer);
+    }
+
+    /** Spacer(Modifier.height(height)) then stringResource(id). */
+    public static String spacerAndString(Object modifier, float height, Composer composer, int id, Composer composer2) {
+        return StringResolver.afterVerticalSpace(modifier, height, composer, id);
+    }
+
     public static void applyCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer applier) {
         setKeyHash(keyHash, composer, setter, applier);
     }
@@ -93,6 +103,16 @@ public final class ColorResolver {
     /** A StringBuilder holding the five parts in order. */
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** A spacer of the height given, then the string resource (as i). */
+    public static String stringAfterSpacer(Object modifier, float height, Composer composer, int id, Composer composer2) {
+        return i(modifier, height, composer, id, composer2);
+    }
+
+    /** The five parts joined, in a builder that more can be appended to. */
+    public static StringBuilder concat(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
 
     public static void applyHash(int keyHash, Composer composer, Object setter, Composer applier) {

@@ -24,7 +24,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  */
 public class ComponentActivityBase extends Activity implements w73, SavedStateProvider, ViewModelStoreOwner,
         androidx.lifecycle.LifecycleOwner, androidx.savedstate.SavedStateRegistryOwner,
-        androidx.activity.result.ActivityResultRegistryOwner, rb6, DefaultExtrasOwner, HasDefaultExtras {
+        androidx.activity.result.ActivityResultRegistryOwner, rb6, DefaultExtrasOwner, HasDefaultExtras, ViewModelStoreProviderOwner {
     public final SavedStateController savedStateController;
     public final CopyOnWriteArrayList<Consumer> configurationListeners = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList<Consumer> newIntentListeners = new CopyOnWriteArrayList<>();
@@ -258,4 +258,5 @@ public class ComponentActivityBase extends Activity implements w73, SavedStatePr
         public void onActivityDestroyed(Activity activity) {
         }
     }
+
 }

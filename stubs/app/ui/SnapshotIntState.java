@@ -54,4 +54,14 @@ public final class SnapshotIntState implements MutableIntState, le4 {
     public String toString() {
         return "MutableIntState(value=" + value + ")";
     }
+
+    @Override
+    public int g() {
+        return value;
+    }
+
+    @Override
+    public void h(int value) {
+        setIntValue(value);
+    }
 }

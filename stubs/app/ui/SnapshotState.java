@@ -8,7 +8,7 @@ import java.util.Objects;
  * the live compositions on the main looper. Safe to set from any thread.
  */
 public final class SnapshotState implements MutableState, ip3<Object>, MutableValueState, ObservableState, ValueState, MutableValue,
-        StateHolder, ReadableState, WritableState, State, StateCell, ObservableValue, MutableObservableValue {
+        StateHolder, ReadableState, WritableState, State, StateCell, ObservableValue, MutableObservableValue, le4 {
     private volatile Object value;
 
     public SnapshotState(Object value) {
@@ -35,6 +35,16 @@ public final class SnapshotState implements MutableState, ip3<Object>, MutableVa
 
     public void setIntValue(int value) {
         setValue(value);
+    }
+
+    @Override
+    public int g() {
+        return getIntValue();
+    }
+
+    @Override
+    public void h(int value) {
+        setIntValue(value);
     }
 
     @Override

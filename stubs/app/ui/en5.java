@@ -54,4 +54,9 @@ public final class en5 {
     public static String W(String text, CharSequence prefix) {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
+
+    /** substringBeforeLast("."): a file name without its extension. */
+    public static String V(String name) {
+        return kotlin.text.StringsKt.substringBeforeLast(name, ".", name);
+    }
 }

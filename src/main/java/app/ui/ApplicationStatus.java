@@ -1,12 +1,6 @@
 package app.ui;
 
-/** Where a job application stands, from saved through the outcome. */
+/** Where a job application stands, from saved to an offer, a rejection or a withdrawal. */
 public enum ApplicationStatus {
-    SAVED,
-    APPLIED,
-    SCREENING,
-    INTERVIEW,
-    OFFER,
-    REJECTED,
-    WITHDRAWN
+    SAVED, APPLIED, SCREENING, INTERVIEW, OFFER, REJECTED, WITHDRAWN
 }

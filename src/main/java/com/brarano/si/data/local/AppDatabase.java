@@ -6,6 +6,9 @@ import androidx.room.RoomDatabase;
 import app.ui.CoverLetter;
 import app.ui.DiaryEntry;
 import app.ui.JobApplication;
+import app.ui.EventItem;
+import app.ui.FocusSession;
+import app.ui.TaskRequest;
 
 /** The app's Room database. */
 @Database(entities = {
@@ -14,6 +17,9 @@ import app.ui.JobApplication;
         DiaryEntry.class,
         CoverLetter.class,
         JobApplication.class,
+        TaskRequest.class,
+        EventItem.class,
+        FocusSession.class,
 }, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
     public abstract ReminderDao reminderDao();
@@ -27,6 +33,15 @@ public abstract class AppDatabase extends RoomDatabase {
 
     /** The history entries are records of the organiser's store (see HistoryQueries). */
     public RecordDao historyDao() {
+        return recordDao();
+    }
+
+    public abstract PlannerDao plannerDao();
+
+    public abstract MeetingDao meetingDao();
+
+    /** The organiser's entries (see recordDao), under the name the focus timer reads them by. */
+    public RecordDao savedSearchDao() {
         return recordDao();
     }
 }
