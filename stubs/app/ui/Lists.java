@@ -15,6 +15,10 @@ public final class Lists {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
+    public static <T> List<T> listOf(T[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
     public static Object getOrNull(int index, List<?> list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }

@@ -11,4 +11,8 @@ public final class Updaters {
 
     public static void finishKeyHash(Composer composer) {
     }
+
+    /** Finishes a node update (as finishKeyHash): the setters apply directly, so nothing is left to do. */
+    public static void updateCompositeKey(Composer composer) {
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-/** A chip's label (kind 4): its text. */
-public final class ChipLabels implements ComposableFunction2 {
+/** A chip's label (kind 4; OptionLabel and ModeLabel are the same under other names): its text. */
+public class ChipLabels implements ComposableFunction2 {
     public String text;
     public final byte kind;
 
