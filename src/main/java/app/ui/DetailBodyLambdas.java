@@ -10,7 +10,7 @@ import java.util.Date;
  * The contact detail's body (kind 3), a scrolling column: who the contact is and how the
  * relationship stands, the follow-up card (FollowUpContent), the interaction log card
  * (InteractionLogContent), the contact's deals with their stages and an add-deal form, and the
- * timeline, newest first, with "Log interaction".
+ * timeline, newest first, with "Add timeline entry" (the log dialog).
  */
 public final class DetailBodyLambdas implements Function3 {
     public MutableState first;
@@ -109,7 +109,7 @@ public final class DetailBodyLambdas implements Function3 {
         }, value != null && !((String) dealTitle.getValue()).trim().isEmpty());
 
         CrmViews.text(composer, "Activity", 16, true, 0L);
-        CrmViews.button(composer, StringResources.string(com.brarano.sicareercoach.R.string.log_interaction, composer), fourth, true);
+        CrmViews.button(composer, "Add timeline entry", fourth, true);
         for (ContactRecord note : CrmActions.timeline(fifth, contact.id)) {
             composer.startReplaceGroup(note.id.hashCode());
             CrmViews.text(composer, note.title + " \u00b7 " + seventh.format(new Date(note.createdAt)), 14, true, 0L);
