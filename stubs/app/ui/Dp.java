@@ -17,4 +17,8 @@ public final class Dp {
     public static SpacedArrangement of(float space) {
         return Arrangements.spacedBy(space);
     }
+
+    public static SpacedArrangement spacedBy(float space) {
+        return Arrangements.spacedBy(space);
+    }
 }

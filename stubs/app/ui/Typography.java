@@ -16,6 +16,9 @@ public final class Typography {
 
     private Typography() {
     }
+    public static final BiasAlignment center = Alignments.CenterVertically;
+    public static final BiasAlignment CENTER_VERTICALLY = Alignments.CenterVertically;
+    public static final BiasAlignment START = Alignments.Start;
 
     /** ContinuationInterceptor.Key (a coroutine context's dispatcher) under this name. */
     @SuppressWarnings({"unchecked", "rawtypes"})
