@@ -77,4 +77,8 @@ public final class ComposeAction {
     /** Finishes a node update (as refresh). */
     public static void finishKeyHash(Composer composer) {
     }
+
+    /** Finishes a node update (as refresh). */
+    public static void applyHashUpdate(Composer composer) {
+    }
 }

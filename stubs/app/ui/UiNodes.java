@@ -7,4 +7,5 @@ public final class UiNodes {
     private UiNodes() {
     }
     public static final NodeFactories factory = NodeFactories.layoutNode;
+    public static final NodeFactories CONSTRUCTOR = NodeFactories.layoutNode;
 }

@@ -9,6 +9,16 @@ public final class sk0 {
         return kotlin.collections.CollectionsKt.take(iterable, count);
     }
 
+    /** toList. */
+    public static java.util.List U(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** sortedWith(comparator). */
+    public static java.util.List V(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
     /** firstOrNull of a list. */
     public static Object C(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
@@ -32,5 +42,10 @@ public final class sk0 {
     /** first(): the first element; throws when the list is empty. */
     public static Object A(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** plus(elements): a new list of the collection's elements and then the other's. */
+    public static java.util.List Q(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 }

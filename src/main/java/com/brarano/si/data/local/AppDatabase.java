@@ -3,7 +3,9 @@ package com.brarano.si.data.local;
 import androidx.room.Database;
 import androidx.room.RoomDatabase;
 
+import app.ui.CoverLetter;
 import app.ui.DiaryEntry;
+import app.ui.JobApplication;
 import app.ui.EventItem;
 import app.ui.FocusSession;
 import app.ui.InvoiceRequest;
@@ -15,6 +17,8 @@ import app.ui.TimeEntry;
         ReminderEntity.class,
         ContactRow.class,
         DiaryEntry.class,
+        CoverLetter.class,
+        JobApplication.class,
         TaskRequest.class,
         EventItem.class,
         FocusSession.class,
@@ -26,6 +30,15 @@ public abstract class AppDatabase extends RoomDatabase {
 
     public abstract ContactDao contactDao();
     public abstract RecordDao recordDao();
+
+    public abstract CoverLetterDao coverLetterDao();
+
+    public abstract JobApplicationDao jobApplicationDao();
+
+    /** The history entries are records of the organiser's store (see HistoryQueries). */
+    public RecordDao historyDao() {
+        return recordDao();
+    }
 
     public abstract PlannerDao plannerDao();
 
