@@ -13,4 +13,23 @@ public final class ListUtils {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** joinToString(separator, prefix, postfix, transform) with its defaults: a null prefix or postfix is empty. */
+    @SuppressWarnings("unchecked")
+    public static String join(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform,
+            int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString((Iterable<Object>) items, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1<Object, CharSequence>) transform);
+    }
+
+    public static Object last(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** The list with the element added at its end (a new list). */
+    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> list, T element) {
+        java.util.ArrayList<T> result = new java.util.ArrayList<>(list);
+        result.add(element);
+        return result;
+    }
 }

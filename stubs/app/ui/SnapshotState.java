@@ -7,7 +7,7 @@ import java.util.Objects;
  * equality policy): setting a value not equal to the current one schedules a recomposition of
  * the live compositions on the main looper. Safe to set from any thread.
  */
-public final class SnapshotState implements MutableState, ip3<Object>, MutableValueState, ObservableState, ValueState, MutableValue,
+public final class SnapshotState implements MutableState, ip3<Object>, MutableValueState, ObservableState, ValueState, MutableValue<Object>,
         StateHolder, ReadableState, WritableState, State, StateCell, ObservableValue, MutableObservableValue, le4, MutableValueHolder {
     private volatile Object value;
 

@@ -13,4 +13,9 @@ public final class StartupTasks {
     public Object prepare(Context context, xu0<Object> continuation) {
         return y66.a;
     }
+
+    /** The app is ready for its database (suspend form: done at once). */
+    public static Object ensureReady(Context context, kotlin.coroutines.Continuation<?> continuation) {
+        return y66.a;
+    }
 }
