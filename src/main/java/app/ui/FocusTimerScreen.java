@@ -2,6 +2,9 @@ package app.ui;
 
 import android.content.Context;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import com.brarano.sicareercoach.R;
 
 /**
@@ -11,14 +14,11 @@ import com.brarano.sicareercoach.R;
  * closed, so a screen shown again resumes showing its countdown.
  */
 public final class FocusTimerScreen implements ComposableFunction2 {
-    private static FocusTimerManager manager;
+    private static final Map<Context, FocusTimerManager> MANAGERS = new WeakHashMap<>();
 
-    /** The app's focus timer. */
+    /** The app's focus timer (one for the application). */
     static synchronized FocusTimerManager manager(Context context) {
-        if (manager == null) {
-            manager = new FocusTimerManager(context.getApplicationContext());
-        }
-        return manager;
+        return MANAGERS.computeIfAbsent(context.getApplicationContext(), FocusTimerManager::new);
     }
 
     @Override

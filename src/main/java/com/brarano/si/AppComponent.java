@@ -14,7 +14,8 @@ import app.ui.RetainedComponentEntryPoint;
 import app.ui.SavedStateHandleHolder;
 
 /** The app's singleton component: the database and the settings, each made once. */
-public final class AppComponent implements AppComponentEntry, RetainedComponentEntryPoint, FocusEntryPoint {
+public final class AppComponent implements AppComponentEntry, RetainedComponentEntryPoint, FocusEntryPoint,
+        dagger.hilt.internal.GeneratedComponent {
     private final Context context;
     private volatile AppDatabase database;
     private volatile AppSettings settings;
