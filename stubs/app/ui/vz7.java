@@ -26,9 +26,17 @@ public final class vz7 {
         return BuildersKt.withContext(context, runnable(block), continuation);
     }
 
-    /** The block as kotlinx.coroutines runs it: a Kotlin body (ep5) starts through its own create and invokeSuspend. */
+    /**
+     * The block as kotlinx.coroutines runs it: a Kotlin body (ep5) starts through its own create and
+     * invokeSuspend; a merged body of one argument (TwoArgFunction) is handed its completion as a
+     * Resumable.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static Function2 runnable(Object block) {
+    static Function2 runnable(Object block) {
+        if (block instanceof TwoArgFunction) {
+            TwoArgFunction body = (TwoArgFunction) block;
+            return (receiver, completion) -> body.invoke(receiver, Resumable.of((kotlin.coroutines.Continuation) completion));
+        }
         if (block instanceof ep5) {
             ep5 body = (ep5) block;
             return (receiver, completion) -> body.start(receiver, (kotlin.coroutines.Continuation) completion);
