@@ -57,4 +57,8 @@ public final class BorderFactory {
     public static WeightElement spacedWeight(Object modifier, float width, Composer composer, float weight, boolean fill) {
         return r(modifier, width, composer, weight, fill);
     }
+
+    public static String spacerThenString(Object modifier, float width, Composer composer, int id, Composer composer2) {
+        return LayoutHelpers.spacerThenString(modifier, width, composer, id, composer2);
+    }
 }

@@ -115,4 +115,9 @@ public final class CalendarMillis {
     public static String formatTime(long millis, java.text.SimpleDateFormat format) {
         return formatMillis(millis, format);
     }
+
+    /** Ends the row (a node) then a spacer of the height (see LayoutHelpers.spacer). */
+    public static void closeRowAndSpace(Composer composer, boolean isNode, Object modifier, float height, Composer composer2) {
+        LayoutHelpers.spacer(composer, isNode, modifier, height, composer2);
+    }
 }

@@ -132,4 +132,8 @@ public final class ColorResolver {
         composer.endGroup();
         return ColorFactory.fromArgb(argb);
     }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer applier) {
+        setKeyHash(keyHash, composer, setter, applier);
+    }
 }

@@ -23,4 +23,6 @@ public final class Dp {
     }
     public static final SpacedArrangement TOP = Arrangements.Top;
     public static final SpacedArrangement START = Arrangements.Start;
+    public static final SpacedArrangement top = Arrangements.Top;
+    public static final SpacedArrangement start = Arrangements.Start;
 }

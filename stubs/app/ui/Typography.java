@@ -24,4 +24,6 @@ public final class Typography {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final kotlin.coroutines.CoroutineContext.Key<ContextElement> KEY =
             (kotlin.coroutines.CoroutineContext.Key) kotlin.coroutines.ContinuationInterceptor.Key;
+    public static final BiasAlignment start = Alignments.Start;
+    public static final BiasAlignment top = Alignments.Top;
 }
