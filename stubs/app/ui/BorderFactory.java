@@ -47,4 +47,9 @@ public final class BorderFactory {
         Spacers.spacer(composer, SizeModifiers.width(ModifierElement.listOf(modifier), width));
         return new WeightElement(weight, fill);
     }
+
+    /** Modifier.padding(horizontal = padding) then RowScope.weight(weight, fill) (border under another name). */
+    public static BorderSpec weightedPadding(Object modifier, float padding, Composer composer, float weight, boolean fill) {
+        return new BorderSpec(weight, fill);
+    }
 }

@@ -90,4 +90,9 @@ public final class CalendarMillis {
     public static void w(Composer composer, boolean isNode, Object modifier, float height, Composer composer2) {
         LayoutHelpers.spacer(composer, isNode, modifier, height, composer2);
     }
+
+    /** Ends the current node, then adds a Spacer of the given height (w under its long name). */
+    public static void endAndSpace(Composer composer, boolean isNode, Object modifier, float height, Composer composer2) {
+        w(composer, isNode, modifier, height, composer2);
+    }
 }

@@ -67,4 +67,9 @@ public final class CoachPreferences {
     public static SuiteApp variant() {
         return SuiteApp.current(AppContextHolder.context);
     }
+    public static final NodeSetter setDensity = NodeSetters.setLocals;
+    public static final NodeSetter setCompositionKey = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter policySetter = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter localsSetter = NodeSetters.setLocals;
+    public static final NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
 }

@@ -65,4 +65,12 @@ public final class ComposeAction {
     /** Finishes a node update (as refresh); the node itself ends with the composer's end(true). */
     public static void endNode(Composer composer) {
     }
+
+    /** Finishes a node update (as refresh). */
+    public static void finishNode(Composer composer) {
+    }
+
+    /** Finishes a node update (as refresh). */
+    public static void afterKeyHash(Composer composer) {
+    }
 }

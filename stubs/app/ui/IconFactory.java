@@ -16,4 +16,14 @@ public final class IconFactory {
         }
         return icon;
     }
+
+    private static ImageVector defaultIcon;
+
+    /** The warning sign a notice leads with ("Filled.Warning"). */
+    public static synchronized ImageVector defaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = ImageVectorBuilder.material("Filled.Warning");
+        }
+        return defaultIcon;
+    }
 }
