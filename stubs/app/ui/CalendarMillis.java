@@ -95,4 +95,8 @@ public final class CalendarMillis {
     public static void endAndSpace(Composer composer, boolean isNode, Object modifier, float height, Composer composer2) {
         w(composer, isNode, modifier, height, composer2);
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -17,5 +17,6 @@ public final class AppScreens {
         NavRoutes.register("writing_assistant", new ToolRoutes("writing-assistant"));
         NavRoutes.register("contract_analyzer", new ToolRoutes("contract-analyzer"));
         NavRoutes.register("negotiation", new ToolRoutes("salary-negotiation"));
+        NavRoutes.register("scanner_hub", ScannerHub.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The AI provider settings store: saves a provider setting pair (provider and key) in the
+ * The AI provider settings store: saves a provider setting pair (e.g. provider and key) in the
  * "ai_settings" preferences, tells the chat whether a provider is set up, and is the agent that
  * the screens send their AI requests through (see AgentClient).
  */
@@ -17,17 +17,26 @@ public class DataStoreHolder extends AgentClient {
         this.context = context;
     }
 
-    public DataStoreHolder forContext(Context context) {
+    /** The app's AI settings, kept in its preferences. */
+    public static DataStoreHolder get(Context context) {
         return new DataStoreHolder(context.getApplicationContext());
     }
 
+    public DataStoreHolder forContext(Context context) {
+        return get(context);
+    }
+
     private SharedPreferences prefs() {
-        return (context != null ? context : AppContextHolder.context).getSharedPreferences("ai_settings", 0);
+        return (context != null ? context : AppContextHolder.context).getSharedPreferences("ai_settings", Context.MODE_PRIVATE);
     }
 
     public void save(Object first, Object second) {
-        prefs().edit().putString("provider", first == null ? "" : first.toString())
-                .putString("api_key", second == null ? "" : second.toString()).apply();
+        prefs().edit().putString(String.valueOf(first), String.valueOf(second)).apply();
+    }
+
+    /** Sends a prompt, with its system prompt, to the AI client of these settings; its reply. */
+    public AiResponse request(String prompt, String systemPrompt) {
+        return AiClient.provider.obtain(context).reply(prompt, systemPrompt);
     }
 
     /** What the chat shows of the settings: the provider set up (blank when none), and whether it loads. */

@@ -32,7 +32,7 @@ public class ChatEmptyStateTest {
         click(root, "Setup");
         assertEquals(1, opened[0]);
 
-        store.save("OpenAI", "sk-test");
+        store.save("provider", "OpenAI");
         Views.show(activity, (composer, changed) -> card.invoke(null, composer, 0));
         assertNull(find(activity.getWindow().getDecorView(), "Configure a provider to start chatting"));
     }
