@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Stand-in: a name the callers give a Kotlin function of one argument (kotlin Function1). */
-public interface BlockFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface BlockFunction extends kotlin.jvm.functions.Function1<Object, Object>, ValueCallback {
 
     /** remove(key) of a keyed store that callers hold under this name: runs the function on the key. */
     default Object remove(String key) {

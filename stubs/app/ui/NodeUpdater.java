@@ -12,4 +12,8 @@ public interface NodeUpdater {
     /** An outlined finish of a node update: nothing is left to do here, the setters apply directly. */
     static void init(Composer composer) {
     }
+
+    /** Finishes a node update; setters apply directly here, so nothing is left to do. */
+    static void applyKeyHash(Composer composer) {
+    }
 }

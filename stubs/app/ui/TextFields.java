@@ -3,7 +3,8 @@ package app.ui;
 /**
  * Stand-in for Material 3's OutlinedTextField under the name TextFields: a field leaf that shows
  * its value and calls onValueChange with typed text. Its label, placeholder and leading icon are
- * composed as its children, so their text is the field's hint.
+ * composed as its children, so their text is the field's hint; a trailing icon follows the field
+ * in a row.
  */
 public final class TextFields {
     private TextFields() {
@@ -21,6 +22,9 @@ public final class TextFields {
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             Composer composer, int changed, int changed1, int defaults) {
+        if (trailingIcon != null) {
+            MaterialParts.container(composer, MaterialParts.row(), null);
+        }
         LayoutNode node = composer.startLeaf();
         node.field = true;
         node.text = value == null ? "" : value.toString();
@@ -33,6 +37,10 @@ public final class TextFields {
         MaterialParts.slot(placeholder, 2, composer);
         MaterialParts.slot(leadingIcon, 3, composer);
         composer.endNode();
+        if (trailingIcon != null) {
+            MaterialParts.slot(trailingIcon, 4, composer);
+            composer.endNode();
+        }
     }
 
     public static void outlinedField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,

@@ -166,7 +166,7 @@ public final class ProfileSectionContent implements ComposableFunction3 {
                         if (titleChanged || setter == ComposerEmpty.VALUE) {
                             TextStateSetter stateSetter = new TextStateSetter((byte) 0);
                             setter = stateSetter;
-                            stateSetter.state = title;
+                            stateSetter.state = (MutableState) title;
                             VarHandle.storeStoreFence();
                             ui.updateSlot(setter);
                         }
@@ -210,7 +210,7 @@ public final class ProfileSectionContent implements ComposableFunction3 {
                     }
                     BorderSpec toggleWeight = new BorderSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     TranslateScreenContent toggleLabel = new TranslateScreenContent((byte) 20);
-                    toggleLabel.state = expandedState;
+                    toggleLabel.state = (MutableValueState) expandedState;
                     VarHandle.storeStoreFence();
                     Buttons.outlinedButton(toggle, toggleWeight, false, null, null, null, null, ComposableLambdaFactory.remember(2054352137, toggleLabel, ui), ui, 805306374, 508);
                     // The export action is keyed on context identity and title. A change to

@@ -52,13 +52,25 @@ final class ToolUi {
         return new Label(label);
     }
 
+    /** A slot showing a string resource, resolved as it is composed. */
+    static Label stringSlot(int id) {
+        return new Label(id);
+    }
+
     /** A slot showing one text; slots with a scope (a button's RowScope) get it first. */
     static final class Label implements kotlin.jvm.functions.Function2<Object, Object, Object>,
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         private final String label;
+        private final int id;
 
         Label(String label) {
             this.label = label;
+            this.id = 0;
+        }
+
+        Label(int id) {
+            this.label = null;
+            this.id = id;
         }
 
         @Override
@@ -68,7 +80,7 @@ final class ToolUi {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            text((Composer) composer, label);
+            text((Composer) composer, label != null ? label : StringResolver.resolve(id, (Composer) composer));
             return kotlin.Unit.INSTANCE;
         }
     }
