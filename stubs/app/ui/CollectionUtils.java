@@ -65,4 +65,27 @@ public final class CollectionUtils {
     public static List drop(Iterable iterable, int count) {
         return kotlin.collections.CollectionsKt.drop(iterable, count);
     }
+
+    /** sortedWith(comparator): a new list in the comparator's order. */
+    public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** sum() of numbers, as a double. */
+    public static double sum(List numbers) {
+        double sum = 0;
+        for (Object number : numbers) {
+            sum += ((Number) number).doubleValue();
+        }
+        return sum;
+    }
+
+    /** zip: pairs of the elements at the same position, as long as the shorter list. */
+    public static java.util.ArrayList zip(List first, List second) {
+        java.util.ArrayList pairs = new java.util.ArrayList();
+        for (int i = 0; i < Math.min(first.size(), second.size()); i++) {
+            pairs.add(new LabelPair(first.get(i), second.get(i)));
+        }
+        return pairs;
+    }
 }

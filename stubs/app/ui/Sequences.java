@@ -9,4 +9,9 @@ public final class Sequences {
     public static kotlin.sequences.Sequence generate(Object seed, kotlin.jvm.functions.Function1 next) {
         return kotlin.sequences.SequencesKt.generateSequence(seed, next);
     }
+
+    /** asIterable(): a sequence, or a list, to iterate. */
+    public static Iterable asIterable(Object values) {
+        return values instanceof Iterable ? (Iterable) values : kotlin.sequences.SequencesKt.asIterable((kotlin.sequences.Sequence) values);
+    }
 }

@@ -32,4 +32,19 @@ public final class StringUtils2 {
     public static kotlin.sequences.Sequence lineSequence(CharSequence text) {
         return kotlin.text.StringsKt.lineSequence(text);
     }
+
+    /**
+     * split(delimiters, ignoreCase = false, limit): the int is split's defaults mask, 6 when the
+     * limit is left at none; otherwise it is the limit (2: the text before the first delimiter and
+     * the rest).
+     */
+    public static java.util.List split(String text, String[] delimiters, int maskOrLimit) {
+        int limit = (maskOrLimit & 4) != 0 ? 0 : maskOrLimit;
+        return kotlin.text.StringsKt.split(text, delimiters, false, limit);
+    }
+
+    /** lines(): the text's lines. */
+    public static java.util.List lines(String text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
 }

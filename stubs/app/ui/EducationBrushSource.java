@@ -1,0 +1,13 @@
+package app.ui;
+
+/** Stand-in for a Material icon getter: the education pack's icon ("Filled.School"); no path data (see ImageVectorBuilder.material). */
+public final class EducationBrushSource {
+    private static final ImageVector ICON = ImageVectorBuilder.material("Filled.School");
+
+    private EducationBrushSource() {
+    }
+
+    public static ImageVector icon() {
+        return ICON;
+    }
+}

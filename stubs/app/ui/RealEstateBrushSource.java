@@ -1,0 +1,13 @@
+package app.ui;
+
+/** Stand-in for a Material icon getter: the real estate pack's icon ("Filled.HomeWork"); no path data (see ImageVectorBuilder.material). */
+public final class RealEstateBrushSource {
+    private static final ImageVector ICON = ImageVectorBuilder.material("Filled.HomeWork");
+
+    private RealEstateBrushSource() {
+    }
+
+    public static ImageVector icon() {
+        return ICON;
+    }
+}
