@@ -42,4 +42,9 @@ public class AiClient {
         }
         return new Completion("AI stand-in reply (no model was called). You asked:\n" + text);
     }
+
+    /** The coach's chat: the message under the system prompt. */
+    public Completion sendMessage(String message, String systemPrompt) {
+        return reply(message, systemPrompt);
+    }
 }

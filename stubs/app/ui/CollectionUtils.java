@@ -26,13 +26,6 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 
-    /** plus: the first list's elements, then the second's. */
-    public static List concat(List first, List second) {
-        List all = new java.util.ArrayList(first);
-        all.addAll(second);
-        return all;
-    }
-
     /** joinToString(separator, prefix, postfix, transform); the mask marks the defaults left out. */
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
             CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
@@ -66,9 +59,16 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.drop(iterable, count);
     }
 
-    /** sortedWith(comparator): a new list in the comparator's order. */
+    /** plus: the first list's elements, then the second's. */
+    public static List concat(List first, List second) {
+        List all = new java.util.ArrayList(first);
+        all.addAll(second);
+        return all;
+    }
+
+    /** sortedWith(comparator) under its own name. */
     public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+        return sorted(iterable, comparator);
     }
 
     /** sum() of numbers, as a double. */

@@ -24,7 +24,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  */
 public class ComponentActivityBase extends Activity implements w73, SavedStateProvider, ViewModelStoreOwner,
         androidx.lifecycle.LifecycleOwner, androidx.savedstate.SavedStateRegistryOwner,
-        androidx.activity.result.ActivityResultRegistryOwner {
+        androidx.activity.result.ActivityResultRegistryOwner, rb6, DefaultExtrasOwner, HasDefaultExtras, ViewModelStoreProviderOwner {
     public final SavedStateController savedStateController;
     public final CopyOnWriteArrayList<Consumer> configurationListeners = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList<Consumer> newIntentListeners = new CopyOnWriteArrayList<>();
@@ -176,6 +176,12 @@ public class ComponentActivityBase extends Activity implements w73, SavedStatePr
         return extras;
     }
 
+    /** HasDefaultViewModelProviderFactory's default extras (see defaultCreationExtras). */
+    @Override
+    public ViewModelExtras defaultExtras() {
+        return defaultCreationExtras();
+    }
+
     /** Moves the lifecycle after creation, start and resume and before pause, stop and destruction. */
     /** Hands an activity's result to the launcher that asked for it (see ActivityResults). */
     @Override
@@ -252,4 +258,5 @@ public class ComponentActivityBase extends Activity implements w73, SavedStatePr
         public void onActivityDestroyed(Activity activity) {
         }
     }
+
 }

@@ -71,6 +71,18 @@ public final class ComposeAction {
     }
 
     /** Finishes a node update (as refresh). */
+    public static void finishUpdate(Composer composer) {
+    }
+
+    /** Finishes a node update (as refresh). */
+    public static void finishKeyHash(Composer composer) {
+    }
+
+    /** Finishes a node update (as refresh). */
+    public static void applyHashUpdate(Composer composer) {
+    }
+
+    /** Finishes a node update (as refresh). */
     public static void afterKeyHash(Composer composer) {
     }
 }

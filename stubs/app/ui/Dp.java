@@ -8,7 +8,17 @@ public final class Dp {
     public static final SpacedArrangement rowArrangement = Arrangements.Start;
     /** Arrangement.Top (a Column's default) under another name. */
     public static final SpacedArrangement columnArrangement = Arrangements.Top;
+    public static final SpacedArrangement verticalArrangement = Arrangements.Top;
 
     private Dp() {
+    }
+
+    /** Arrangement.spacedBy(space) under another name. */
+    public static SpacedArrangement of(float space) {
+        return Arrangements.spacedBy(space);
+    }
+
+    public static SpacedArrangement spacedBy(float space) {
+        return Arrangements.spacedBy(space);
     }
 }

@@ -13,7 +13,19 @@ public interface NodeUpdater {
     static void init(Composer composer) {
     }
 
-    /** Finishes a node update; setters apply directly here, so nothing is left to do. */
+    /** An outlined finish of a node update (as init). */
+    static void syncKeyHash(Composer composer) {
+    }
+
+    static void updateKeyHash(Composer composer) {
+    }
+
     static void applyKeyHash(Composer composer) {
+    }
+
+    static void finishKeyHash(Composer composer) {
+    }
+
+    static void refresh(Composer composer) {
     }
 }

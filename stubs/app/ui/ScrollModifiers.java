@@ -16,6 +16,6 @@ public final class ScrollModifiers {
 
     /** horizontalScroll(state, enabled) under a shorter name. */
     public static ModifierList scroll(Object modifier, ScrollState state, boolean enabled) {
-        return horizontalScroll(modifier, state, enabled);
+        return ModifierList.with(modifier, "horizontalScroll", state, enabled);
     }
 }

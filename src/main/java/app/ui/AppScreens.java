@@ -12,11 +12,17 @@ public final class AppScreens {
     }
 
     public static void register(Context context) {
+        NavRoutes.register("secretary", (ComposableFunction2) (composer, changed) -> {
+            DashboardComponents.MainScreen(null, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        NavRoutes.register("crm", new ContactsScreen());
+        NavRoutes.register("people", new ContactsScreen());
+        NavRoutes.register("scanner_hub", ScannerHub.INSTANCE);
         NavRoutes.register("tools", new ToolRoutes(null));
         NavRoutes.register("tool_detail/{toolId}", new ToolRoutes(""));
         NavRoutes.register("writing_assistant", new ToolRoutes("writing-assistant"));
         NavRoutes.register("contract_analyzer", new ToolRoutes("contract-analyzer"));
         NavRoutes.register("negotiation", new ToolRoutes("salary-negotiation"));
-        NavRoutes.register("scanner_hub", ScannerHub.INSTANCE);
     }
 }
