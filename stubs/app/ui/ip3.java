@@ -1,5 +1,5 @@
 package app.ui;
 
 /** Stand-in: a name the callers give a Compose state (see MutableState, SnapshotState). */
-public interface ip3 extends MutableState {
+public interface ip3 extends MutableState, vl5 {
 }

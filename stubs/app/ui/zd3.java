@@ -14,6 +14,9 @@ public final class zd3 {
     private zd3() {
     }
 
+    /** Alignment.Center. */
+    public static final BiasAlignment n = Alignments.Center;
+
     /** Alignment.Bottom. */
     public static final BiasAlignment u = Alignments.Bottom;
 }
