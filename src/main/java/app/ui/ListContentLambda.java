@@ -224,17 +224,7 @@ public final class ListContentLambda implements w22<Object> {
                 prompt.append(field.label).append(": ").append(values.get(field.key)).append('\n');
             }
             String system = tool.agentPrompt + UserContextProvider.promptSuffix(sixthState);
-            busy.setValue(Boolean.TRUE);
-            vz7.c(model, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (coroutineScope, continuation) -> {
-                try {
-                    answer.setValue(DataStoreHolder.get(sixthState).run(prompt.toString().trim(), system).getText());
-                } catch (RuntimeException e) {
-                    answer.setValue("Error: " + e.getMessage());
-                } finally {
-                    busy.setValue(Boolean.FALSE);
-                }
-                return kotlin.Unit.INSTANCE;
-            }, 6);
+            ToolScreenContent.ask(model, DataStoreHolder.get(sixthState), prompt.toString().trim(), system, answer, busy);
             return kotlin.Unit.INSTANCE;
         }, !running);
         String text = (String) answer.getValue();

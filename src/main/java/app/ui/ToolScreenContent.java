@@ -72,18 +72,23 @@ public final class ToolScreenContent implements ComposableFunction3, l22 {
         String option = (String) selectedOption.getValue();
         String prompt = (option.isEmpty() ? "" : option + ":\n") + ((String) loading.getValue()).trim();
         String system = "You are the " + config.title + " of a career and productivity app. " + config.description;
-        busy.setValue(Boolean.TRUE);
         output.setValue("");
+        ask(scope, dataStore, prompt, system, output, busy);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Sends the prompt to the agent in a coroutine of scope: its answer, or "Error: …", goes to answer; busy is set meanwhile. */
+    static void ask(gx0 scope, AgentClient agent, String prompt, String system, MutableState answer, MutableState busy) {
+        busy.setValue(Boolean.TRUE);
         vz7.c(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (coroutineScope, continuation) -> {
             try {
-                output.setValue(dataStore.run(prompt, system).getText());
+                answer.setValue(agent.run(prompt, system).getText());
             } catch (RuntimeException e) {
-                output.setValue("Error: " + e.getMessage());
+                answer.setValue("Error: " + e.getMessage());
             } finally {
                 busy.setValue(Boolean.FALSE);
             }
             return kotlin.Unit.INSTANCE;
         }, 6);
-        return kotlin.Unit.INSTANCE;
     }
 }
