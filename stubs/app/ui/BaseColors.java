@@ -9,4 +9,9 @@ public final class BaseColors {
 
     private BaseColors() {
     }
+
+    /** Color.Black. */
+    public static final long black = al0.b;
+    /** A grey for secondary text. */
+    public static final long textSecondary = GRAY;
 }

@@ -47,4 +47,20 @@ public final class BorderFactory {
         Spacers.spacer(composer, SizeModifiers.width(ModifierElement.listOf(modifier), width));
         return new WeightElement(weight, fill);
     }
+
+    /** Spacer(Modifier.width(width)) then stringResource(id): the label after an icon in a row. */
+    public static String paddedText(Object modifier, float width, Composer composer, int id, Composer composer2) {
+        return StringResolver.afterHorizontalSpace(modifier, width, composer, id);
+    }
+
+    /** Sets the row's modifier on the node being composed, then gives RowScope.weight(weight, fill) for its first child. */
+    public static BorderSpec applyWeighted(Composer composer, Object rowModifier, Object modifierSetter, float weight, boolean fill) {
+        ComposeAction.set(rowModifier, modifierSetter, composer);
+        return new BorderSpec(weight, fill);
+    }
+
+    /** A new random id (UUID.randomUUID().toString()). */
+    public static String generateId() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

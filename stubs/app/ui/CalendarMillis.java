@@ -90,4 +90,33 @@ public final class CalendarMillis {
     public static void w(Composer composer, boolean isNode, Object modifier, float height, Composer composer2) {
         LayoutHelpers.spacer(composer, isNode, modifier, height, composer2);
     }
+
+    /** CardDefaults.cardColors(containerColor = Color(argb).copy(alpha)): a card tinted with a colour. */
+    public static ComponentColors border(long argb, float alpha, Composer composer, int changed) {
+        return tintedCardColors(argb, alpha, composer, changed);
+    }
+
+    /** CardDefaults.cardColors(containerColor = Color(argb).copy(alpha)): a card tinted with a colour. */
+    public static ComponentColors colorWithAlpha(long argb, float alpha, Composer composer, int changed) {
+        return tintedCardColors(argb, alpha, composer, changed);
+    }
+
+    /** Ends the current node, then adds a Spacer of the given height. */
+    public static void closeWithSpacer(Composer composer, boolean isNode, Object modifier, float height, Composer composer2) {
+        LayoutHelpers.spacer(composer, isNode, modifier, height, composer2);
+    }
+
+    /** Starts a path: a move to (x, y) and a line to (lineX, lineY). */
+    public static oq newPath(float x, float y, float lineX, float lineY) {
+        oq path = VectorPathBuilder.start(x, y);
+        path.lineTo(lineX, lineY);
+        return path;
+    }
+
+    /** Sets two calendar fields, then gives its time in milliseconds. */
+    public static long toMillis(java.util.Calendar calendar, int field, int value, int field2, int value2) {
+        calendar.set(field, value);
+        calendar.set(field2, value2);
+        return calendar.getTimeInMillis();
+    }
 }

@@ -8,4 +8,8 @@ public final class CardBrush {
     public static ComponentColors cardColors(long containerColor, Composer composer, int changed) {
         return new ComponentColors(containerColor, 0L);
     }
+
+    public static ComponentColors of(long containerColor, Composer composer, int changed) {
+        return cardColors(containerColor, composer, changed);
+    }
 }

@@ -62,4 +62,14 @@ public final class CoachPreferences {
     public static SuiteApp currentApp() {
         return SuiteApp.current(AppContextHolder.context);
     }
+
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter SET_DENSITY = NodeSetters.setLocals;
+    public static final NodeSetter SET_ID = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = NodeSetters.setModifier;
+
+    /** The running app's colours (primaryColor is its accent; see AppBrand). */
+    public static AppBrand defaultColors() {
+        return AppBrand.current();
+    }
 }

@@ -25,4 +25,14 @@ public final class CollectionUtils {
     public static List sorted(Iterable iterable, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** joinToString(separator) with the defaults for prefix, postfix, limit and transform. */
+    public static String joinToString(Iterable iterable, String separator, Object prefix, Object postfix, Object transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
+    }
+
+    /** The elements in their natural order. */
+    public static List sorted(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.sorted((Iterable<Comparable>) iterable);
+    }
 }

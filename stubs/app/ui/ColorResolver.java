@@ -81,4 +81,19 @@ public final class ColorResolver {
     public static String withLabel(Object modifier, float width, Composer composer, int id, Composer composer2) {
         return StringResolver.afterHorizontalSpace(modifier, width, composer, id);
     }
+
+    /** Sets the composite key hash of the node being composed. */
+    public static void applyKeyHash(int keyHash, Composer composer, Object setter, Composer applier) {
+        setKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** Sets the composite key hash of the node being composed. */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer applier) {
+        setKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** Spacer(Modifier.height(height)) then stringResource(id): a line under the one above it in a column. */
+    public static String paddedText(Object modifier, float height, Composer composer, int id, Composer composer2) {
+        return StringResolver.afterVerticalSpace(modifier, height, composer, id);
+    }
 }

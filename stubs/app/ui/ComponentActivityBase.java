@@ -21,7 +21,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * view-model store kept across configuration changes, listeners told once the context is ready,
  * and listeners for configuration changes and new intents.
  */
-public class ComponentActivityBase extends Activity implements w73, SavedStateProvider, ViewModelStoreOwner {
+public class ComponentActivityBase extends Activity implements w73, SavedStateProvider, ViewModelStoreOwner, rb6, DefaultExtrasOwner, HasDefaultExtras {
     public final SavedStateController savedStateController;
     public final CopyOnWriteArrayList<Consumer> configurationListeners = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList<Consumer> newIntentListeners = new CopyOnWriteArrayList<>();
@@ -148,6 +148,12 @@ public class ComponentActivityBase extends Activity implements w73, SavedStatePr
             extras.values.put(ViewModelExtras.DEFAULT_ARGS_KEY, intent.getExtras());
         }
         return extras;
+    }
+
+    /** HasDefaultViewModelProviderFactory's default extras (see defaultCreationExtras). */
+    @Override
+    public ViewModelExtras defaultExtras() {
+        return defaultCreationExtras();
     }
 
     /** Moves the lifecycle after creation, start and resume and before pause, stop and destruction. */

@@ -7,7 +7,7 @@ package app.ui;
  * ButtonStyle, ChipColorSet).
  */
 public final class ComponentColors implements CardColors, CardColorSet, CardColorScheme, CardPalette, db0, ButtonColors,
-        ButtonColorSet, ButtonStyle, ChipColorSet, g40 {
+        ButtonColorSet, ButtonStyle, ChipColorSet, g40, CardBorder {
     public final long containerColor;
     public final long contentColor;
     /** A chip's container colour while it is selected. */

@@ -65,4 +65,12 @@ public final class ComposeAction {
     /** Finishes a node update (as refresh); the node itself ends with the composer's end(true). */
     public static void endNode(Composer composer) {
     }
+
+    /** An outlined finish of a node's setters: nothing is left to do here, the setters apply directly. */
+    public static void endSet(Composer composer) {
+    }
+
+    /** An outlined finish of a node's setters: nothing is left to do here, the setters apply directly. */
+    public static void commit(Composer composer) {
+    }
 }

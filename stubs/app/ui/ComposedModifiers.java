@@ -8,4 +8,8 @@ public final class ComposedModifiers {
     public static ModifierList c(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    public static ModifierList composed(Composer composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

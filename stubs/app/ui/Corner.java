@@ -27,4 +27,12 @@ public final class Corner {
     public static RoundedCornerShape c(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart);
     }
+
+    public static RoundedCornerShape roundedCorner(float size) {
+        return rounded(size);
+    }
+
+    public static RoundedCornerShape ofSize(float size) {
+        return rounded(size);
+    }
 }

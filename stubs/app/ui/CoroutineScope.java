@@ -1,5 +1,5 @@
 package app.ui;
 
 /** Stand-in: kotlinx.coroutines' CoroutineScope under the name the Java callers use (see CompositionScope). */
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, TaskScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, TaskScope, gx0 {
 }

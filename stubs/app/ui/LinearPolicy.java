@@ -5,7 +5,7 @@ package app.ui;
  * RowMeasurePolicy): children one after another, down or across. NodeViews shows it as a vertical
  * or horizontal LinearLayout.
  */
-public final class LinearPolicy implements MeasurePolicy, ColumnMeasurePolicy, ColumnPolicy, RowMeasurePolicy, RowPolicy, Alignment3, Alignment2, LayoutPolicy, tl0, uy4, SourceFile {
+public final class LinearPolicy implements MeasurePolicy, PlatformSpec, RowSpec, ColumnMeasurePolicy, ColumnPolicy, RowMeasurePolicy, RowPolicy, Alignment3, Alignment2, LayoutPolicy, tl0, uy4, SourceFile {
     public final boolean vertical;
     public final Object arrangement;
     public final Object alignment;

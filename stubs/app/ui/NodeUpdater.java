@@ -12,4 +12,21 @@ public interface NodeUpdater {
     /** An outlined finish of a node update: nothing is left to do here, the setters apply directly. */
     static void init(Composer composer) {
     }
+
+    /** Updater.set under its short name. */
+    static void c(Object value, Object setter, Composer composer) {
+        composer.apply(value, setter);
+    }
+
+    /** An outlined finish of a node update: nothing is left to do here, the setters apply directly. */
+    static void b(Composer composer) {
+    }
+
+    /** An outlined finish of a node update: nothing is left to do here, the setters apply directly. */
+    static void commitKeyHash(Composer composer) {
+    }
+
+    /** An outlined finish of a node update: nothing is left to do here, the setters apply directly. */
+    static void markUpdated(Composer composer) {
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * the live compositions on the main looper. Safe to set from any thread.
  */
 public final class SnapshotState implements MutableState, ip3, MutableValueState, ObservableState, ValueState, MutableValue,
-        StateHolder, ReadableState, WritableState, State, StateCell, ObservableValue, MutableIntState, MutableObservableValue {
+        StateHolder, ReadableState, WritableState, State, StateCell, ObservableValue, MutableIntState, MutableObservableValue, le4, LoadingState {
     private volatile Object value;
 
     public SnapshotState(Object value) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Stand-in for kotlin.Unit under another name (see y66): the object itself. */
-public final class UnitResult implements UnitValue {
+public final class UnitResult implements UnitValue, UnitHolder {
     public static final UnitResult INSTANCE = new UnitResult();
     public static final UnitResult instance = INSTANCE;
 

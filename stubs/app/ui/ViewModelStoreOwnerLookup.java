@@ -18,6 +18,18 @@ public final class ViewModelStoreOwnerLookup {
         return find(view);
     }
 
+    /**
+     * LocalViewModelStoreOwner.current: the owner tagged on the composition's view tree, else the
+     * composition's context when it is an owner (the activity); null when there is none.
+     */
+    public static ViewModelStoreOwner current(Composer composer) {
+        Object owner = find((View) composer.consume(AndroidLocals.view));
+        if (owner == null) {
+            owner = composer.consume(AndroidLocals.context);
+        }
+        return owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : null;
+    }
+
     /** The nearest value of the tag, starting with the view itself, or null. */
     static Object findTag(View view, int key) {
         while (view != null) {

@@ -21,4 +21,14 @@ public final class dr1 {
         }
         return new g13(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
     }
+
+    /** A line to (a, b), closes and moves to (c, d). */
+    public static void B(VectorPathBuilder path, float a, float b, float c, float d) {
+        u40.B(path, a, b, c, d);
+    }
+
+    /** Spacer(Modifier.width(width)) then stringResource(id): the label after an icon in a row. */
+    public static String m(Object modifier, float width, Composer composer, int id, Composer composer2) {
+        return StringResolver.afterHorizontalSpace(modifier, width, composer, id);
+    }
 }

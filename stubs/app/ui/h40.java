@@ -9,4 +9,7 @@ public final class h40 {
     public static ComponentColors a(long containerColor, long contentColor, Composer composer, int changed) {
         return new ComponentColors(containerColor, contentColor);
     }
+
+    /** ButtonDefaults.ContentPadding. */
+    public static final tc4 a = new tc4(24.0F, 8.0F, 24.0F, 8.0F);
 }

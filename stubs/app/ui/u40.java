@@ -19,4 +19,25 @@ public final class u40 {
     public static String f(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Relative lines by (a, b) and by (c, d), then closes. */
+    public static void x(VectorPathBuilder path, float a, float b, float c, float d) {
+        path.lineToRelative(a, b);
+        path.lineToRelative(c, d);
+        path.close();
+    }
+
+    /** Relative horizontal a, a line to (b, c), relative horizontal d. */
+    public static void A(VectorPathBuilder path, float a, float b, float c, float d) {
+        path.horizontalLineToRelative(a);
+        path.lineTo(b, c);
+        path.horizontalLineToRelative(d);
+    }
+
+    /** A line to (a, b), closes and moves to (c, d). */
+    public static void B(VectorPathBuilder path, float a, float b, float c, float d) {
+        path.lineTo(a, b);
+        path.close();
+        path.moveTo(c, d);
+    }
 }

@@ -13,4 +13,9 @@ public final class y9b {
 
     private y9b() {
     }
+
+    /** The running app's brand colours (k is its accent), as the outlined callers read them (see AppBrand). */
+    public static AppBrand h() {
+        return AppBrand.current();
+    }
 }

@@ -5,7 +5,8 @@ import android.app.Activity;
 import com.brarano.si.AppComponent;
 import com.brarano.si.MainActivity;
 
-import java.util.Collections;
+import java.util.Arrays;
+import java.util.HashSet;
 
 /** An activity's component: injects MainActivity and gives the keys of the view models made by injection. */
 public final class ActivityComponent implements ViewModelFactoryEntryPoint, MainActivityInjector {
@@ -19,10 +20,11 @@ public final class ActivityComponent implements ViewModelFactoryEntryPoint, Main
         this.activity = activity;
     }
 
-    /** No view model of the app is made by injection: the activity's default factory makes them all. */
+    /** The view models made by injection (see ViewModelComponentBuilder); the activity's default factory makes the others. */
     @Override
     public ViewModelKeySet viewModelKeys() {
-        return new ViewModelKeySet(Collections.emptySet());
+        return new ViewModelKeySet(new HashSet<>(Arrays.asList(
+                CareerViewModel.class.getName())));
     }
 
     @Override

@@ -6,11 +6,16 @@ public final class AppBrand {
     public final long accentColor;
     /** The accent colour under the name the screens read it by. */
     public final long accent;
+    /** The accent colour under the names the outlined callers read it by. */
+    public final long primaryColor;
+    public final long k;
 
     private AppBrand(SuiteApp app) {
         this.identity = new AppIdentity(app);
         this.accentColor = app.color;
         this.accent = app.color;
+        this.primaryColor = app.color;
+        this.k = app.color;
     }
 
     /** The brand of the app the application context belongs to. */

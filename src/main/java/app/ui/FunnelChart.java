@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * Home dashboard composables that the first commit calls under the one name FunnelChart (it
- * stands for several dashboard parts). Here: showList, the dashboard's "AI tools" list.
+ * stands for several dashboard parts). Here: showList, the dashboard's "AI tools" list; show, an
+ * insight dashboard card.
  */
 public final class FunnelChart {
     private FunnelChart() {
@@ -59,5 +60,87 @@ public final class FunnelChart {
             composer.endNode();
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /**
+     * An insight dashboard card in its colour: the title, the headline figure with its verdict,
+     * the stats (value over label), the chart (a bar a row: label, fraction of the maximum,
+     * value), the research note, and the primary action's button. The further actions, whose
+     * labels the first commit does not hold, are not shown.
+     */
+    public static void show(int figure, String title, String verdict, long color, List stats, String chartTitle, List bars,
+            String noteTitle, String note, String actionLabel, Object action, Object modifier, List moreActions, Composer composer,
+            int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-1302718402);
+        MaterialParts.card(composer, null, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), true,
+                CalendarMillis.tintedCardColors(0xFFFFFFFFL, 1.0F, composer, 0), new Dashboard(figure, title, verdict, color, stats,
+                        chartTitle, bars, noteTitle, note, actionLabel, action));
+        composer.endRestartGroup();
+    }
+
+    /** A dashboard card's content (see show). */
+    static final class Dashboard implements ComposableFunction3 {
+        private final Object[] parts;
+
+        Dashboard(Object... parts) {
+            this.parts = parts;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            long color = (Long) parts[3];
+            MaterialParts.container(composer, ColumnKt2.columnMeasurePolicy(Arrangement.spacedBy(6.0F), Alignment.Start, composer, 0),
+                    PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F));
+            line((String) parts[1], 12, 0L, composer);
+            line(String.valueOf(parts[0]), 28, color, composer);
+            line((String) parts[2], 14, 0L, composer);
+            MaterialParts.container(composer, Alignment2.rowMeasurePolicy(Arrangement.spacedBy(16.0F), Alignment.Top, composer, 0), null);
+            for (Object element : (List) parts[4]) {
+                ItemCounts stat = (ItemCounts) element;
+                MaterialParts.container(composer, ColumnKt2.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), null);
+                line(String.valueOf(stat.first), 16, color, composer);
+                line(String.valueOf(stat.second), 12, 0L, composer);
+                composer.endNode();
+            }
+            composer.endNode();
+            line((String) parts[5], 14, 0L, composer);
+            for (Object element : (List) parts[6]) {
+                FunnelBar bar = (FunnelBar) element;
+                MaterialParts.container(composer, Alignment2.rowMeasurePolicy(Arrangement.spacedBy(8.0F), Alignment.CenterVertically, composer, 0),
+                        null);
+                line(bar.label, 13, 0L, composer);
+                float fraction = bar.maxValue > 0F ? bar.value / bar.maxValue : 0F;
+                MaterialParts.progress(composer, SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0F),
+                        (kotlin.jvm.functions.Function0<Object>) () -> fraction, color);
+                line(bar.valueLabel, 13, 0L, composer);
+                composer.endNode();
+            }
+            line((String) parts[7], 14, 0L, composer);
+            line((String) parts[8], 13, 0L, composer);
+            if (parts[9] != null) {
+                String label = (String) parts[9];
+                MaterialParts.button(composer, parts[10], null, true, new ComponentColors(color, 0L),
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (buttonScope, c, flags) -> {
+                            line(label, 14, 0L, (Composer) c);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            composer.endNode();
+            return kotlin.Unit.INSTANCE;
+        }
+
+        private static void line(String text, int size, long color, Composer composer) {
+            TextBlock.text(text, null, color, TextUnits.sp(size), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+    }
+
+    /**
+     * ScreenContentLambda4's panel of five callbacks for one suite app. No screen in the first
+     * commit shows it and what it shows is not in the first commit, so it has no body.
+     */
+    public static void show(ChronotypeType app, String text, l22 first, l22 second, l22 third, l22 fourth, l22 fifth, Object modifier,
+            Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("FunnelChart.show of a suite app has no body");
     }
 }

@@ -1,8 +1,5 @@
 package app.ui;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
  * The organiser entry (DiaryEntry) under the names the list screens read it by: toolId is its kind
  * (the tool or register it belongs to), category its list, dueDate and sortKey its date, completed
@@ -26,18 +23,6 @@ public class ListItem extends DiaryEntry {
         this.dueDate = this.date;
         this.sortKey = this.date;
         this.completed = this.done;
-    }
-
-    /** The extra field stored under key, or "" when the entry has none. */
-    public String field(String key) {
-        if (data == null || data.isEmpty()) {
-            return "";
-        }
-        try {
-            return new JSONObject(data).optString(key, "");
-        } catch (JSONException e) {
-            return "";
-        }
     }
 
     /** The extra field stored under key (a STAR story's "s", "t", "a", "r"), or "" when absent. */

@@ -3,8 +3,8 @@ package app.ui;
 import com.brarano.si.AppComponent;
 
 /**
- * Makes the view models that are made by injection, for the activity's factory. The app has none
- * (see ActivityComponent.viewModelKeys), so a class asked for here is missing from the bindings.
+ * Makes the view models that are made by injection (see ActivityComponent.viewModelKeys), for the
+ * activity's factory, each with what it needs from the singleton component.
  */
 public final class ViewModelComponentBuilder implements ViewModelFactory {
     public final AppComponent singletonComponent;
@@ -17,6 +17,9 @@ public final class ViewModelComponentBuilder implements ViewModelFactory {
 
     @Override
     public Object create(Class<?> modelClass, ViewModelExtras extras) {
+        if (modelClass == CareerViewModel.class) {
+            return new CareerViewModel(singletonComponent.appDatabase().recordDao());
+        }
         throw new IllegalStateException("Expected the view model class '" + modelClass.getName() + "' to be bound for injection but none was found.");
     }
 }

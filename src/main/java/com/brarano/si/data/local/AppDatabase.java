@@ -3,8 +3,15 @@ package com.brarano.si.data.local;
 import androidx.room.Database;
 import androidx.room.RoomDatabase;
 
+import app.ui.DiaryEntry;
+
 /** The app's Room database. */
-@Database(entities = {ReminderEntity.class}, version = 1, exportSchema = false)
+@Database(entities = {
+        ReminderEntity.class,
+        DiaryEntry.class,
+}, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
     public abstract ReminderDao reminderDao();
+
+    public abstract RecordDao recordDao();
 }

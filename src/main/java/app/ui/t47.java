@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * The app's composable singletons under their short name: A and B, the label and placeholder of
+ * ScreenContentLambda4's multi-line field. No screen in the first commit shows that field and their
+ * text is not in it, so they have no body.
+ */
+public final class t47 {
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> A = (composer, changed) -> {
+        throw new IllegalStateException("t47.A has no body");
+    };
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> B = (composer, changed) -> {
+        throw new IllegalStateException("t47.B has no body");
+    };
+
+    private t47() {
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/** Stand-in for Kotlin's IntProgression under another name: the ints from first towards last by step. */
+public final class DayRange implements Iterable<Integer> {
+    public final int first;
+    public final int last;
+    public final int step;
+
+    public DayRange(int first, int last, int step) {
+        this.first = first;
+        this.last = last;
+        this.step = step;
+    }
+
+    @Override
+    public DayRangeIterator iterator() {
+        return new DayRangeIterator(first, last, step);
+    }
+}

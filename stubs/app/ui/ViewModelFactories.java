@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Stand-in for Hilt's hiltViewModelFactory / createHiltViewModelFactory: the owner's default
+ * factory (an activity's makes the injected view models too), else one that makes view models
+ * with their no-argument constructors.
+ */
+public final class ViewModelFactories {
+    private ViewModelFactories() {
+    }
+
+    public static ViewModelFactory forOwner(Object owner, Composer composer) {
+        if (owner instanceof ComponentActivityBase) {
+            return ((ComponentActivityBase) owner).defaultViewModelFactory();
+        }
+        return new DefaultViewModelFactory(null);
+    }
+}
