@@ -63,4 +63,11 @@ public final class BorderFactory {
     public static String generateId() {
         return java.util.UUID.randomUUID().toString();
     }
+
+    /** The two texts joined by the separator; a null or blank one is left out (with its separator). */
+    public static String join(String first, String separator, String second) {
+        boolean hasFirst = first != null && !first.isBlank();
+        boolean hasSecond = second != null && !second.isBlank();
+        return hasFirst && hasSecond ? first + separator + second : hasFirst ? first : hasSecond ? second : "";
+    }
 }

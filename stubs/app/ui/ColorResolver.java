@@ -96,4 +96,9 @@ public final class ColorResolver {
     public static String paddedText(Object modifier, float height, Composer composer, int id, Composer composer2) {
         return StringResolver.afterVerticalSpace(modifier, height, composer, id);
     }
+
+    /** Three strings joined in order. */
+    public static String formatText(String first, String second, String third) {
+        return concat(first, second, third);
+    }
 }

@@ -19,6 +19,6 @@ public final class ListUtils {
 
     /** The collection's size, or the default when it is not a collection. */
     public static int computeCapacity(Iterable iterable, int defaultSize) {
-        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

@@ -12,5 +12,6 @@ public final class AppScreens {
     }
 
     public static void register(Context context) {
+        NavRoutes.register("ats_score", new AtsScoreScreen());
     }
 }

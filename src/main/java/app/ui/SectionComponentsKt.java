@@ -57,4 +57,22 @@ public final class SectionComponentsKt {
     public static void sectionTitle(String title, Composer composer, int changed) {
         sectionHeader(title, composer, changed);
     }
+
+    /** An amount of money in dollars, grouped, without cents: 123456.7 gives "$123,457". */
+    public static String formatMoney(double amount) {
+        java.text.NumberFormat format = java.text.NumberFormat.getCurrencyInstance(java.util.Locale.US);
+        format.setMaximumFractionDigits(0);
+        return format.format(amount);
+    }
+
+    /** An entry kind as a heading: its words capitalised, "practice_plan" gives "Practice plan". */
+    public static String headerLabel(String kind) {
+        String words = kind.replace('_', ' ');
+        return words.isEmpty() ? words : Character.toUpperCase(words.charAt(0)) + words.substring(1);
+    }
+
+    /** An entry kind as an item's label (see headerLabel). */
+    public static String itemLabel(String kind) {
+        return headerLabel(kind);
+    }
 }

@@ -6,12 +6,8 @@ package app.ui;
  * text is not in it, so they have no body.
  */
 public final class t47 {
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> A = (composer, changed) -> {
-        throw new IllegalStateException("t47.A has no body");
-    };
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> B = (composer, changed) -> {
-        throw new IllegalStateException("t47.B has no body");
-    };
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> A = MenuComposables.noBody("t47.A");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> B = MenuComposables.noBody("t47.B");
 
     private t47() {
     }

@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Click actions on an organiser entry. Kinds 1, 3 and 18, the delete buttons of the reflection,
+ * GROW check-in and weekly review cards: remove the entry from the store (action). Kind 5, the
+ * offer card's Decide: saves the offer to the store (onDecide) marked done, as decided.
+ */
+public final class ClickHandler implements ActionCallback {
+    public final byte kind;
+    public OnClickAction action;
+    public DiaryEntry entry;
+    public OnClickAction onDecide;
+    public DiaryEntry offer;
+
+    public ClickHandler(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 5) {
+            onDecide.invoke(DiaryEntry.copy(offer, null, null, null, 0, true, null, null, 0L, 0x7FFF & ~1024));
+        } else {
+            action.remove(entry);
+        }
+        return Unit.a;
+    }
+}

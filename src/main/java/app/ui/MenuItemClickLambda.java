@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Overflow menu actions (kinds 0 to 2) that only AnalysisContentLambda's overflow menu (kind 4)
+ * build; no screen in the first commit shows them, and what they do is not in the first commit,
+ * so they have no body.
+ */
+public final class MenuItemClickLambda implements l22 {
+    public final byte kind;
+    public Object first;
+    public Object second;
+    public Object third;
+
+    public MenuItemClickLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("MenuItemClickLambda kind " + kind + " has no body");
+    }
+}
