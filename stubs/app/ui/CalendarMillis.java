@@ -119,4 +119,8 @@ public final class CalendarMillis {
         calendar.set(field2, value2);
         return calendar.getTimeInMillis();
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

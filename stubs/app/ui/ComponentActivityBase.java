@@ -19,9 +19,12 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * use): an Activity with a lifecycle (moved by the activity's own lifecycle callbacks, as ReportFragment
  * does), a saved-state registry restored in onCreate and saved with the instance state, a
  * view-model store kept across configuration changes, listeners told once the context is ready,
- * and listeners for configuration changes and new intents.
+ * and listeners for configuration changes and new intents. It is the real library's lifecycle,
+ * saved-state and activity-result owner too, for a real ComposeView in its views (ComposeOwners).
  */
-public class ComponentActivityBase extends Activity implements w73, SavedStateProvider, ViewModelStoreOwner, rb6, DefaultExtrasOwner, HasDefaultExtras {
+public class ComponentActivityBase extends Activity implements w73, SavedStateProvider, ViewModelStoreOwner, rb6, DefaultExtrasOwner, HasDefaultExtras,
+        androidx.lifecycle.LifecycleOwner, androidx.savedstate.SavedStateRegistryOwner,
+        androidx.activity.result.ActivityResultRegistryOwner {
     public final SavedStateController savedStateController;
     public final CopyOnWriteArrayList<Consumer> configurationListeners = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList<Consumer> newIntentListeners = new CopyOnWriteArrayList<>();
@@ -30,6 +33,8 @@ public class ComponentActivityBase extends Activity implements w73, SavedStatePr
     private final Set<ContextAvailableListener> contextListeners = new CopyOnWriteArraySet<>();
     private Context availableContext;
     private ViewModelStore viewModelStore;
+    /** The activity's back presses (getOnBackPressedDispatcher); with no handler taking one, the system's. */
+    public final BackDispatcher backPressedDispatcher = new BackDispatcher(super::onBackPressed);
 
     public ComponentActivityBase() {
         SavedStateImpl savedState = new SavedStateImpl();
@@ -61,6 +66,22 @@ public class ComponentActivityBase extends Activity implements w73, SavedStatePr
         return savedStateStore;
     }
 
+    /** The same lifecycle as the real library's type, for real Compose (see ComposeOwners). */
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return ComposeOwners.of(this).getLifecycle();
+    }
+
+    @Override
+    public androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
+        return ComposeOwners.of(this).getSavedStateRegistry();
+    }
+
+    @Override
+    public androidx.activity.result.ActivityResultRegistry getActivityResultRegistry() {
+        return ComposeOwners.of(this).getActivityResultRegistry();
+    }
+
     /** Runs the listener now if the context is ready, and again on each later onCreate. */
     public final void addContextReadyListener(ContextAvailableListener listener) {
         if (availableContext != null) {
@@ -77,6 +98,11 @@ public class ComponentActivityBase extends Activity implements w73, SavedStatePr
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onBackPressed() {
+        backPressedDispatcher.dispatchBack();
     }
 
     @Override

@@ -20,12 +20,16 @@ public final class StringUtils2 {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
-    public static boolean isBlank(String text) {
+    public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
-    /** The first n characters of the text. */
+    /** take(n): the first n characters. */
     public static String take(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
+    }
+
+    public static kotlin.sequences.Sequence lineSequence(CharSequence text) {
+        return kotlin.text.StringsKt.lineSequence(text);
     }
 }

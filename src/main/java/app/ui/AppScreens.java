@@ -13,5 +13,6 @@ public final class AppScreens {
 
     public static void register(Context context) {
         NavRoutes.register("ats_score", new AtsScoreScreen());
+        NavRoutes.register("scanner_hub", ScannerHub.INSTANCE);
     }
 }

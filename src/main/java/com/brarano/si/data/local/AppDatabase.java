@@ -9,9 +9,11 @@ import app.ui.DiaryEntry;
 @Database(entities = {
         ReminderEntity.class,
         DiaryEntry.class,
+        ContactRow.class,
 }, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
     public abstract ReminderDao reminderDao();
 
     public abstract RecordDao recordDao();
+    public abstract ContactDao contactDao();
 }
