@@ -72,4 +72,9 @@ public final class CoachPreferences {
     public static AppBrand defaultColors() {
         return AppBrand.current();
     }
+
+    /** The app of the suite that is running (career coach, organizer or work hub). */
+    public static SuiteApp variant() {
+        return SuiteApp.current(AppContextHolder.context);
+    }
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Stand-in: a name the callers give kotlinx.coroutines' CoroutineScope (see CoroutineScope, CompositionScope). */
+/** Stand-in: kotlinx.coroutines' CoroutineScope under its short name (see CompositionScope). */
 public interface gx0 extends kotlinx.coroutines.CoroutineScope {
 }
