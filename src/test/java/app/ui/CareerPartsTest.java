@@ -160,7 +160,6 @@ public class CareerPartsTest {
 
     @Test
     public void completingALessonRecordsItsProgress() {
-        AppContextHolder.appContext = RuntimeEnvironment.getApplication();
         LessonProgressAction complete = new LessonProgressAction();
         complete.courseId = "negotiation";
         complete.lessonIndex = 2;
