@@ -70,4 +70,14 @@ public final class BorderFactory {
         boolean hasSecond = second != null && !second.isBlank();
         return hasFirst && hasSecond ? first + separator + second : hasFirst ? first : hasSecond ? second : "";
     }
+
+    /** BorderStroke(width, color) as the callers hold it: cards draw no border here, so it carries nothing further. */
+    public static BorderSpec stroke(float width, long color) {
+        return new BorderSpec(0.0F, false);
+    }
+
+    /** Spacer(Modifier.width(width)) then RowScope.weight(weight, fill): the row child after the spacer. */
+    public static WeightElement spacedWeight(Object modifier, float width, Composer composer, float weight, boolean fill) {
+        return r(modifier, width, composer, weight, fill);
+    }
 }

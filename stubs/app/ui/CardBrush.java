@@ -12,4 +12,8 @@ public final class CardBrush {
     public static ComponentColors of(long containerColor, Composer composer, int changed) {
         return cardColors(containerColor, composer, changed);
     }
+
+    public static ComponentColors colors(long containerColor, Composer composer, int changed) {
+        return cardColors(containerColor, composer, changed);
+    }
 }

@@ -1,15 +1,21 @@
 package app.ui;
 
-/** Stand-in for the Kotlin stdlib's CollectionsKt functions the callers use; hands on to it. */
+import java.util.List;
+
+/** Stand-in: Kotlin's CollectionsKt (listOf, collectionSizeOrDefault) under the name the callers give it in app.ui. */
 public final class CollectionsKt {
     private CollectionsKt() {
     }
 
-    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public static java.util.List listOf(Object element) {
+    public static int collectionSizeOrDefault(Iterable iterable, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, fallback);
+    }
+
+    public static List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
 }

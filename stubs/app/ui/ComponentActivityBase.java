@@ -22,9 +22,9 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * and listeners for configuration changes and new intents. It is the real library's lifecycle,
  * saved-state and activity-result owner too, for a real ComposeView in its views (ComposeOwners).
  */
-public class ComponentActivityBase extends Activity implements w73, SavedStateProvider, ViewModelStoreOwner, rb6, DefaultExtrasOwner, HasDefaultExtras,
+public class ComponentActivityBase extends Activity implements w73, SavedStateProvider, ViewModelStoreOwner,
         androidx.lifecycle.LifecycleOwner, androidx.savedstate.SavedStateRegistryOwner,
-        androidx.activity.result.ActivityResultRegistryOwner {
+        androidx.activity.result.ActivityResultRegistryOwner, rb6, DefaultExtrasOwner, HasDefaultExtras, ViewModelStoreProviderOwner {
     public final SavedStateController savedStateController;
     public final CopyOnWriteArrayList<Consumer> configurationListeners = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList<Consumer> newIntentListeners = new CopyOnWriteArrayList<>();
@@ -258,4 +258,5 @@ public class ComponentActivityBase extends Activity implements w73, SavedStatePr
         public void onActivityDestroyed(Activity activity) {
         }
     }
+
 }

@@ -73,4 +73,20 @@ public final class ComposeAction {
     /** An outlined finish of a node's setters: nothing is left to do here, the setters apply directly. */
     public static void commit(Composer composer) {
     }
+
+    /** Finishes a node update (as refresh). */
+    public static void finishNode(Composer composer) {
+    }
+
+    /** Finishes a node update (as refresh). */
+    public static void finishUpdate(Composer composer) {
+    }
+
+    /** Finishes a node update (as refresh). */
+    public static void finishKeyHash(Composer composer) {
+    }
+
+    /** Finishes a node update (as refresh). */
+    public static void applyHashUpdate(Composer composer) {
+    }
 }

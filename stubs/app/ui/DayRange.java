@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Stand-in for Kotlin's IntProgression under another name: the ints from first towards last by step. */
+/** Stand-in for Kotlin's IntProgression (a downTo b, a..b): the ints from first to last by step. */
 public final class DayRange implements Iterable<Integer> {
     public final int first;
     public final int last;

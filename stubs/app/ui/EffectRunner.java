@@ -35,4 +35,18 @@ public final class EffectRunner {
     public static void launch(Object key, Object block, Composer composer) {
         ComposeEffects.launched(key, block, composer);
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Object key, Object block, Composer composer) {
+        ComposeEffects.launched(key, block, composer);
+    }
+
+    /** rememberCoroutineScope()'s scope, made for a slot that the caller found empty and fills. */
+    public static CompositionScope createScope(Composer composer) {
+        return new CompositionScope();
+    }
+
+    public static void launchEffect(Object key, Object block, Composer composer) {
+        ComposeEffects.launched(key, block, composer);
+    }
 }

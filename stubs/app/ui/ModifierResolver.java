@@ -5,6 +5,10 @@ public final class ModifierResolver {
     private ModifierResolver() {
     }
 
+    public static ModifierList materialize(Composer composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     public static ModifierList c(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

@@ -21,4 +21,8 @@ public final class TaskIcon {
     public static ImageVector get() {
         return create();
     }
+
+    public static ImageVector icon() {
+        return create();
+    }
 }

@@ -31,4 +31,8 @@ public final class dr1 {
     public static String m(Object modifier, float width, Composer composer, int id, Composer composer2) {
         return StringResolver.afterHorizontalSpace(modifier, width, composer, id);
     }
+
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
 }

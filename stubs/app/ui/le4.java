@@ -1,12 +1,8 @@
 package app.ui;
 
-/** Stand-in for androidx.compose.runtime.MutableIntState under its short name: g reads, h sets (see SnapshotState). */
-public interface le4 extends MutableIntState {
-    default int g() {
-        return getIntValue();
-    }
+/** Stand-in for Compose's MutableIntState under its short name: g reads the int, h sets it (SnapshotState, SnapshotIntState). */
+public interface le4 {
+    int g();
 
-    default void h(int value) {
-        setIntValue(value);
-    }
+    void h(int value);
 }

@@ -14,8 +14,14 @@ public final class y9b {
     private y9b() {
     }
 
-    /** The running app's brand colours (k is its accent), as the outlined callers read them (see AppBrand). */
-    public static AppBrand h() {
-        return AppBrand.current();
+    private static final gl0 accentScheme = new gl0();
+
+    static {
+        accentScheme.k = ColorFactory.fromArgb(0xFF1E88E5L);
+    }
+
+    /** The app's accent colours (k the accent), as the cards and icons that tint with it read them. */
+    public static gl0 h() {
+        return accentScheme;
     }
 }

@@ -1,12 +1,27 @@
 package app.ui;
 
-/** A tracked job application: its status and the salary noted for it (free text; a whole number counts). */
+/**
+ * A job application: the role and company (title and subtitle as lists show them), its status,
+ * salary, and when it was applied for and is to be followed up (epoch milliseconds).
+ */
 public class Application {
+    public final String role;
+    public final String company;
+    public final String title;
+    public final String subtitle;
     public final ApplicationStatus status;
-    public final String salary;
+    public final Integer salary;
+    public final Long appliedAt;
+    public final Long followUpAt;
 
-    public Application(ApplicationStatus status, String salary) {
+    public Application(String role, String company, ApplicationStatus status, Integer salary, Long appliedAt, Long followUpAt) {
+        this.role = role;
+        this.company = company;
+        this.title = role;
+        this.subtitle = company;
         this.status = status;
         this.salary = salary;
+        this.appliedAt = appliedAt;
+        this.followUpAt = followUpAt;
     }
 }

@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 public class DataStoreHolder extends AgentClient {
     /** The store of the app's context, as the screens obtain it (forContext). */
     public static final DataStoreHolder instance = new DataStoreHolder(null);
+    public static final DataStoreHolder INSTANCE = instance;
     private final Context context;
 
     public DataStoreHolder(Context context) {
@@ -29,6 +30,10 @@ public class DataStoreHolder extends AgentClient {
     /** Sends a prompt, with its system prompt, to the AI client of these settings; its reply. */
     public AiResponse request(String prompt, String systemPrompt) {
         return AiClient.provider.obtain(context).reply(prompt, systemPrompt);
+    }
+
+    public DataStoreHolder create(Context context) {
+        return forContext(context);
     }
 
     private SharedPreferences prefs() {

@@ -1,17 +1,41 @@
 package app.ui;
 
-/** An action that turns a shown part off: kind 17, the scanned-code card's dismiss, clears its shown flag (state). */
-public final class ToggleAction implements l22 {
+/**
+ * Opens or closes a planner dialog by setting its flag (first): kinds 24 and 27 open the meeting
+ * and task details, 25, 26 and 28 close the meeting details, the delete confirmation and the task
+ * details. Kind 17, the scanned-code card's dismiss, clears its shown flag (state).
+ */
+public final class ToggleAction implements Callback, l22 {
     public final byte kind;
-    public MutableState state;
+    public MutableState first;
+    public StateHolder state;
 
     public ToggleAction(byte kind) {
         this.kind = kind;
     }
 
     @Override
+    public Object invoke() {
+        switch (kind) {
+            case 24:
+            case 27:
+                first.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 25:
+            case 26:
+            case 28:
+                first.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 17:
+                ((MutableState) state).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ToggleAction kind " + kind + " has no body in the first commit");
+        }
+    }
+
+    @Override
     public Object a() {
-        state.setValue(Boolean.FALSE);
-        return Unit.a;
+        return invoke();
     }
 }

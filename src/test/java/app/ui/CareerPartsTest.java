@@ -16,6 +16,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import com.brarano.si.data.local.RecordDao;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.format.TextStyle;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.function.Predicate;
 
 /**
  * The career parts whose screens are in files still out of the build, each shown as its screen
@@ -35,8 +39,9 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class CareerPartsTest {
     private final Activity activity = Robolectric.setupActivity(Activity.class);
-    private final CareerViewModel store = new CareerViewModel(
-            EntryPointLookup.get(RuntimeEnvironment.getApplication(), AppComponentEntry.class).appDatabase().recordDao());
+    private final RecordDao records = EntryPointLookup.get(RuntimeEnvironment.getApplication(), AppComponentEntry.class).appDatabase()
+            .recordDao();
+    private final CareerViewModel store = new CareerViewModel(records);
 
     private View showScoped(kotlin.jvm.functions.Function3<Object, Object, Object, Object> part) {
         return show(activity, (composer, changed) -> part.invoke(MaterialParts.SCOPE, composer, 0));
@@ -50,8 +55,16 @@ public class CareerPartsTest {
         return new DiaryEntry(null, kind, null, title, subtitle, null, null, null, 0.0, 4, false, data, 0L, 0L, 0x3001);
     }
 
-    private List<?> stored(String kind) {
-        return (List<?>) store.entriesOf(kind).getValue();
+    /** The entries of a kind in the database, once they match (the store writes on its database thread). */
+    private List<DiaryEntry> saved(String kind, Predicate<List<DiaryEntry>> until) throws Exception {
+        for (int i = 0; i < 250; i++) {
+            List<DiaryEntry> rows = CompletableFuture.supplyAsync(() -> records.byKind(kind)).get();
+            if (until.test(rows)) {
+                return rows;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("the saved " + kind + " entries never matched");
     }
 
     @Test
@@ -110,7 +123,7 @@ public class CareerPartsTest {
     }
 
     @Test
-    public void tickingADrillSavesItDoneAndCountsShow() {
+    public void tickingADrillSavesItDoneAndCountsShow() throws Exception {
         DiaryEntry first = entry("practice_item", "Research company", "Day 1 of 2", null);
         DiaryEntry second = new DiaryEntry(null, "practice_item", null, "Mock interview", "Day 2 of 2", null, null, null, 0.0, 0, true, null,
                 0L, 0L, 0x3001);
@@ -124,7 +137,7 @@ public class CareerPartsTest {
         assertNotNull(find(root, "1 of 2 drills done · Practice plan interview"));
         assertNotNull(find(root, "Day 1 of 2 · Practice item"));
         Views.findCheckBox(root).performClick();
-        assertTrue(((DiaryEntry) stored("practice_item").get(0)).done);
+        saved("practice_item", rows -> rows.size() == 1 && rows.get(0).done);
         drills = new InterviewDrillsContent((byte) 1);
         drills.drill = entry("practice_plan", "Google onsite", null, null);
         drills.drillsState = state(Arrays.asList(first, second));
@@ -132,9 +145,10 @@ public class CareerPartsTest {
     }
 
     @Test
-    public void reviewCardsShowTheirAnswersAndDeleteFromTheStore() {
+    public void reviewCardsShowTheirAnswersAndDeleteFromTheStore() throws Exception {
         DiaryEntry grow = entry("grow_checkin", "Q3 check-in", null, "{\"g\":\"Ship v2\",\"r\":\"Behind plan\",\"o\":\"\",\"w\":\"Weekly demos\"}");
         store.add(grow);
+        saved("grow_checkin", rows -> rows.size() == 1);
         ReviewSectionContent card = new ReviewSectionContent((byte) 1);
         card.entry = grow;
         card.action = store;
@@ -143,7 +157,7 @@ public class CareerPartsTest {
         assertNotNull(find(root, "Weekly demos"));
         assertNull(find(root, "Options"));
         click(root, "Delete check-in");
-        assertTrue(stored("grow_checkin").isEmpty());
+        saved("grow_checkin", List::isEmpty);
         ReviewSectionContent reflection = new ReviewSectionContent((byte) 0);
         reflection.entry = entry("reflection", "Sprint retro", null, "{\"well\":\"Shipped on time\"}");
         reflection.action = store;
@@ -159,23 +173,23 @@ public class CareerPartsTest {
     }
 
     @Test
-    public void completingALessonRecordsItsProgress() {
+    public void completingALessonRecordsItsProgress() throws Exception {
         LessonProgressAction complete = new LessonProgressAction();
         complete.courseId = "negotiation";
-        complete.lessonIndex = 2;
+        complete.lessonIndex = 3;
         complete.lessonCount = 3;
         complete.progressWriter = store;
+        // Past the last lesson nothing is recorded: the first entry saved is the next one's.
         complete.invoke();
-        ListItem progress = (ListItem) stored("academy_progress").get(0);
+        complete.lessonIndex = 2;
+        complete.invoke();
+        DiaryEntry progress = saved("academy_progress", rows -> !rows.isEmpty()).get(0);
         assertEquals("Lesson 3", progress.title);
         assertEquals("negotiation", progress.parentId);
-        complete.lessonIndex = 3;
-        complete.invoke();
-        assertEquals(1, stored("academy_progress").size());
     }
 
     @Test
-    public void pitchSavesAndKnowledgeNotesKeepTrimmedTags() {
+    public void pitchSavesAndKnowledgeNotesKeepTrimmedTags() throws Exception {
         PitchCoroutineTask save = new PitchCoroutineTask((byte) 0);
         save.presentInput = state(" Android lead ");
         save.pastInput = state("Shipped apps");
@@ -184,7 +198,7 @@ public class CareerPartsTest {
         save.context = activity;
         save.store = store;
         save.invoke();
-        DiaryEntry pitch = (DiaryEntry) stored("pitch").get(0);
+        DiaryEntry pitch = saved("pitch", rows -> rows.size() == 1).get(0);
         assertEquals("My pitch", pitch.title);
         assertEquals("Android lead", pitch.field("present"));
         assertEquals("Pitch saved", ShadowToast.getTextOfLatestToast());
@@ -242,7 +256,7 @@ public class CareerPartsTest {
     }
 
     @Test
-    public void offerShowsAdjustedPayAndDecideSavesItDone() {
+    public void offerShowsAdjustedPayAndDecideSavesItDone() throws Exception {
         DiaryEntry offer = entry("offer", "Acme — Staff Engineer", "Remote", "{\"deadline\":\"Oct 3\"}");
         store.add(offer);
         OfferBreakdownContent card = new OfferBreakdownContent();
@@ -260,7 +274,7 @@ public class CareerPartsTest {
         assertNotNull(find(root, "Cost-of-living adjusted: $179,167/yr (index 1.2)"));
         assertNotNull(find(root, "Decide by Oct 3"));
         click(root, "Decide");
-        assertTrue(((DiaryEntry) stored("offer").get(0)).done);
+        saved("offer", rows -> rows.size() == 1 && rows.get(0).done);
     }
 
     @Test

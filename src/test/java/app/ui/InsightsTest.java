@@ -34,15 +34,15 @@ public class InsightsTest {
         return show(activity, (composer, changed) -> content.invoke(MaterialParts.SCOPE, composer, 0));
     }
 
-    private static Application application(ApplicationStatus status, String salary) {
-        return new Application(status, salary);
+    private static Application application(ApplicationStatus status, Integer salary) {
+        return new Application("Engineer", "Acme", status, salary, null, null);
     }
 
     @Test
     public void careerFunnelCountsStagesAndAnchorsOnTheOffer() {
-        View root = dashboard(0, Arrays.asList(application(ApplicationStatus.APPLIED, "100000"),
-                application(ApplicationStatus.SCREENING, "open"), application(ApplicationStatus.INTERVIEW, "120000"),
-                application(ApplicationStatus.OFFER, "130000"), application(ApplicationStatus.SAVED, null),
+        View root = dashboard(0, Arrays.asList(application(ApplicationStatus.APPLIED, 100000),
+                application(ApplicationStatus.SCREENING, null), application(ApplicationStatus.INTERVIEW, 120000),
+                application(ApplicationStatus.OFFER, 130000), application(ApplicationStatus.SAVED, null),
                 application(ApplicationStatus.WITHDRAWN, null)), Collections.emptyList(), Collections.emptyList());
         assertNotNull(find(root, "Interviews in progress — keep the pipeline full"));
         assertNotNull(find(root, "50%"));
@@ -64,9 +64,9 @@ public class InsightsTest {
         TimeEntry morning = new TimeEntry();
         morning.startMillis = morning.startTime = midnight + 9 * 3_600_000L;
         morning.endMillis = morning.startMillis + 4 * 3_600_000L;
-        List sessions = Arrays.asList(new FocusSession("Stand-up", midnight + 8 * 3_600_000L, midnight + 9 * 3_600_000L),
-                new FocusSession("Review", midnight + 14 * 3_600_000L, midnight + 15 * 3_600_000L),
-                new FocusSession("Sync", midnight + 16 * 3_600_000L, midnight + 18 * 3_600_000L));
+        List sessions = Arrays.asList(new FocusSession("Stand-up", "", "", midnight + 8 * 3_600_000L, midnight + 9 * 3_600_000L),
+                new FocusSession("Review", "", "", midnight + 14 * 3_600_000L, midnight + 15 * 3_600_000L),
+                new FocusSession("Sync", "", "", midnight + 16 * 3_600_000L, midnight + 18 * 3_600_000L));
         // 4h tracked over 4h in sessions: 1 x 10, plus 85 - 3 meetings x 10 = 65.
         View root = dashboard(1, Collections.emptyList(), Collections.singletonList(morning), sessions);
         assertNotNull(find(root, "65"));

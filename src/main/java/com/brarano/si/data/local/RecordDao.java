@@ -16,6 +16,9 @@ public interface RecordDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void upsert(DiaryEntry entry);
 
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insert(DiaryEntry entry);
+
     @Delete
     void delete(DiaryEntry entry);
 
