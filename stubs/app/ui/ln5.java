@@ -1,12 +1,8 @@
 package app.ui;
 
-/** Stand-in for Kotlin's string helpers under their short name: h is equals(other, ignoreCase), m is replace(old, new), o startsWith(prefix, ignoreCase). */
+/** Stand-in for Kotlin's string helpers under their short name: h is equals(other, ignoreCase), m is replace(old, new). */
 public final class ln5 {
     private ln5() {
-    }
-
-    public static boolean o(String text, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
     public static boolean h(String text, String other, boolean ignoreCase) {
@@ -15,5 +11,10 @@ public final class ln5 {
 
     public static String m(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);
+    }
+
+    /** startsWith(prefix, ignoreCase). */
+    public static boolean o(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

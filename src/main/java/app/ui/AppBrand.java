@@ -9,6 +9,8 @@ public final class AppBrand {
     /** The accent colour under the names the outlined callers read it by. */
     public final long primaryColor;
     public final long k;
+    /** The app's name as it is shown. */
+    public final String displayName;
 
     private AppBrand(SuiteApp app) {
         this.identity = new AppIdentity(app);
@@ -16,6 +18,7 @@ public final class AppBrand {
         this.accent = app.color;
         this.primaryColor = app.color;
         this.k = app.color;
+        this.displayName = app.label;
     }
 
     /** The brand of the app the application context belongs to. */

@@ -3,11 +3,11 @@ package app.ui;
 import java.util.List;
 
 /**
- * The result of the recruiter's 7.4-second resume scan: the score (15 to 100, or 0 with no text),
+ * The result of a scan. The recruiter's 7.4-second resume scan: the score (15 to 100, or 0 with no text),
  * the share of bullets with quantified outcomes, whether a summary header was found, the verdict
  * shown as the grade, and the findings shown as notes.
  */
-public final class ScanResult {
+public class ScanResult {
     public final int score;
     public final int quantifiedPercent;
     public final boolean hasSummary;
@@ -20,5 +20,10 @@ public final class ScanResult {
         this.hasSummary = hasSummary;
         this.grade = grade;
         this.notes = notes;
+    }
+
+    /** A scan that has no score: the document scanner's result (see fg8). */
+    protected ScanResult() {
+        this(0, 0, false, "", java.util.Collections.emptyList());
     }
 }

@@ -3,7 +3,9 @@ package com.brarano.si.data.local;
 import androidx.room.Database;
 import androidx.room.RoomDatabase;
 
+import app.ui.CoverLetter;
 import app.ui.DiaryEntry;
+import app.ui.JobApplication;
 import app.ui.EventItem;
 import app.ui.FocusSession;
 import app.ui.TaskRequest;
@@ -13,6 +15,8 @@ import app.ui.TaskRequest;
         ReminderEntity.class,
         ContactRow.class,
         DiaryEntry.class,
+        CoverLetter.class,
+        JobApplication.class,
         TaskRequest.class,
         EventItem.class,
         FocusSession.class,
@@ -22,6 +26,15 @@ public abstract class AppDatabase extends RoomDatabase {
 
     public abstract ContactDao contactDao();
     public abstract RecordDao recordDao();
+
+    public abstract CoverLetterDao coverLetterDao();
+
+    public abstract JobApplicationDao jobApplicationDao();
+
+    /** The history entries are records of the organiser's store (see HistoryQueries). */
+    public RecordDao historyDao() {
+        return recordDao();
+    }
 
     public abstract PlannerDao plannerDao();
 
