@@ -26,6 +26,11 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 
+    /** The elements in their natural order. */
+    public static List sorted(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.sorted((Iterable<Comparable>) iterable);
+    }
+
     /** joinToString(separator, prefix, postfix, transform); the mask marks the defaults left out. */
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
             CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {

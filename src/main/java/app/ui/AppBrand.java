@@ -6,6 +6,9 @@ public final class AppBrand {
     public final long accentColor;
     /** The accent colour under the name the screens read it by. */
     public final long accent;
+    /** The accent colour under the names the outlined callers read it by. */
+    public final long primaryColor;
+    public final long k;
     /** The app's name as it is shown. */
     public final String displayName;
 
@@ -13,6 +16,8 @@ public final class AppBrand {
         this.identity = new AppIdentity(app);
         this.accentColor = app.color;
         this.accent = app.color;
+        this.primaryColor = app.color;
+        this.k = app.color;
         this.displayName = app.label;
     }
 

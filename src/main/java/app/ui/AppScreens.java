@@ -15,6 +15,7 @@ public final class AppScreens {
         NavRoutes.register("time_tracker", new TimeTrackerScreen());
         NavRoutes.register("invoices", new InvoicesScreen());
         NavRoutes.register("focus_timer", new FocusTimerScreen());
+        NavRoutes.register("ats_score", new AtsScoreScreen());
         NavRoutes.register("secretary", (ComposableFunction2) (composer, changed) -> {
             DashboardComponents.MainScreen(null, (Composer) composer, 0);
             return Unit.INSTANCE;
