@@ -70,4 +70,27 @@ public final class CollectionUtils {
         all.addAll(second);
         return all;
     }
+
+    /** sortedWith(comparator) under its own name. */
+    public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return sorted(iterable, comparator);
+    }
+
+    /** sum() of numbers, as a double. */
+    public static double sum(List numbers) {
+        double sum = 0;
+        for (Object number : numbers) {
+            sum += ((Number) number).doubleValue();
+        }
+        return sum;
+    }
+
+    /** zip: pairs of the elements at the same position, as long as the shorter list. */
+    public static java.util.ArrayList zip(List first, List second) {
+        java.util.ArrayList pairs = new java.util.ArrayList();
+        for (int i = 0; i < Math.min(first.size(), second.size()); i++) {
+            pairs.add(new LabelPair(first.get(i), second.get(i)));
+        }
+        return pairs;
+    }
 }
