@@ -21,6 +21,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import com.brarano.sicareercoach.R
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.NotFoundException
@@ -112,4 +114,20 @@ fun exportScansToPdf(context: Context) {
     out.outputStream().use { pdf.writeTo(it) }
     pdf.close()
     android.widget.Toast.makeText(context, "Saved ${out.name}", android.widget.Toast.LENGTH_SHORT).show()
+}
+
+/** The scans in the order that the list's sort chips (ScanListContent kind 0) chose: by date, size, type (extension) or name. */
+fun sortScans(context: Context, files: List<File>, option: Any?): List<File> = when (option) {
+    context.getString(R.string.date) -> files.sortedBy { it.lastModified() }
+    context.getString(R.string.size) -> files.sortedBy { it.length() }
+    context.getString(R.string.type_lbl) -> files.sortedBy { it.extension }
+    else -> files.sortedBy { it.name }
+}
+
+/** A stand-in UI body (a ScanListContent kind) inside real Compose: a ComposeHostView in a real AndroidView, composed again at each update. */
+@Composable
+fun StandInContent(content: ComposableFunction3) {
+    AndroidView(factory = { ComposeHostView(it) }, update = { view ->
+        view.setContent { composer: Any?, changed: Any? -> content.invoke(null, composer, changed) }
+    })
 }

@@ -355,6 +355,8 @@ fun ScanListSection(
         var showHistory by remember { mutableStateOf(false) }
         // Bumped after a file changes so the list is read again
         val refresh = remember { mutableIntStateOf(0) }
+        // The order that the list's sort chips choose; by name at first, as the list is read
+        val sort = remember { SharedState(context.getString(R.string.name)) }
 
         // Keyed on showHistory and the refresh counter, so opening the sheet or deleting a file
         // reads the directory again; otherwise the cached list is reused.
@@ -378,6 +380,9 @@ fun ScanListSection(
                     modifier = Modifier.fillMaxWidth().padding(16.dp),
                     verticalArrangement = Arrangement.spacedBy(6.dp)
                 ) {
+                    // The file count and sort chips (ScanListContent kind 0) over the scans in that order
+                    val scans = sortScans(context, scans, sort.value)
+                    StandInContent(ScanListContent(0).also { it.items = scans; it.query = sort })
                     scans.forEach { file ->
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Text(file.name, modifier = Modifier.weight(1f))

@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -158,6 +159,22 @@ public class ScanScreenTest {
         click("?1");
         assertEquals(List.of("receipt_1.jpg"), List.of(scans.list()));
         assertFalse(lines().contains("id_2.jpg"));
+    }
+
+    @Test
+    public void historyCountsAndSortsTheScansByTheChosenChip() throws Exception {
+        File scans = new File(RuntimeEnvironment.getApplication().getFilesDir(), "scans");
+        scans.mkdirs();
+        Files.write(new File(scans, "receipt_1.jpg").toPath(), new byte[] {1});
+        Files.write(new File(scans, "id_2.jpg").toPath(), new byte[] {1, 2, 3});
+        open();
+        click("?2");
+        root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(Views.find(root, "2 files"));
+        assertEquals(List.of("id_2.jpg", "receipt_1.jpg"), lines().stream().filter(line -> line.endsWith(".jpg")).toList());
+        Views.clickable(root, "Size").performClick();
+        frames();
+        assertEquals(List.of("receipt_1.jpg", "id_2.jpg"), lines().stream().filter(line -> line.endsWith(".jpg")).toList());
     }
 
     @Test
