@@ -80,4 +80,9 @@ public final class BorderFactory {
     public static WeightElement spacedWeight(Object modifier, float width, Composer composer, float weight, boolean fill) {
         return r(modifier, width, composer, weight, fill);
     }
+
+    /** Modifier.padding(horizontal = padding) then RowScope.weight(weight, fill) (border under another name). */
+    public static BorderSpec weightedPadding(Object modifier, float padding, Composer composer, float weight, boolean fill) {
+        return new BorderSpec(weight, fill);
+    }
 }

@@ -120,6 +120,11 @@ public final class CalendarMillis {
         return calendar.getTimeInMillis();
     }
 
+    /** Ends the current node, then adds a Spacer of the given height (w under its long name). */
+    public static void endAndSpace(Composer composer, boolean isNode, Object modifier, float height, Composer composer2) {
+        w(composer, isNode, modifier, height, composer2);
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

@@ -16,4 +16,8 @@ public final class CardBrush {
     public static ComponentColors colors(long containerColor, Composer composer, int changed) {
         return cardColors(containerColor, composer, changed);
     }
+
+    public static ComponentColors brush(long containerColor, Composer composer, int changed) {
+        return cardColors(containerColor, composer, changed);
+    }
 }

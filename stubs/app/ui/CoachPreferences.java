@@ -91,4 +91,7 @@ public final class CoachPreferences {
     public static AppFlavor defaults() {
         return AppFlavor.current();
     }
+    public static final NodeSetter policySetter = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter localsSetter = NodeSetters.setLocals;
+    public static final NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
 }

@@ -151,4 +151,12 @@ public final class ColorResolver {
         composer.endGroup();
         return ColorFactory.fromArgb(argb);
     }
+
+    public static void setCompositionKey(int keyHash, Composer composer, Object setter, Composer applier) {
+        setKeyHash(keyHash, composer, setter, applier);
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Object setter, Composer applier) {
+        setKeyHash(keyHash, composer, setter, applier);
+    }
 }

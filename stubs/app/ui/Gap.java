@@ -8,4 +8,8 @@ public final class Gap {
     public static void draw(Composer composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    public static void space(Composer composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

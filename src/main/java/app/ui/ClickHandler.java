@@ -1,10 +1,10 @@
 package app.ui;
 
 /**
- * Click actions, by kind. Kind 8, the time tracker's Stop button: stops the running timer of the
- * view model (target). Kinds 1, 3 and 18, the delete buttons of the reflection, GROW check-in and
- * weekly review cards: remove the entry from the store (action). Kind 5, the offer card's Decide:
- * saves the offer to the store (onDecide) marked done, as decided.
+ * Click actions. Kind 8, the time tracker's Stop button: stops the running timer of the view model
+ * (target). Kinds 1, 3 and 18, the delete buttons of the reflection, GROW check-in and weekly
+ * review cards: remove the entry from the store (action). Kind 5, the offer card's Decide: saves
+ * the offer to the store (onDecide) marked done, as decided.
  */
 public final class ClickHandler implements Action, ActionCallback {
     public final byte kind;
@@ -20,6 +20,11 @@ public final class ClickHandler implements Action, ActionCallback {
 
     @Override
     public Object invoke() {
+        return a();
+    }
+
+    @Override
+    public Object a() {
         if (kind == 8) {
             target.stop();
         } else if (kind == 5) {
@@ -28,10 +33,5 @@ public final class ClickHandler implements Action, ActionCallback {
             action.remove(entry);
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

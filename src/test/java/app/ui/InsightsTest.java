@@ -61,8 +61,7 @@ public class InsightsTest {
     @Test
     public void deepWorkIndexWeighsTrackedHoursAgainstSessions() {
         long midnight = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
-        long start = midnight + 9 * 3_600_000L;
-        TimeEntry morning = new TimeEntry(0, "Launch", "", "", start, start + 4 * 3_600_000L, false, 0.0, false);
+        TimeEntry morning = new TimeEntry(1, "Deep work", "", "", midnight + 9 * 3_600_000L, midnight + 13 * 3_600_000L, false, 0, false);
         List sessions = Arrays.asList(new FocusSession("Stand-up", "", "", midnight + 8 * 3_600_000L, midnight + 9 * 3_600_000L),
                 new FocusSession("Review", "", "", midnight + 14 * 3_600_000L, midnight + 15 * 3_600_000L),
                 new FocusSession("Sync", "", "", midnight + 16 * 3_600_000L, midnight + 18 * 3_600_000L));
