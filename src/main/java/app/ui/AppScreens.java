@@ -12,10 +12,10 @@ public final class AppScreens {
     }
 
     public static void register(Context context) {
-        NavRoutes.register("ats_score", new AtsScoreScreen());
         NavRoutes.register("time_tracker", new TimeTrackerScreen());
         NavRoutes.register("invoices", new InvoicesScreen());
         NavRoutes.register("focus_timer", new FocusTimerScreen());
+        NavRoutes.register("ats_score", new AtsScoreScreen());
         NavRoutes.register("secretary", (ComposableFunction2) (composer, changed) -> {
             DashboardComponents.MainScreen(null, (Composer) composer, 0);
             return Unit.INSTANCE;
