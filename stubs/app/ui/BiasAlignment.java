@@ -5,7 +5,7 @@ package app.ui;
  * top) through 0 (centre) to 1 (end or bottom). A one-axis alignment keeps NaN on the other
  * axis. Every name a caller gives an alignment meets this one object.
  */
-public final class BiasAlignment implements HorizontalAlignment, VerticalAlignment, HorizontalAlign, VerticalAlign, HorizontalBias,
+public final class BiasAlignment implements SurfaceColors, HorizontalAlignment, VerticalAlignment, HorizontalAlign, VerticalAlign, HorizontalBias,
         VerticalBias, LayoutAlignment, BoxAlignment, RowAlignment, Alignment, rw, sw, ColorScheme2 {
     public final String name;
     public final float horizontalBias;

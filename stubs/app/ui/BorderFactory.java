@@ -47,4 +47,13 @@ public final class BorderFactory {
         Spacers.spacer(composer, SizeModifiers.width(ModifierElement.listOf(modifier), width));
         return new WeightElement(weight, fill);
     }
+    /** Sets the row's modifier, then RowScope.weight(weight, fill) for its first child (see dr1.q). */
+    public static g13 q(Composer composer, Object rowModifier, Object modifierSetter, float weight, boolean fill) {
+        return dr1.q(composer, rowModifier, modifierSetter, weight, fill);
+    }
+
+    /** A compiler-outlined string template of three parts. */
+    public static String joinParts(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -6,4 +6,6 @@ public interface ButtonColors {
     static ComponentColors colors(long containerColor, long contentColor, Composer composer, int changed) {
         return new ComponentColors(containerColor, contentColor);
     }
+    /** ButtonDefaults.ContentPadding. */
+    PaddingValues contentPadding = new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
 }

@@ -9,4 +9,8 @@ public final class CalculationHelper {
     public static void moveHorizontalVertical(VectorPathBuilder path, float a, float b, float c, float d) {
         ComposeHelpers.moveHorizontalVertical(path, a, b, c, d);
     }
+    /** A compiler-outlined string template of two parts. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -90,4 +90,8 @@ public final class CalendarMillis {
     public static void w(Composer composer, boolean isNode, Object modifier, float height, Composer composer2) {
         LayoutHelpers.spacer(composer, isNode, modifier, height, composer2);
     }
+
+    public static ComponentColors cardColors(long argb, float alpha, Composer composer, int changed) {
+        return tintedCardColors(argb, alpha, composer, changed);
+    }
 }

@@ -8,4 +8,12 @@ public final class CardBrush {
     public static ComponentColors cardColors(long containerColor, Composer composer, int changed) {
         return new ComponentColors(containerColor, 0L);
     }
+
+    public static ComponentColors colors(long containerColor, Composer composer, int changed) {
+        return cardColors(containerColor, composer, changed);
+    }
+
+    public static ComponentColors brush(long containerColor, Composer composer, int changed) {
+        return cardColors(containerColor, composer, changed);
+    }
 }

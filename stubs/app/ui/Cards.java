@@ -24,4 +24,14 @@ public final class Cards {
             Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         card(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment,
+     * flingBehavior, userScrollEnabled, overscroll, content) under another name (see t3a.b).
+     */
+    public static void cardRow(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            Composer composer, int changed, int defaults) {
+        t3a.b(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, defaults);
+    }
 }

@@ -62,4 +62,14 @@ public final class CoachPreferences {
     public static SuiteApp currentApp() {
         return SuiteApp.current(AppContextHolder.context);
     }
+    public static final NodeSetter measurePolicy = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter policyKey = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter modifier = NodeSetters.setModifier;
+    public static final NodeSetter density = NodeSetters.setLocals;
+    public static final NodeSetter setDensity = NodeSetters.setLocals;
+    public static final NodeSetter localMap = NodeSetters.setLocals;
+    public static final NodeSetter localsKey = NodeSetters.setLocals;
+    public static final NodeSetter compositionLocals = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter keyHash = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter setCompositionKey = NodeSetters.setCompositeKeyHash;
 }

@@ -81,4 +81,34 @@ public final class ColorResolver {
     public static String withLabel(Object modifier, float width, Composer composer, int id, Composer composer2) {
         return StringResolver.afterHorizontalSpace(modifier, width, composer, id);
     }
+
+    public static void setCompositeHash(int keyHash, Composer composer, Object setter, Composer applier) {
+        setKeyHash(keyHash, composer, setter, applier);
+    }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer applier) {
+        setKeyHash(keyHash, composer, setter, applier);
+    }
+
+    public static void applyHash(int keyHash, Composer composer, Object setter, Composer applier) {
+        setKeyHash(keyHash, composer, setter, applier);
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Object setter, Composer applier) {
+        setKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** Color(argb), read inside a replace group of its own (key). */
+    public static long groupColor(Composer composer, int key, boolean isNode, long argb) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(isNode);
+        return ColorFactory.fromArgb(argb);
+    }
+
+    public static long colorInGroup(Composer composer, int key, boolean isNode, long argb) {
+        return groupColor(composer, key, isNode, argb);
+    }
+    public static long resolve(Composer composer, int key, boolean isNode, long argb) {
+        return groupColor(composer, key, isNode, argb);
+    }
 }

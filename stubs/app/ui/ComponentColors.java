@@ -6,7 +6,7 @@ package app.ui;
  * several names (CardColors, CardColorSet, CardColorScheme, CardPalette, db0, ButtonColors, ButtonColorSet,
  * ButtonStyle, ChipColorSet).
  */
-public final class ComponentColors implements CardColors, CardColorSet, CardColorScheme, CardPalette, db0, ButtonColors,
+public final class ComponentColors implements ColorPaletteHolder, CardColors, CardColorSet, CardColorScheme, CardPalette, db0, ButtonColors,
         ButtonColorSet, ButtonStyle, ChipColorSet, g40 {
     public final long containerColor;
     public final long contentColor;

@@ -65,4 +65,16 @@ public final class ComposeAction {
     /** Finishes a node update (as refresh); the node itself ends with the composer's end(true). */
     public static void endNode(Composer composer) {
     }
+
+    public static void finishNode(Composer composer) {
+        refreshKeyHash(composer);
+    }
+
+    public static void applyUpdates(Composer composer) {
+        refreshKeyHash(composer);
+    }
+
+    public static void updateKeyHash(Composer composer) {
+        refreshKeyHash(composer);
+    }
 }

@@ -11,4 +11,11 @@ public final class Dp {
 
     private Dp() {
     }
+    /** Arrangement.Top under another name. */
+    public static final SpacedArrangement TOP = Arrangements.Top;
+
+    /** Arrangement.spacedBy(space) under another name. */
+    public static SpacedArrangement of(float space) {
+        return Arrangements.spacedBy(space);
+    }
 }

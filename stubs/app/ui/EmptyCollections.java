@@ -8,4 +8,5 @@ public final class EmptyCollections {
 
     private EmptyCollections() {
     }
+    public static final List EMPTY = emptyList;
 }

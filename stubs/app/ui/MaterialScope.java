@@ -5,6 +5,6 @@ package app.ui;
  * of a card's content and the like). Bodies only check it is there; layout in the scope goes by
  * the modifiers they pass.
  */
-public final class MaterialScope implements CardScope, CardContentScope, ButtonRowScope, ColumnScope2, ColumnContentScope, vy4, p23,
+public final class MaterialScope implements ItemScope, SectionScope, CardScope, CardContentScope, ButtonRowScope, ColumnScope2, ColumnContentScope, vy4, p23,
         BoxScope2, vl0, ColumnScope, RowContentScope, ItemContentScope, BoxScope {
 }

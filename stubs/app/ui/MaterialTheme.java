@@ -29,4 +29,13 @@ public final class MaterialTheme {
     public static ModifierList fillWidth(Object modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(ModifierList.of(modifier), fraction);
     }
+    /** Modifier.fillMaxWidth(fraction) under another name. */
+    public static ModifierList fillMaxWidth(Object modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    /** Modifier.height(height) under another name. */
+    public static ModifierList height(Object modifier, float height) {
+        return SizeModifiers.height(ModifierList.of(modifier), height);
+    }
 }

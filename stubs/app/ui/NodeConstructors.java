@@ -6,4 +6,6 @@ public final class NodeConstructors {
 
     private NodeConstructors() {
     }
+    public static final NodeFactories CONSTRUCTOR = NodeFactories.layoutNode;
+    public static final NodeFactories constructor = NodeFactories.layoutNode;
 }

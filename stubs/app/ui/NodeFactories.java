@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Stand-in for ComposeUiNode.Constructor: makes the layout nodes that composables emit. */
-public final class NodeFactories implements NodeFactory, NodeConstructor, CompositionEffect, kotlin.jvm.functions.Function0<LayoutNode>, pl2 {
+public final class NodeFactories implements NodeFactoryFunction, NodeFactory, NodeConstructor, CompositionEffect, kotlin.jvm.functions.Function0<LayoutNode>, pl2 {
     public static final NodeFactories layoutNode = new NodeFactories();
     public static final NodeFactories LAYOUT_NODE = layoutNode;
     public static final NodeFactories nodeConstructor = layoutNode;

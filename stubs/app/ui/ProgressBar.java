@@ -25,4 +25,18 @@ public final class ProgressBar {
         linear(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed,
                 defaults);
     }
+
+    /**
+     * Material 3's DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton,
+     * shape, tonalElevation, colors, properties, content) under this name: a dialog of its content
+     * (a ColumnScope body) with its buttons.
+     */
+    public static void show(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object shape, Object elevation,
+            Object colors, Object content, Composer composer, int changed, int defaults) {
+        MaterialParts.alertDialog(composer, onDismiss, confirmButton, modifier, dismissButton, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    MaterialParts.scopedSlot(content, MaterialParts.SCOPE, 1, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -14,4 +14,12 @@ public final class SaveableStateRemember {
     public static Object rememberValue(Object[] inputs, Object init, Composer composer, int changed) {
         return Saveables.remember(inputs, init, composer, changed);
     }
+
+    /** rememberSaveable(inputs, init) of a state. */
+    public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
+        return Saveables.remember(inputs, init, composer, changed);
+    }
+    public static Object remember(Object[] inputs, Object init, Composer composer, int changed) {
+        return Saveables.remember(inputs, init, composer, changed);
+    }
 }

@@ -19,4 +19,13 @@ public final class StringUtils2 {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+    /** isBlank(). */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** contains(other, ignoreCase) under another name. */
+    public static boolean containsText(String text, String other, boolean ignoreCase) {
+        return contains(text, other, ignoreCase);
+    }
 }

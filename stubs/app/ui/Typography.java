@@ -15,4 +15,9 @@ public final class Typography {
 
     private Typography() {
     }
+    /** Alignment.Start and Alignment.Top under other names. */
+    public static final BiasAlignment START = Alignments.Start;
+    public static final BiasAlignment start = Alignments.Start;
+    public static final BiasAlignment alignment = Alignments.Start;
+    public static final BiasAlignment top = Alignments.Top;
 }

@@ -6,4 +6,5 @@ public final class UiNodes {
 
     private UiNodes() {
     }
+    public static final NodeFactories CONSTRUCTOR = NodeFactories.layoutNode;
 }

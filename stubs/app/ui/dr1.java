@@ -21,4 +21,8 @@ public final class dr1 {
         }
         return new g13(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
     }
+    /** Spacer(Modifier.width(width)) then stringResource(id): the label after an icon in a row. */
+    public static String m(Object modifier, float width, Composer composer, int id, Composer composer2) {
+        return StringResolver.afterHorizontalSpace(modifier, width, composer, id);
+    }
 }

@@ -8,4 +8,13 @@ public final class pf3 {
     public static java.util.Map g(java.util.Map map) {
         return new java.util.LinkedHashMap(map);
     }
+
+    /** mapOf(vararg pairs): the pairs in order. */
+    public static java.util.Map c(wd4... pairs) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        for (wd4 pair : pairs) {
+            map.put(pair.i, pair.j);
+        }
+        return map;
+    }
 }

@@ -11,4 +11,11 @@ public final class qf0 {
         MaterialParts.chip(composer, selected, onClick, label, ModifierElement.listOf(modifier), MaterialParts.flag(enabled, defaults, 4),
                 leadingIcon, trailingIcon, colors);
     }
+
+    /** SuggestionChip(onClick, label, modifier, enabled, icon, shape, colors, elevation, border): a clickable chip. */
+    public static void b(Object onClick, Object label, Object modifier, boolean enabled, Object icon, Object shape, Object colors,
+            Object elevation, Object border, Composer composer, int changed, int defaults) {
+        MaterialParts.chip(composer, null, onClick, label, ModifierElement.listOf(modifier), MaterialParts.flag(enabled, defaults, 3), icon,
+                null, colors);
+    }
 }

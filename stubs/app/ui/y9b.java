@@ -13,4 +13,14 @@ public final class y9b {
 
     private y9b() {
     }
+    /** Color.Gray, read through Color.Companion (h().k). */
+    public static Grey h() {
+        return Grey.INSTANCE;
+    }
+
+    /** Color.Companion's grey. */
+    public static final class Grey {
+        static final Grey INSTANCE = new Grey();
+        public final long k = ColorFactory.fromArgb(0xFF888888L);
+    }
 }

@@ -24,7 +24,8 @@ public final class ActivityComponent implements ViewModelFactoryEntryPoint, Main
     @Override
     public ViewModelKeySet viewModelKeys() {
         return new ViewModelKeySet(new HashSet<>(Arrays.asList(
-                CareerViewModel.class.getName())));
+                CareerViewModel.class.getName(),
+                TimerViewModel.class.getName())));
     }
 
     @Override

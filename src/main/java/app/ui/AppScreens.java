@@ -12,5 +12,20 @@ public final class AppScreens {
     }
 
     public static void register(Context context) {
+        NavRoutes.register("chores", new TrackerRoute("chores"));
+        NavRoutes.register("life_goals", new TrackerRoute("life_goals"));
+        NavRoutes.register("habits", new TrackerRoute("habits"));
+        NavRoutes.register("journal", new TrackerRoute("journal"));
+        NavRoutes.register("life_admin", new TrackerRoute("life_admin"));
+        NavRoutes.register("lists", new TrackerRoute("lists"));
+        NavRoutes.register("meds", new TrackerRoute("meds"));
+        NavRoutes.register("travel", new TrackerRoute("travel"));
+        NavRoutes.register("business_trips", new TrackerRoute("business_trips"));
+        NavRoutes.register("weekly_review", new TrackerRoute("weekly_review"));
+        NavRoutes.register("wellness", new TrackerRoute("wellness"));
+        NavRoutes.register("where_is_it", new TrackerRoute("where_is_it"));
+        NavRoutes.register("budget_tracker", new TrackerRoute("budget_tracker"));
+        NavRoutes.register("money", new TrackerRoute("money"));
+        NavRoutes.register("bills", new TrackerRoute("bills"));
     }
 }

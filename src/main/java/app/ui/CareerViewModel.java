@@ -15,7 +15,7 @@ import java.util.concurrent.Executors;
  * Saving or deleting an entry shows at once in its kind's flow; the write, then a fresh read of
  * that kind, run in order on one database thread.
  */
-public class CareerViewModel implements OnClickAction {
+public class CareerViewModel implements EntryNavigator {
     /** The kind of the items of lists, trips' packing lists and other checklists (listId names the parent). */
     public static final String LIST_ITEM = "list_item";
     private static final ExecutorService DATABASE = Executors.newSingleThreadExecutor(task -> {

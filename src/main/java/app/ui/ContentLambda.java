@@ -326,61 +326,18 @@ public final class ContentLambda implements w22 {
                 lazyListScope.e(size, itemAdapterBuilder, itemKeyProvider, new xn0(802480018, true, itemContent));
                 return unit;
             }
+            // The wellness screen's list: the body moved to WellnessContent.
             case 4: {
-                ip3 mutableState = (ip3) this.second;
-                ip3 mutableState2 = (ip3) this.third;
-                ip3 mutableState3 = (ip3) this.fourth;
-                ip3 mutableState4 = (ip3) this.first;
-                DiaryEntry diaryEntry = (DiaryEntry) this.fifth;
-                String day = (String) this.sixth;
-                OnClickAction onClickAction = (OnClickAction) this.seventh;
-                vl5 entriesState = (ip3) this.eighth;
-                b43 lazyListScope = (b43) obj;
-                lazyListScope.getClass();
-                b43.d(lazyListScope, null, ButtonStyle.header, 3);
-                DailyCheckInContent checkInContent = new DailyCheckInContent((byte) 1);
-                checkInContent.first = mutableState;
-                checkInContent.second = mutableState2;
-                checkInContent.third = mutableState3;
-                checkInContent.fourth = mutableState4;
-                checkInContent.fifth = diaryEntry;
-                checkInContent.sixth = day;
-                checkInContent.seventh = onClickAction;
-                VarHandle.storeStoreFence();
-                b43.d(lazyListScope, null, new xn0(454301121, true, checkInContent), 3);
-                NoteContent noteContent = new NoteContent((byte) 18);
-                noteContent.first = onClickAction;
-                noteContent.second = day;
-                VarHandle.storeStoreFence();
-                b43.d(lazyListScope, null, new xn0(-249561854, true, noteContent), 3);
-                Iterable entries = (List) entriesState.getValue();
-                ArrayList arrayList = new ArrayList<>();
-                // Keeps only entries whose "day" field differs from the current day, so this list
-                // holds the other days.
-                for (Object entry : entries) {
-                    if (!((DiaryEntry) entry).getField("day").equals(day)) {
-                        arrayList.add(entry);
-                    }
-                }
-                // The section header is shown only when at least one other day's entry exists.
-                if (!arrayList.isEmpty()) {
-                    b43.d(lazyListScope, null, ButtonStyle.listHeader, 3);
-                }
-                ItemFactoryProvider itemFactoryProvider = new ItemFactoryProvider((byte) 25);
-                int size = arrayList.size();
-                ItemAdapterFactory itemAdapterFactory = new ItemAdapterFactory((byte) 2);
-                itemAdapterFactory.second = itemFactoryProvider;
-                itemAdapterFactory.first = arrayList;
-                VarHandle.storeStoreFence();
-                ItemListContent itemListContent = new ItemListContent((byte) 11);
-                itemListContent.first = arrayList;
-                VarHandle.storeStoreFence();
-                ListItemLambda listItemLambda = new ListItemLambda((byte) 5);
-                listItemLambda.first = arrayList;
-                listItemLambda.second = onClickAction;
-                VarHandle.storeStoreFence();
-                lazyListScope.e(size, itemAdapterFactory, itemListContent, new xn0(802480018, true, listItemLambda));
-                return unit;
+                WellnessContent wellness = new WellnessContent((byte) 4);
+                wellness.mood = (ip3) this.second;
+                wellness.energy = (ip3) this.third;
+                wellness.water = (ip3) this.fourth;
+                wellness.note = (ip3) this.first;
+                wellness.entry = (DiaryEntry) this.fifth;
+                wellness.today = (String) this.sixth;
+                wellness.viewModel = (OnClickAction) this.seventh;
+                wellness.entries = (ip3) this.eighth;
+                return wellness.j(obj);
             }
             case 5: {
                 Context context = (Context) this.sixth;

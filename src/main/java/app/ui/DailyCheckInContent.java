@@ -216,7 +216,7 @@ public final class DailyCheckInContent implements ComposableFunction3 {
                     // The button label lambda is created fresh on each composition and captures
                     // the current entry.
                     PackageSummaryContent packageSummaryContent = new PackageSummaryContent((byte) 2);
-                    packageSummaryContent.entry = diaryEntry;
+                    packageSummaryContent.summary = diaryEntry;
                     VarHandle.storeStoreFence();
                     Buttons.button(onSave, null, false, null, null, null, null, null, ComposableLambdaFactory.create(1944343541, packageSummaryContent, composer), composer, 805306368, 510);
                     // The "saved today" label appears only when an entry exists. The empty else

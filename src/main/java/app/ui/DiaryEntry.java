@@ -36,6 +36,11 @@ public class DiaryEntry {
     public final String data;
     public final long createdAt;
     public final long updatedAt;
+    /** The title and the list under the names some screens read them by (an exercise's name, an item's category). */
+    @Ignore
+    public final String name;
+    @Ignore
+    public final String category;
 
     public DiaryEntry(String id, String kind, String parentId, String title, String subtitle, String listId, Long date,
             Long lastRunAt, double amount, int selfRating, boolean done, String data, long createdAt, long updatedAt) {
@@ -53,6 +58,8 @@ public class DiaryEntry {
         this.data = data;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
+        this.name = title;
+        this.category = listId;
     }
 
     @Ignore

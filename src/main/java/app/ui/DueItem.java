@@ -13,4 +13,14 @@ public class DueItem {
     public int cycleMonths;
     /** When the next charge is due, in milliseconds (0 when unknown). */
     public long nextDueMillis;
+    public double amount;
+    /** A paused bill is not reminded of and costs nothing a month. */
+    public boolean paused;
+    public Frequency frequency = Frequency.MONTHLY;
+    /** How many days before the due date its reminder comes. */
+    public int remindDays;
+    /** How many of its charges have been marked paid. */
+    public int cyclesPaid;
+    /** The stored entry the item was read from. */
+    public DiaryEntry entry;
 }

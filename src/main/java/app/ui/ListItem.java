@@ -8,7 +8,6 @@ package app.ui;
  */
 public class ListItem extends DiaryEntry {
     public final String toolId;
-    public final String category;
     public final Long dueDate;
     public final Long sortKey;
     public final boolean completed;
@@ -19,7 +18,6 @@ public class ListItem extends DiaryEntry {
         super(id, kind, parentId, title, subtitle, listId, date, lastRunAt, amount, selfRating, done, data, createdAt,
                 updatedAt, defaults);
         this.toolId = this.kind;
-        this.category = this.listId;
         this.dueDate = this.date;
         this.sortKey = this.date;
         this.completed = this.done;

@@ -29,11 +29,16 @@ public final class PriceCardContent implements ComposableFunction2 {
     }
 
     @Override
+    public final Object invoke(Object composer, Object changed) {
+        return g(composer, changed);
+    }
+
+    @Override
     public final Object g(Object obj, Object obj2) {
         byte b = this.variant;
         y66 unit = y66.a;
         CompositionEffect compositionEffect = Color2.X;
-        TypeDispatcher typeDispatcher = xx4.g;
+        SpacedArrangement typeDispatcher = xx4.g;
         ModifierCompanion modifierCompanion = ModifierCompanion.a;
         switch (b) {
             case 0:

@@ -1,7 +1,7 @@
 package app.ui;
 
-/** What money is spent on, for the spending-by-category card. */
-public enum SpendingCategory {
+/** What money is spent on: an expense's category, for the spending-by-category card and the category limits. */
+public enum SpendingCategory implements CategoryType {
     HOUSING,
     UTILITIES,
     FOOD,
@@ -10,5 +10,15 @@ public enum SpendingCategory {
     SUBSCRIPTIONS,
     SHOPPING,
     ENTERTAINMENT,
-    OTHER
+    OTHER;
+
+    /** The category named name, or OTHER when there is none of that name. */
+    public static SpendingCategory of(String name) {
+        for (SpendingCategory category : values()) {
+            if (category.name().equals(name)) {
+                return category;
+            }
+        }
+        return OTHER;
+    }
 }

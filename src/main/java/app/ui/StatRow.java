@@ -3,7 +3,10 @@ package app.ui;
 import java.util.EnumMap;
 import java.util.Map;
 
-/** The spending-by-category bar: each category's colour, and a row of segments sized by each category's share. */
+/**
+ * The budget stats: the spending-by-category bar (each category's colour, and a row of segments
+ * sized by each category's share), stat lines of a label and a value, and the month's expenses.
+ */
 public final class StatRow {
     /** The colour of each category's swatch and segment. */
     public static final Map<SpendingCategory, PackedColor> colors = new EnumMap<>(SpendingCategory.class);
@@ -34,5 +37,23 @@ public final class StatRow {
                     color != null ? color.value : PackedColor.UNSPECIFIED, BasicShapes.rectangle), composer, 0);
         }
         composer.endNode();
+    }
+
+    /** A row of a label (muted) and its value (in the colour given, bold) at the two ends. */
+    public static void statLine(String label, String value, long valueColor, Composer composer, int changed) {
+        MaterialParts.container(composer, Alignment2.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 0),
+                SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
+        TextBlock.text(label, null, al0.c, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextBlock.text(value, null, valueColor, TextUnits.sp(13), q02.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.endNode();
+    }
+
+    /** The month's expenses, newest first, each with its category and amount (the budget card's details). */
+    public static void budgetDetails(BudgetPlan budget, java.text.NumberFormat format, Object onToggle, Composer composer, int changed) {
+        for (DiaryEntry expense : budget.expenses) {
+            composer.startReplaceGroup(expense.id.hashCode());
+            statLine(SectionComponentsKt.joinParts(expense.title, expense.listId), format.format(expense.amount), 0L, composer, 0);
+            composer.endGroup();
+        }
     }
 }

@@ -20,6 +20,9 @@ public final class ViewModelComponentBuilder implements ViewModelFactory {
         if (modelClass == CareerViewModel.class) {
             return new CareerViewModel(singletonComponent.appDatabase().recordDao());
         }
+        if (modelClass == TimerViewModel.class) {
+            return new TimerViewModel(singletonComponent.appDatabase().recordDao(), singletonComponent.applicationContext());
+        }
         throw new IllegalStateException("Expected the view model class '" + modelClass.getName() + "' to be bound for injection but none was found.");
     }
 }

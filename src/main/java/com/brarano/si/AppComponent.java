@@ -22,6 +22,11 @@ public final class AppComponent implements AppComponentEntry, RetainedComponentE
         this.context = context;
     }
 
+    /** The application context (Hilt's @ApplicationContext). */
+    public Context applicationContext() {
+        return context;
+    }
+
     @Override
     public AppDatabase appDatabase() {
         if (database == null) {

@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Dialog slots on a state: kind 6 the amount dialog's Cancel (closes it), kind 7 its amount field,
+ * kind 8 the date picker's OK (closes it, keeping the picked date).
+ */
+public final class ValueLambda implements ComposableFunction2 {
+    public final byte kind;
+    public MutableState state;
+
+    public ValueLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (kind == 7) {
+            TextFields.textField(state.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                state.setValue(value);
+                return y66.a;
+            }, SizeModifiers.fillMaxWidth(ModifierList.EMPTY, 1.0F), true, false, null, SectionComponentsKt.textSlot("Amount"), null, null,
+                    null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        } else {
+            Buttons.outlined((kotlin.jvm.functions.Function0<Object>) () -> {
+                state.setValue(Boolean.FALSE);
+                return y66.a;
+            }, null, true, null, null, null, null, null, SectionComponentsKt.textSlot(kind == 6 ? "Cancel" : "OK"), composer, 0, 0);
+        }
+        return y66.a;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in: a name the callers give a Kotlin function of no arguments (an onClick). */
+public interface NoArgAction extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Stand-in for Kotlin's require() failure under the name some callers give it: throws IllegalArgumentException. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
