@@ -109,8 +109,6 @@ public final class BudgetScreen {
                 CalendarDivider.card(null, null, null, null, null, ComposableLambdaFactory.create(-1530434271, limitsCard, c), c, 0, 0);
             });
             item(scope, 4, c -> {
-                TextBlock.text(StringResolver.resolve(com.brarano.sicareercoach.R.string.monarch_style_flex_sinking_fund_planner, c), null, 0L,
-                        TextUnits.sp(14), q02.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
                 SinkingFundPlannerLambda planner = new SinkingFundPlannerLambda((byte) 1);
                 planner.summary = BudgetSummary.plan(limits, monthlyBudget, fixedBills, sinkingFund,
                         Numbers.toDoubleOrNull(((String) flexible.getValue()).trim()), plan.spent, daysLeft);

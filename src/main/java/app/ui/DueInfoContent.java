@@ -40,13 +40,10 @@ public final class DueInfoContent implements ComposableFunction2 {
             composer.endGroup();
         }
         composer.endNode();
-        row(composer);
-        MaterialParts.toggle(composer, (Boolean) enabledState.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+        SectionComponentsKt.labelledToggle("Remind me", (Boolean) enabledState.getValue(), value -> {
             enabledState.setValue(value);
             return y66.a;
-        }, null, true);
-        TextBlock.text("Remind me", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        composer.endNode();
+        }, composer);
         int days = ((Number) remindDaysState.getValue()).intValue();
         row(composer);
         Buttons.outlined(set(remindDaysState, Math.max(0, days - 1)), null, true, null, null, null, null, null, SectionComponentsKt.textSlot(

@@ -216,12 +216,7 @@ public final class SectionComponentsKt {
                 SizeModifiers.fillMaxWidth(ModifierList.EMPTY, 1.0F));
         composer.startReplaceGroup(checked != null ? 1 : 2);
         if (checked != null) {
-            LayoutNode box = MaterialParts.container(composer, null, null);
-            box.toggle = true;
-            box.checked = checked;
-            box.onCheckedChange = value -> ((kotlin.jvm.functions.Function0<?>) onCheck).invoke();
-            TextBlock.text("Done", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            composer.endNode();
+            labelledToggle("Done", checked, value -> ((kotlin.jvm.functions.Function0<?>) onCheck).invoke(), composer);
         }
         composer.endGroup();
         MaterialParts.container(composer, MaterialParts.column(), MaterialParts.clickable(MaterialTheme.weight(ModifierList.EMPTY, 1.0F), onClick, true));
@@ -284,6 +279,16 @@ public final class SectionComponentsKt {
         }
         composer.endGroup();
         composer.endGroup();
+    }
+
+    /** A check box or switch with its label (a click on the label toggles it); onChange takes the new state. */
+    static void labelledToggle(String label, boolean checked, kotlin.jvm.functions.Function1<Object, ?> onChange, Composer composer) {
+        LayoutNode toggle = MaterialParts.container(composer, null, null);
+        toggle.toggle = true;
+        toggle.checked = checked;
+        toggle.onCheckedChange = onChange;
+        TextBlock.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.endNode();
     }
 
     /** A slot showing one text (a button's or a field's label). */
