@@ -32,7 +32,7 @@ public final class GroupedListContent implements BlockFunction {
             LabelPair count = (LabelPair) counts.get(entry.id);
             String progress = count == null ? "0/0" : count.first + "/" + count.second;
             String meta = kind == 0
-                    ? SectionComponentsKt.joinParts(dates(entry), entry.subtitle, progress + " packed")
+                    ? SectionComponentsKt.joinParts(dates(entry), progress + " packed")
                     : progress + " done";
             kotlin.jvm.functions.Function2<Object, Object, Object> open = (row, changed) -> {
                 Buttons.outlined((kotlin.jvm.functions.Function0<Object>) () -> {

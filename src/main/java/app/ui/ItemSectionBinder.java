@@ -20,16 +20,16 @@ public final class ItemSectionBinder implements ComposableFunction4 {
         String meta;
         switch (kind) {
             case 3:
-                meta = SectionComponentsKt.joinParts(entry.field("day"), entry.subtitle, labelled("Morning: ", entry.field("morning")),
+                meta = SectionComponentsKt.joinParts(entry.field("day"), labelled("Morning: ", entry.field("morning")),
                         labelled("Evening: ", entry.field("evening")));
                 break;
             case 5:
-                meta = SectionComponentsKt.joinParts(entry.listId, entry.subtitle, entry.date == null ? null
+                meta = SectionComponentsKt.joinParts(entry.listId, entry.date == null ? null
                         : "Expires " + SectionComponentsKt.formatDate(entry.date) + " · "
                                 + SectionComponentsKt.daysLabel(entry.date, System.currentTimeMillis()));
                 break;
             default:
-                meta = SectionComponentsKt.joinParts(entry.listId, entry.subtitle,
+                meta = SectionComponentsKt.joinParts(entry.listId,
                         entry.lastRunAt == null ? "Not done yet" : "Last done " + SectionComponentsKt.formatDate(entry.lastRunAt));
                 break;
         }

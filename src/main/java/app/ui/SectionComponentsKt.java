@@ -206,7 +206,7 @@ public final class SectionComponentsKt {
 
     /**
      * One entry as a row: a check box labelled Done when checked is given (onCheck toggles it), the title and
-     * meta line (a click on them runs onClick), a delete button when onDelete is given, then the
+     * its subtitle and the meta line (a click on them runs onClick), a delete button when onDelete is given, then the
      * trailing content.
      */
     public static void entryRow(DiaryEntry entry, String meta, Boolean checked, Object onCheck, Object onDelete, Object onClick,
@@ -221,7 +221,13 @@ public final class SectionComponentsKt {
         composer.endGroup();
         MaterialParts.container(composer, MaterialParts.column(), MaterialParts.clickable(MaterialTheme.weight(ModifierList.EMPTY, 1.0F), onClick, true));
         TextBlock.text(entry.title, null, 0L, TextUnits.sp(15), q02.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        TextBlock.text(meta, null, al0.c, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        for (String line : new String[]{entry.subtitle, meta}) {
+            composer.startReplaceGroup(line == null || line.isEmpty() ? 1 : 2);
+            if (line != null && !line.isEmpty()) {
+                TextBlock.text(line, null, al0.c, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            }
+            composer.endGroup();
+        }
         composer.endNode();
         composer.startReplaceGroup(onDelete != null ? 1 : 2);
         if (onDelete != null) {

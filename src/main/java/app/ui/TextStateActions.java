@@ -55,7 +55,7 @@ public final class TextStateActions implements BlockFunction {
                             SectionComponentsKt.textSlot("Skipped"), row, 0, 0);
                     return y66.a;
                 };
-                SectionComponentsKt.editableRow(entry, SectionComponentsKt.joinParts(entry.subtitle, entry.listId, status), null, null,
+                SectionComponentsKt.editableRow(entry, SectionComponentsKt.joinParts(entry.listId, status), null, null,
                         buttons, store, composer);
             } else {
                 Set<String> days = days(entry);
@@ -69,7 +69,7 @@ public final class TextStateActions implements BlockFunction {
                     store.add(entry.withFields(Collections.singletonMap("days", String.join(",", next))));
                     return y66.a;
                 };
-                SectionComponentsKt.editableRow(entry, SectionComponentsKt.joinParts(entry.subtitle,
+                SectionComponentsKt.editableRow(entry, SectionComponentsKt.joinParts(
                         streak + "-day streak", done ? "Done today" : "Not done today"), done, toggle, null,
                         store, composer);
             }

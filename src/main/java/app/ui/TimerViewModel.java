@@ -25,9 +25,9 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The bills' view model (made by injection, see ViewModelComponentBuilder): the bill reminders as
- * an ItemSnapshot that the bills screen collects. Bills are kept as "bill" entries of the
- * database's records (amount, due date, paused as done, and frequency, reminder days and paid
- * charges as fields); each active bill has a reminder of the ReminderEngine under the bill's id,
+ * an ItemSnapshot that the bills screen collects, soonest due first. Bills are kept as "bill"
+ * entries of the database's records (amount, due date, paused as done, and frequency, reminder
+ * days and paid charges as fields); each active bill has a reminder of the ReminderEngine under the bill's id,
  * set remindDays before its due date and repeating with its frequency.
  */
 public class TimerViewModel {
@@ -97,6 +97,7 @@ public class TimerViewModel {
             }
             charges.put(item.id, paid);
         }
+        items.sort(java.util.Comparator.comparingLong(item -> item.nextDueMillis));
         return new ItemSnapshot(items, charges);
     }
 

@@ -37,7 +37,7 @@ public final class WhereIsItContent implements BlockFunction {
         scope.items(shown.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index,
                 composer, flags) -> {
             DiaryEntry item = (DiaryEntry) shown.get((Integer) index);
-            SectionComponentsKt.editableRow(item, SectionComponentsKt.joinParts(item.subtitle, item.listId), null, null, null, viewModel,
+            SectionComponentsKt.editableRow(item, item.listId, null, null, null, viewModel,
                     (Composer) composer);
             return y66.a;
         });

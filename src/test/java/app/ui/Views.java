@@ -4,12 +4,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 /** Test helper: shows composables, finds views by what they show, clicks and types as a person would. */
 public final class Views {
@@ -91,5 +96,45 @@ public final class Views {
         assertNotNull("no field " + label, field);
         ((EditText) field).setText(text);
         idle();
+    }
+
+    /** The front window's views: the latest dialog still showing, else the activity's. */
+    public static View front(Activity activity) {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                return dialogs.get(i).getWindow().getDecorView();
+            }
+        }
+        return activity.getWindow().getDecorView();
+    }
+
+    /** The front window once it shows text: the database is read and written on a thread of its own. */
+    public static View await(Activity activity, String text) {
+        for (int wait = 0; wait < 300; wait++) {
+            idle();
+            if (find(front(activity), text) != null) {
+                return front(activity);
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("nothing shows " + text);
+    }
+
+    /** Forgets the reminder engines: they keep the application of the test that made them, and each test has its own. */
+    public static void freshReminderEngines() {
+        try {
+            for (Class<?> singleton : new Class<?>[] {ReminderEngine.class, app.ReminderManager.class}) {
+                java.lang.reflect.Field instance = singleton.getDeclaredField("instance");
+                instance.setAccessible(true);
+                instance.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }
