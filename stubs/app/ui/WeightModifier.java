@@ -4,7 +4,7 @@ package app.ui;
  * Stand-in for Compose foundation's LayoutWeightElement under the name WeightModifier: a row's or column's
  * child takes this share of the free space (and fills it when fill is true).
  */
-public class WeightModifier implements WeightedModifier, ModifierElement, UiModifier, BaseModifier {
+public class WeightModifier implements ModifierElement, UiModifier, BaseModifier, WeightedModifier {
     public final float weight;
     public final boolean fill;
 

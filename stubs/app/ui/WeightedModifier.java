@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Stand-in: a name the callers give RowScope.weight's modifier (see WeightModifier). */
+/** Stand-in: a name the callers give Compose foundation's LayoutWeightElement (see WeightModifier). */
 public interface WeightedModifier {
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Stand-in: a short name the callers give a Compose foundation arrangement (see SpacedArrangement). */
+/** Stand-in: Compose foundation's Arrangement.Horizontal under its short name (see SpacedArrangement, which implements this). */
 public interface fp {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Stand-in for a Compose object read only for its presence under its short name (p is its instance). */
+/** Stand-in for a Kotlin object's companion under its short name: p is the instance the callers touch. */
 public final class mn {
     public static final mn p = new mn();
 

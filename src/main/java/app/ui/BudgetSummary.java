@@ -3,17 +3,28 @@ package app.ui;
 import java.util.List;
 
 /**
- * The month's budget split the flex way: the category limits against the total budget, and the
- * planner's fixed bills, sinking fund (a twelfth of the yearly non-monthly costs), flexible pool
- * and what is safe to spend each day that is left.
+ * A budget: as a row, its title, how likely it is (stats.percent, unless percentOverride is set)
+ * and its amount; as the month's budget split the flex way, the category limits against the total
+ * budget, and the planner's fixed bills, sinking fund (a twelfth of the yearly non-monthly costs),
+ * flexible pool and what is safe to spend each day that is left.
  */
 public final class BudgetSummary {
-    public final List<CategoryLimit> limits;
-    public final Double totalBudget;
-    public final double fixedBills;
-    public final double sinkingFund;
-    public final double flexiblePool;
-    public final double safeToday;
+    public String title;
+    public Integer percentOverride;
+    public Stats stats;
+    public double amount;
+    /** The option picked from the row's menu. */
+    public Object choice;
+
+    public List<CategoryLimit> limits;
+    public Double totalBudget;
+    public double fixedBills;
+    public double sinkingFund;
+    public double flexiblePool;
+    public double safeToday;
+
+    public BudgetSummary() {
+    }
 
     public BudgetSummary(List<CategoryLimit> limits, Double totalBudget, double fixedBills, double sinkingFund, double flexiblePool,
             double safeToday) {
@@ -39,5 +50,10 @@ public final class BudgetSummary {
         }
         double pool = flexible != null ? flexible : income - fixedBills - sinkingFund;
         return new BudgetSummary(limits, income, fixedBills, sinkingFund, pool, Math.max(0.0, pool - spent) / Math.max(1, daysLeft));
+    }
+
+    /** What the row's likelihood is worked out from. */
+    public static final class Stats {
+        public double percent;
     }
 }

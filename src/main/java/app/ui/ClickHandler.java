@@ -1,9 +1,17 @@
 package app.ui;
 
-/** Kind 19: a check-in history row's delete button: the entry leaves the store. */
-public final class ClickHandler implements Action {
+/**
+ * Click actions on an organiser entry. Kinds 1, 3 and 18, the delete buttons of the reflection,
+ * GROW check-in and weekly review cards: remove the entry from the store (action). Kind 5, the
+ * offer card's Decide: saves the offer to the store (onDecide) marked done, as decided. Kind 19,
+ * a check-in history row's delete button: removes that check-in (navigateToId) from the store.
+ */
+public final class ClickHandler implements ActionCallback, Action {
     public final byte kind;
-    public EntryNavigator action;
+    public OnClickAction action;
+    public DiaryEntry entry;
+    public OnClickAction onDecide;
+    public DiaryEntry offer;
     public DiaryEntry navigateToId;
 
     public ClickHandler(byte kind) {
@@ -11,8 +19,19 @@ public final class ClickHandler implements Action {
     }
 
     @Override
+    public Object a() {
+        if (kind == 19) {
+            action.remove(navigateToId);
+        } else if (kind == 5) {
+            onDecide.invoke(DiaryEntry.copy(offer, null, null, null, 0, true, null, null, 0L, 0x7FFF & ~1024));
+        } else {
+            action.remove(entry);
+        }
+        return Unit.a;
+    }
+
+    @Override
     public Object invoke() {
-        action.remove(navigateToId);
-        return y66.a;
+        return a();
     }
 }

@@ -8,4 +8,9 @@ public interface OnClickAction {
 
     /** Submits a form's values as a new entry. */
     void submit(Object values);
+
+    /** Saves an entry, as add does (the store called as a function of the entry). */
+    default void invoke(DiaryEntry entry) {
+        add(entry);
+    }
 }

@@ -2,8 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import com.brarano.si.data.local.RecordDao;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -38,9 +36,9 @@ public class TimerViewModel {
     private final CareerViewModel entries;
     private final Context context;
 
-    public TimerViewModel(RecordDao dao, Context context) {
-        this.entries = new CareerViewModel(dao);
-        this.context = context;
+    public TimerViewModel(Context context) {
+        this.context = context.getApplicationContext();
+        this.entries = new CareerViewModel(EntryPointLookup.get(this.context, AppComponentEntry.class).appDatabase().recordDao());
         FlowKt.launchIn(FlowKt.onEach(entries.entriesOf(BILL).flow, (bills, continuation) -> {
             state.setValue(snapshot((List<?>) bills));
             return kotlin.Unit.INSTANCE;

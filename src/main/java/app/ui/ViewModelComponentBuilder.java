@@ -21,7 +21,7 @@ public final class ViewModelComponentBuilder implements ViewModelFactory {
             return new CareerViewModel(singletonComponent.appDatabase().recordDao());
         }
         if (modelClass == TimerViewModel.class) {
-            return new TimerViewModel(singletonComponent.appDatabase().recordDao(), singletonComponent.applicationContext());
+            return new TimerViewModel(singletonComponent.applicationContext());
         }
         throw new IllegalStateException("Expected the view model class '" + modelClass.getName() + "' to be bound for injection but none was found.");
     }

@@ -149,7 +149,7 @@ public class BudgetAndBillsTest {
 
     @Test
     public void billStatusFollowsItsDueDateAndMarkingPaidMovesItOn() {
-        TimerViewModel bills = new TimerViewModel(EntryPointLookup.get(app, AppComponentEntry.class).appDatabase().recordDao(), app);
+        TimerViewModel bills = new TimerViewModel(app);
         long midnight = SectionComponentsKt.parseDate(LocalDate.now().toString());
         long today = midnight + 9 * 3_600_000L;
         bills.addBill("Gas", midnight - 3 * 86_400_000L, 30, Frequency.MONTHLY, true, 0);
