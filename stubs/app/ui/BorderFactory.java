@@ -47,6 +47,17 @@ public final class BorderFactory {
         Spacers.spacer(composer, SizeModifiers.width(ModifierElement.listOf(modifier), width));
         return new WeightElement(weight, fill);
     }
+
+    /** BorderStroke(width, color) as the callers hold it: cards draw no border here, so it carries nothing further. */
+    public static BorderSpec stroke(float width, long color) {
+        return new BorderSpec(0.0F, false);
+    }
+
+    /** Spacer(Modifier.width(width)) then RowScope.weight(weight, fill): the row child after the spacer. */
+    public static WeightElement spacedWeight(Object modifier, float width, Composer composer, float weight, boolean fill) {
+        return r(modifier, width, composer, weight, fill);
+    }
+
     /** Sets the row's modifier, then RowScope.weight(weight, fill) for its first child (see dr1.q). */
     public static g13 q(Composer composer, Object rowModifier, Object modifierSetter, float weight, boolean fill) {
         return dr1.q(composer, rowModifier, modifierSetter, weight, fill);

@@ -6,8 +6,8 @@ package app.ui;
  * several names (CardColors, CardColorSet, CardColorScheme, CardPalette, db0, ButtonColors, ButtonColorSet,
  * ButtonStyle, ChipColorSet).
  */
-public final class ComponentColors implements ColorPaletteHolder, CardColors, CardColorSet, CardColorScheme, CardPalette, db0, ButtonColors,
-        ButtonColorSet, ButtonStyle, ChipColorSet, g40 {
+public final class ComponentColors implements CardColors, CardColorSet, CardColorScheme, CardPalette, db0, ButtonColors,
+        ButtonColorSet, ButtonStyle, ChipColorSet, g40, ColorPaletteHolder, TintSet {
     public final long containerColor;
     public final long contentColor;
     /** A chip's container colour while it is selected. */

@@ -66,8 +66,20 @@ public final class ComposeAction {
     public static void endNode(Composer composer) {
     }
 
+    /** Finishes a node update (as refresh). */
     public static void finishNode(Composer composer) {
-        refreshKeyHash(composer);
+    }
+
+    /** Finishes a node update (as refresh). */
+    public static void finishUpdate(Composer composer) {
+    }
+
+    /** Finishes a node update (as refresh). */
+    public static void finishKeyHash(Composer composer) {
+    }
+
+    /** Finishes a node update (as refresh). */
+    public static void applyHashUpdate(Composer composer) {
     }
 
     public static void applyUpdates(Composer composer) {

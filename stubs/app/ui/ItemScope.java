@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Stand-in for Compose foundation's LazyItemScope under the name some callers give it (see MaterialScope). */
+/** Stand-in: a name the callers give the scope of a lazy list's item (LazyItemScope; see MaterialScope). */
 public interface ItemScope {
 }

@@ -1,11 +1,15 @@
 package app.ui;
 
-/** Stand-in for Kotlin's mapCapacity (a LinkedHashMap's initial capacity for a size) under another name. */
+/** Stand-in for Kotlin's MapsKt.mapCapacity: the HashMap capacity that holds the given count. */
 public final class MapFactory {
     private MapFactory() {
     }
 
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
     public static int capacityFor(int size) {
-        return kotlin.collections.MapsKt.mapCapacity(size);
+        return mapCapacity(size);
     }
 }

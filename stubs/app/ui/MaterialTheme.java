@@ -29,13 +29,15 @@ public final class MaterialTheme {
     public static ModifierList fillWidth(Object modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(ModifierList.of(modifier), fraction);
     }
+    public static final ModifierList fillSize = SizeModifiers.fillMaxSizeModifier;
+    public static final ModifierList fillMaxSize = SizeModifiers.fillMaxSizeModifier;
+
+    public static ModifierList height(Object modifier, float height) {
+        return Sizing.height(modifier, height);
+    }
+
     /** Modifier.fillMaxWidth(fraction) under another name. */
     public static ModifierList fillMaxWidth(Object modifier, float fraction) {
         return fillWidth(modifier, fraction);
-    }
-
-    /** Modifier.height(height) under another name. */
-    public static ModifierList height(Object modifier, float height) {
-        return SizeModifiers.height(ModifierList.of(modifier), height);
     }
 }

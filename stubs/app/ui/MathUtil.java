@@ -1,10 +1,16 @@
 package app.ui;
 
-/** Stand-in for Kotlin's ranges helpers (coerceIn) under the name some callers give them. */
+/** Stand-in for Kotlin's ranges helpers (kotlin.ranges): downTo. */
 public final class MathUtil {
     private MathUtil() {
     }
 
+    /** from downTo to: from, from - 1... to. */
+    public static DayRange downTo(int from, int to) {
+        return new DayRange(from, to, -1);
+    }
+
+    /** coerceIn(min, max). */
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

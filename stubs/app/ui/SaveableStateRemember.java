@@ -15,10 +15,11 @@ public final class SaveableStateRemember {
         return Saveables.remember(inputs, init, composer, changed);
     }
 
-    /** rememberSaveable(inputs, init) of a state. */
+    /** rememberSaveable(inputs, init). */
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
         return Saveables.remember(inputs, init, composer, changed);
     }
+
     public static Object remember(Object[] inputs, Object init, Composer composer, int changed) {
         return Saveables.remember(inputs, init, composer, changed);
     }

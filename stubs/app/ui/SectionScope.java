@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Stand-in: a name some callers give Compose foundation's ColumnScope (see MaterialScope). */
+/** Stand-in: a name the callers give the scope of a Material slot body (see MaterialScope). */
 public interface SectionScope {
 }

@@ -17,4 +17,12 @@ public final class TaskIcon {
         }
         return icon;
     }
+
+    public static ImageVector get() {
+        return create();
+    }
+
+    public static ImageVector icon() {
+        return create();
+    }
 }

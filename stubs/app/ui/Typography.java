@@ -10,14 +10,24 @@ public final class Typography {
     public static final BiasAlignment rowAlignment = Alignments.CenterVertically;
     /** Alignment.Start (a Column's horizontal alignment) under another name. */
     public static final BiasAlignment columnAlignment = Alignments.Start;
+    public static final BiasAlignment horizontalAlignment = Alignments.Start;
     /** Alignment.CenterVertically held under the TextStyle name (see StyleAlignment). */
     public static final StyleAlignment centerVertically = new StyleAlignment(Alignments.CenterVertically);
 
     private Typography() {
     }
-    /** Alignment.Start and Alignment.Top under other names. */
+    public static final BiasAlignment center = Alignments.CenterVertically;
+    public static final BiasAlignment CENTER_VERTICALLY = Alignments.CenterVertically;
     public static final BiasAlignment START = Alignments.Start;
+
+    /** ContinuationInterceptor.Key (a coroutine context's dispatcher) under this name. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final kotlin.coroutines.CoroutineContext.Key<ContextElement> KEY =
+            (kotlin.coroutines.CoroutineContext.Key) kotlin.coroutines.ContinuationInterceptor.Key;
+
     public static final BiasAlignment start = Alignments.Start;
+
     public static final BiasAlignment alignment = Alignments.Start;
+
     public static final BiasAlignment top = Alignments.Top;
 }

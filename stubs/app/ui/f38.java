@@ -1,11 +1,11 @@
 package app.ui;
 
-/** Stand-in for Material 3's CardDefaults.cardColors(containerColor) under its short name (see ComponentColors). */
+/** Stand-in for Material 3's CardDefaults.cardColors(containerColor) under its short name (see CardPaletteFactory). */
 public final class f38 {
     private f38() {
     }
 
-    public static db0 a(long containerColor, Composer composer, int changed) {
-        return new ComponentColors(containerColor, 0L);
+    public static ComponentColors a(long containerColor, u32 composer, int changed) {
+        return CardPaletteFactory.forContainer(containerColor, composer, changed);
     }
 }

@@ -9,9 +9,14 @@ public final class pf3 {
         return new java.util.LinkedHashMap(map);
     }
 
-    /** mapOf(vararg pairs): the pairs in order. */
+    /** mapCapacity: the capacity a hash map needs to hold that many entries. */
+    public static int b(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** mapOf(pairs): a map in the pairs' order. */
     public static java.util.Map c(wd4... pairs) {
-        java.util.Map map = new java.util.LinkedHashMap();
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
         for (wd4 pair : pairs) {
             map.put(pair.i, pair.j);
         }

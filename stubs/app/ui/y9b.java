@@ -13,14 +13,15 @@ public final class y9b {
 
     private y9b() {
     }
-    /** Color.Gray, read through Color.Companion (h().k). */
-    public static Grey h() {
-        return Grey.INSTANCE;
+
+    private static final gl0 accentScheme = new gl0();
+
+    static {
+        accentScheme.k = ColorFactory.fromArgb(0xFF1E88E5L);
     }
 
-    /** Color.Companion's grey. */
-    public static final class Grey {
-        static final Grey INSTANCE = new Grey();
-        public final long k = ColorFactory.fromArgb(0xFF888888L);
+    /** The app's accent colours (k the accent), as the cards and icons that tint with it read them. */
+    public static gl0 h() {
+        return accentScheme;
     }
 }

@@ -27,5 +27,17 @@ public final class AppScreens {
         NavRoutes.register("budget_tracker", new TrackerRoute("budget_tracker"));
         NavRoutes.register("money", new TrackerRoute("money"));
         NavRoutes.register("bills", new TrackerRoute("bills"));
+        NavRoutes.register("secretary", (ComposableFunction2) (composer, changed) -> {
+            DashboardComponents.MainScreen(null, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        NavRoutes.register("crm", new ContactsScreen());
+        NavRoutes.register("people", new ContactsScreen());
+        NavRoutes.register("scanner_hub", ScannerHub.INSTANCE);
+        NavRoutes.register("tools", new ToolRoutes(null));
+        NavRoutes.register("tool_detail/{toolId}", new ToolRoutes(""));
+        NavRoutes.register("writing_assistant", new ToolRoutes("writing-assistant"));
+        NavRoutes.register("contract_analyzer", new ToolRoutes("contract-analyzer"));
+        NavRoutes.register("negotiation", new ToolRoutes("salary-negotiation"));
     }
 }

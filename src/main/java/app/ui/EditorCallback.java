@@ -1,12 +1,19 @@
 package app.ui;
 
 /**
- * The new-expense form's Save (kind 5): an amount that is a number is saved with the title and
- * the category (OTHER when none is picked) to the store, then the form clears and closes; any
- * other amount keeps the form as it is.
+ * Click handlers of the editors, by kind. Kind 11 sets the document editor's paragraph style: it
+ * marks the style selected and starts a new line with the style's prefix ("# ", "> "...). Kind 5
+ * is the new-expense form's Save: an amount that is a number is saved with the title and the
+ * category (OTHER when none is picked) to the store, then the form clears and closes; any other
+ * amount keeps the form as it is.
  */
 public final class EditorCallback implements ComposableLambda {
     public final byte kind;
+    public String label;
+    public String prefix;
+    public MutableState selectedState;
+    public MutableState textState;
+    public CoroutineDispatcher dispatcher;
     public ExpenseStore store;
     public MutableState amountState;
     public MutableState titleState;
@@ -19,15 +26,31 @@ public final class EditorCallback implements ComposableLambda {
 
     @Override
     public Object invoke() {
-        Double amount = Numbers.toDoubleOrNull(((String) amountState.getValue()).trim());
-        if (amount == null) {
-            return y66.a;
+        switch (kind) {
+            case 11: {
+                selectedState.setValue(label);
+                String text = (String) textState.getValue();
+                if (text == null) {
+                    text = "";
+                }
+                String lineStart = text.isEmpty() || text.endsWith("\n") ? "" : "\n";
+                textState.setValue(text + lineStart + prefix);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 5: {
+                Double amount = Numbers.toDoubleOrNull(((String) amountState.getValue()).trim());
+                if (amount == null) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                Object category = categoryState.getValue();
+                store.add(((String) titleState.getValue()).trim(), amount, category != null ? (CategorySection) category : CategoryType.DEFAULT);
+                titleState.setValue("");
+                amountState.setValue("");
+                dialogState.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                return kotlin.Unit.INSTANCE;
         }
-        Object category = categoryState.getValue();
-        store.add(((String) titleState.getValue()).trim(), amount, category != null ? (CategorySection) category : CategoryType.DEFAULT);
-        titleState.setValue("");
-        amountState.setValue("");
-        dialogState.setValue(Boolean.FALSE);
-        return y66.a;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
-/** What an entry form field takes: free text, one of its options, or a date. */
+/** The kind of an item dialog's field, which decides how it is entered and what a paste fills into it. */
 public enum FieldType {
-    Text,
-    Choice,
-    Date,
-    Time
+    Text, Date, Time, Choice;
+
+    /** Date under the upper-case name some callers use. */
+    public static final FieldType DATE = Date;
 }

@@ -4,11 +4,9 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A field of an entry form (see SectionComponentsKt.entryFormSheet): the key its value is
- * submitted under, its label, a hint, whether it takes a number, its initial value, its type and a
- * choice's options. The 8-argument constructor is Kotlin's default-arguments form: a bit set in the
- * mask (hint 4, numeric 8, initialValue 16, type 32, options 64) leaves that argument at its
- * default.
+ * A field of an item dialog: its key, label, hint, whether it takes a number, its initial value,
+ * its type and the choices of a Choice field. The form with defaults marks the parameters left
+ * out in its last argument (bit 2 hint, 3 numeric, 4 initial value, 5 type, 6 options).
  */
 public final class FormField {
     public final String key;
@@ -16,17 +14,25 @@ public final class FormField {
     public final String hint;
     public final boolean numeric;
     public final String initialValue;
+    public final FieldType fieldType;
     public final FieldType type;
     public final List options;
 
-    public FormField(String key, String label, String hint, boolean numeric, String initialValue, FieldType type, List options,
-            int defaults) {
+    public FormField(String key, String label, String hint, boolean numeric, String initialValue, FieldType fieldType, List options) {
         this.key = key;
         this.label = label;
-        this.hint = (defaults & 4) != 0 ? null : hint;
-        this.numeric = (defaults & 8) == 0 && numeric;
-        this.initialValue = (defaults & 16) != 0 || initialValue == null ? "" : initialValue;
-        this.type = (defaults & 32) != 0 || type == null ? FieldType.Text : type;
-        this.options = (defaults & 64) != 0 || options == null ? Collections.emptyList() : options;
+        this.hint = hint;
+        this.numeric = numeric;
+        this.initialValue = initialValue;
+        this.fieldType = fieldType;
+        this.type = fieldType;
+        this.options = options;
+    }
+
+    public FormField(String key, String label, String hint, boolean numeric, String initialValue, FieldType fieldType, List options,
+            int defaults) {
+        this(key, label, (defaults & 4) != 0 ? "" : hint, (defaults & 8) == 0 && numeric, (defaults & 16) != 0 ? "" : initialValue,
+                (defaults & 32) != 0 || fieldType == null ? FieldType.Text : fieldType,
+                (defaults & 64) != 0 || options == null ? Collections.emptyList() : options);
     }
 }
