@@ -21,7 +21,6 @@ public final class Dp {
     public static SpacedArrangement spacedBy(float space) {
         return Arrangements.spacedBy(space);
     }
-
-    /** Arrangement.Top under another name. */
     public static final SpacedArrangement TOP = Arrangements.Top;
+    public static final SpacedArrangement START = Arrangements.Start;
 }

@@ -13,6 +13,23 @@ public interface NodeUpdater {
     static void init(Composer composer) {
     }
 
+    /** Updater.set under its short name. */
+    static void c(Object value, Object setter, Composer composer) {
+        composer.apply(value, setter);
+    }
+
+    /** An outlined finish of a node update: nothing is left to do here, the setters apply directly. */
+    static void b(Composer composer) {
+    }
+
+    /** An outlined finish of a node update: nothing is left to do here, the setters apply directly. */
+    static void commitKeyHash(Composer composer) {
+    }
+
+    /** An outlined finish of a node update: nothing is left to do here, the setters apply directly. */
+    static void markUpdated(Composer composer) {
+    }
+
     /** An outlined finish of a node update (as init). */
     static void syncKeyHash(Composer composer) {
     }
@@ -27,5 +44,9 @@ public interface NodeUpdater {
     }
 
     static void refresh(Composer composer) {
+    }
+
+    /** An outlined finish of a node update (as init). */
+    static void commit(Composer composer) {
     }
 }

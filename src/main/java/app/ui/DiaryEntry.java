@@ -41,6 +41,9 @@ public class DiaryEntry {
     public final String name;
     @Ignore
     public final String category;
+    /** The subtitle under the name the drill rows read it by. */
+    @Ignore
+    public final String detail;
 
     public DiaryEntry(String id, String kind, String parentId, String title, String subtitle, String listId, Long date,
             Long lastRunAt, double amount, int selfRating, boolean done, String data, long createdAt, long updatedAt) {
@@ -60,6 +63,7 @@ public class DiaryEntry {
         this.updatedAt = updatedAt;
         this.name = title;
         this.category = listId;
+        this.detail = subtitle;
     }
 
     @Ignore
@@ -107,6 +111,15 @@ public class DiaryEntry {
     }
 
     public String value(String key) {
+        return field(key);
+    }
+
+    /** A review's answer or an offer's detail: one of the extra fields, "" when it is absent. */
+    public String answer(String key) {
+        return field(key);
+    }
+
+    public String attribute(String key) {
         return field(key);
     }
 

@@ -1,6 +1,10 @@
 package app.ui;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.brarano.si.data.local.TimeEntryDao;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -15,6 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -22,27 +28,96 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * The bills' view model (made by injection, see ViewModelComponentBuilder): the bill reminders as
- * an ItemSnapshot that the bills screen collects, soonest due first. Bills are kept as "bill"
- * entries of the database's records (amount, due date, paused as done, and frequency, reminder
- * days and paid charges as fields); each active bill has a reminder of the ReminderEngine under the bill's id,
- * set remindDays before its due date and repeating with its frequency.
+ * The time tracker's and the bills' view model. The time tracker: the running timer and the time
+ * entries as a TimerUiState (timer), starting a timer (a new running entry) and stopping it (the
+ * entry ends now). The entries are kept in the database (TimeEntryDao), read when the model is
+ * made, so a timer still runs after a restart; a change shows at once and its write runs in order
+ * on one database thread. While a timer runs, the state's tick changes each second. The bills: the
+ * bill reminders as an ItemSnapshot (state) that the bills screen collects, soonest due first.
+ * Bills are kept as "bill" entries of the database's records (amount, due date, paused as done,
+ * and frequency, reminder days and paid charges as fields); each active bill has a reminder of the
+ * ReminderEngine under the bill's id, set remindDays before its due date and repeating with its
+ * frequency.
  */
 public class TimerViewModel {
+    private static final ExecutorService DATABASE = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "time entries");
+        thread.setDaemon(true);
+        return thread;
+    });
+    public final ValueFlow timer = new ValueFlow(new TimerUiState(null, new ArrayList<>(), 0L));
+    private final TimeEntryDao dao;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable ticker = this::tick;
+    private TimeEntry active;
+    private List<TimeEntry> entries = new ArrayList<>();
+    private long tick;
+
     public static final String BILL = "bill";
     private static final long DAY_MILLIS = 86_400_000L;
     /** The bills as the screen reads them. */
     public final ValueFlow state = new ValueFlow(new ItemSnapshot(Collections.emptyList(), Collections.emptyMap()));
-    private final CareerViewModel entries;
+    private final CareerViewModel bills;
     private final Context context;
 
     public TimerViewModel(Context context) {
+        dao = EntryPointLookup.get(context.getApplicationContext(), AppComponentEntry.class).appDatabase().timeEntryDao();
+        DATABASE.execute(() -> {
+            List<TimeEntry> stored = dao.all();
+            handler.post(() -> {
+                for (TimeEntry entry : stored) {
+                    if (entry.endMillis == 0L) {
+                        active = entry;
+                    } else {
+                        entries.add(entry);
+                    }
+                }
+                publish();
+            });
+        });
         this.context = context.getApplicationContext();
-        this.entries = new CareerViewModel(EntryPointLookup.get(this.context, AppComponentEntry.class).appDatabase().recordDao());
-        FlowKt.launchIn(FlowKt.onEach(entries.entriesOf(BILL).flow, (bills, continuation) -> {
-            state.setValue(snapshot((List<?>) bills));
+        this.bills = new CareerViewModel(EntryPointLookup.get(this.context, AppComponentEntry.class).appDatabase().recordDao());
+        FlowKt.launchIn(FlowKt.onEach(bills.entriesOf(BILL).flow, (stored, continuation) -> {
+            state.setValue(snapshot((List<?>) stored));
             return kotlin.Unit.INSTANCE;
         }), Scopes.of(this));
+    }
+
+    /** Starts a timer for the project (title) and client, billable at the hourly rate or not. */
+    public void start(String title, String client, boolean billable, double rate) {
+        stop();
+        TimeEntry entry = new TimeEntry(System.currentTimeMillis(), title.trim(), client.trim(), "", System.currentTimeMillis(), 0L,
+                billable, billable ? rate : 0.0, false);
+        active = entry;
+        DATABASE.execute(() -> dao.save(entry));
+        publish();
+    }
+
+    /** Stops the running timer, if one runs: its entry ends now. */
+    public void stop() {
+        TimeEntry running = active;
+        if (running == null) {
+            return;
+        }
+        TimeEntry done = new TimeEntry(running.id, running.projectName, running.clientName, running.description, running.startMillis,
+                System.currentTimeMillis(), running.billable, running.hourlyRate, false);
+        active = null;
+        entries.add(0, done);
+        DATABASE.execute(() -> dao.save(done));
+        publish();
+    }
+
+    private void tick() {
+        tick++;
+        publish();
+    }
+
+    private void publish() {
+        handler.removeCallbacks(ticker);
+        timer.setValue(new TimerUiState(active, new ArrayList<>(entries), tick));
+        if (active != null) {
+            handler.postDelayed(ticker, 1000L);
+        }
     }
 
     /** Adds a bill (named "Bill" when its name is blank) falling due at dueMillis and sets its reminder. */
@@ -68,7 +143,7 @@ public class TimerViewModel {
     }
 
     private void save(DiaryEntry entry) {
-        entries.add(entry);
+        bills.add(entry);
         DueItem item = item(entry);
         ReminderEngine engine = ReminderEngine.Companion.getInstance(context);
         BuildersKt.launch(Scopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {

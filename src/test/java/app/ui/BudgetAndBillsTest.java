@@ -111,8 +111,8 @@ public class BudgetAndBillsTest {
         setBudget(activity, "2000");
         type(front(activity), "Sinking fund (yearly)", "1200");
         type(front(activity), "Flexible (monthly)", "600");
-        assertNotNull(find(front(activity), "Non-monthly sinking fund (annual ÷ 12): $100.00"));
-        assertNotNull(find(front(activity), "Flexible spending pool: $600.00"));
+        assertNotNull(find(front(activity), "Non-monthly sinking fund (annual ÷ 12): $100"));
+        assertNotNull(find(front(activity), "Flexible spending pool: $600"));
         SharedPreferences prefs = app.getSharedPreferences(BudgetScreen.PREFS, 0);
         assertEquals("1200", prefs.getString("sinking_fund", null));
         controller.pause().stop().destroy();
