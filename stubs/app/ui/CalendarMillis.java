@@ -149,4 +149,8 @@ public final class CalendarMillis {
     public static String formatTime(long millis, java.text.SimpleDateFormat format) {
         return formatMillis(millis, format);
     }
+
+    public static ComponentColors cardColors(long argb, float alpha, Composer composer, int changed) {
+        return tintedCardColors(argb, alpha, composer, changed);
+    }
 }

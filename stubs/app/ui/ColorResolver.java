@@ -159,4 +159,12 @@ public final class ColorResolver {
     public static void updateKeyHash(int keyHash, Composer composer, Object setter, Composer applier) {
         setKeyHash(keyHash, composer, setter, applier);
     }
+
+    public static long colorInGroup(Composer composer, int key, boolean isNode, long argb) {
+        return groupColor(composer, key, isNode, argb);
+    }
+
+    public static long resolve(Composer composer, int key, boolean isNode, long argb) {
+        return groupColor(composer, key, isNode, argb);
+    }
 }

@@ -93,4 +93,12 @@ public final class ComposeAction {
     /** Finishes a node update (as refresh). */
     public static void afterKeyHash(Composer composer) {
     }
+
+    public static void applyUpdates(Composer composer) {
+        refreshKeyHash(composer);
+    }
+
+    public static void updateKeyHash(Composer composer) {
+        refreshKeyHash(composer);
+    }
 }

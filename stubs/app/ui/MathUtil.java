@@ -9,4 +9,9 @@ public final class MathUtil {
     public static DayRange downTo(int from, int to) {
         return new DayRange(from, to, -1);
     }
+
+    /** coerceIn(min, max). */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -8,4 +8,8 @@ public final class StateCollector {
     public static ip3 collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
         return FlowStates.collect(flow, flow.getValue(), composer);
     }
+
+    public static ip3 collectState(ValueFlow flow, Composer composer) {
+        return FlowStates.collect(flow, flow.getValue(), composer, 0, 0);
+    }
 }

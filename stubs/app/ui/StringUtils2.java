@@ -47,4 +47,9 @@ public final class StringUtils2 {
     public static java.util.List lines(String text) {
         return kotlin.text.StringsKt.lines(text);
     }
+
+    /** contains(other, ignoreCase) under another name. */
+    public static boolean containsText(String text, String other, boolean ignoreCase) {
+        return contains(text, other, ignoreCase);
+    }
 }

@@ -36,6 +36,11 @@ public class DiaryEntry {
     public final String data;
     public final long createdAt;
     public final long updatedAt;
+    /** The title and the list under the names some screens read them by (an exercise's name, an item's category). */
+    @Ignore
+    public final String name;
+    @Ignore
+    public final String category;
     /** The subtitle under the name the drill rows read it by. */
     @Ignore
     public final String detail;
@@ -56,6 +61,8 @@ public class DiaryEntry {
         this.data = data;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
+        this.name = title;
+        this.category = listId;
         this.detail = subtitle;
     }
 

@@ -1,8 +1,12 @@
 package app.ui;
 
 /**
- * A type that the first commit only casts and hands on (PitchCoroutineTask's sync and schedule
- * actions, which no screen in the first commit starts); what it holds is not in the first commit.
+ * An item read from captured text (a shared message, a scanned page): its title, and the amount,
+ * date (milliseconds) and participant when the text named them.
  */
-public interface JobData {
+public class JobData {
+    public String title;
+    public Double amount;
+    public Long date;
+    public String participant;
 }
