@@ -105,7 +105,12 @@ public class StartApp {
                 }
                 ((EditText) view).setText(labelValue[1]);
             } else if (step.equals("back")) {
-                controller.get().onBackPressed();
+                Dialog dialog = frontDialog();
+                if (dialog != null) {
+                    dialog.onBackPressed();
+                } else {
+                    controller.get().onBackPressed();
+                }
             } else if (step.equals("restart")) {
                 close();
                 launch(new Intent(launchIntent));
@@ -257,13 +262,19 @@ public class StartApp {
 
     /** The front window's views: the latest dialog still showing, else the activity's. */
     private View root() {
+        Dialog dialog = frontDialog();
+        return dialog != null ? dialog.getWindow().getDecorView() : controller.get().getWindow().getDecorView();
+    }
+
+    /** The newest dialog (or sheet) still showing, or null. */
+    private static Dialog frontDialog() {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
             if (dialogs.get(i).isShowing()) {
-                return dialogs.get(i).getWindow().getDecorView();
+                return dialogs.get(i);
             }
         }
-        return controller.get().getWindow().getDecorView();
+        return null;
     }
 
     private static View clickable(View view) {
