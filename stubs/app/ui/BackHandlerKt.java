@@ -1,15 +1,15 @@
 package app.ui;
 
-import java.util.ArrayList;
+import android.content.Context;
+
+import java.util.function.BooleanSupplier;
 
 /**
  * Stand-in for AndroidX Activity Compose's BackHandler(enabled, onBack): while it is in the
- * composition and enabled, the activity's back press goes to onBack, the most recently composed
- * handler first (see dispatch).
+ * composition and enabled, the activity's back press goes to onBack (a handler of the activity's
+ * BackDispatcher; the most recently composed one first).
  */
 public final class BackHandlerKt {
-    private static final ArrayList<Handler> HANDLERS = new ArrayList<>();
-
     private BackHandlerKt() {
     }
 
@@ -17,7 +17,7 @@ public final class BackHandlerKt {
             int defaults) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof Handler)) {
-            remembered = new Handler();
+            remembered = new Handler((Context) composer.consume(AndroidLocals.context));
             composer.updateRememberedValue(remembered);
         }
         Handler handler = (Handler) remembered;
@@ -25,30 +25,37 @@ public final class BackHandlerKt {
         handler.onBack = onBack;
     }
 
-    /** Hands a back press to the most recent enabled handler; false when there is none. */
-    public static boolean dispatch() {
-        for (int i = HANDLERS.size() - 1; i >= 0; i--) {
-            Handler handler = HANDLERS.get(i);
-            if (handler.enabled) {
-                handler.onBack.invoke();
-                return true;
-            }
-        }
-        return false;
-    }
-
-    static final class Handler implements RememberObserver {
+    static final class Handler implements RememberObserver, BooleanSupplier {
+        private final Context context;
+        private DisposableEffectResult removal;
         boolean enabled;
         kotlin.jvm.functions.Function0<?> onBack;
 
+        Handler(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public boolean getAsBoolean() {
+            if (!enabled) {
+                return false;
+            }
+            onBack.invoke();
+            return true;
+        }
+
         @Override
         public void onRemembered() {
-            HANDLERS.add(this);
+            if (context instanceof ComponentActivityBase) {
+                removal = ((ComponentActivityBase) context).backPressedDispatcher.addHandler(this);
+            }
         }
 
         @Override
         public void onForgotten() {
-            HANDLERS.remove(this);
+            if (removal != null) {
+                removal.dispose();
+            }
         }
     }
 }

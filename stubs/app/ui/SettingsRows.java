@@ -11,7 +11,9 @@ public final class SettingsRows {
 
     public static void switchRow(int changed, String title, String subtitle, Object onCheckedChange, Composer composer,
             Object icon, boolean checked) {
-        MaterialParts.container(composer, MaterialParts.row(), null);
+        // The whole row toggles (Modifier.toggleable), as a tap on its title does on a device.
+        kotlin.jvm.functions.Function0<Object> toggle = () -> ((kotlin.jvm.functions.Function1<Object, ?>) onCheckedChange).invoke(!checked);
+        MaterialParts.container(composer, MaterialParts.row(), MaterialParts.clickable(null, toggle, true));
         texts(composer, icon, title, subtitle);
         MaterialParts.toggle(composer, checked, onCheckedChange, null, true);
         composer.endNode();

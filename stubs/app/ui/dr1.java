@@ -25,4 +25,10 @@ public final class dr1 {
     public static String k(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Spacer(Modifier.width(width)) then stringResource(id). */
+    public static String m(Object modifier, float width, Composer composer, int id, Composer composer2) {
+        Spacers.spacer(composer, SizeModifiers.width((Modifier) modifier, width));
+        return StringResources.string(id, composer);
+    }
 }

@@ -9,4 +9,9 @@ public final class j09 {
     public static void a(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Dividers.horizontal(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** VerticalDivider(modifier, thickness, color): a plain line node. */
+    public static void b(Object modifier, float thickness, long color, Composer composer, int changed) {
+        MaterialParts.divider(composer, modifier, color);
+    }
 }

@@ -12,4 +12,8 @@ public final class ln5 {
     public static String m(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);
     }
+
+    public static String l(String text, char oldChar, char newChar) {
+        return text.replace(oldChar, newChar);
+    }
 }

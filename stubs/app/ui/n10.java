@@ -8,4 +8,9 @@ public final class n10 {
     public static void a(Object modifier, Composer composer, int changed) {
         BoxDefaults.box(ModifierElement.listOf(modifier), composer, changed);
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a box's policy. */
+    public static ah3 c(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -30,15 +30,4 @@ public final class t3a {
         items.compose(composer);
         composer.endNode();
     }
-
-    /** LazyRow(modifier, state, contentPadding, reverseLayout?, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
-    public static void b(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed, int defaults) {
-        LazyItems items = new LazyItems();
-        ((kotlin.jvm.functions.Function1<Object, ?>) content).invoke(items);
-        MaterialParts.container(composer, new LinearPolicy(false, horizontalArrangement, verticalAlignment),
-                ModifierList.with(ModifierElement.listOf(modifier), "horizontalScroll", state));
-        items.compose(composer);
-        composer.endNode();
-    }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 /** Stand-in for Compose UI's Alignment companion under its short name and field names. */
 public final class zd3 {
+    /** Alignment.TopStart. */
+    public static final BiasAlignment j = Alignments.TopStart;
     /** Alignment.Top. */
     public static final BiasAlignment s = Alignments.Top;
     /** Alignment.CenterVertically. */

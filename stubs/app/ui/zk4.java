@@ -29,4 +29,9 @@ public final class zk4 {
     public static void A(VectorPathBuilder path, float a, float b, float c, float d) {
         ComposeHelpers.moveHorizontalVertical(path, a, b, c, d);
     }
+
+    /** Ends the current node, then adds a Spacer of the given height. */
+    public static void w(Composer composer, boolean isNode, Object modifier, float height, Composer composer2) {
+        LayoutHelpers.spacer(composer, isNode, modifier, height, composer2);
+    }
 }

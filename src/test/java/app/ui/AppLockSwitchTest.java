@@ -2,7 +2,6 @@ package app.ui;
 
 import static app.ui.Views.click;
 import static app.ui.Views.find;
-import static app.ui.Views.findCheckBox;
 import static app.ui.Views.idle;
 import static app.ui.Views.type;
 import static org.junit.Assert.assertNotNull;
@@ -39,9 +38,7 @@ public class AppLockSwitchTest {
         type(root, "Passcode (4–6 digits)", "2468");
         type(root, "Confirm passcode", "2468");
         click(root, "Save passcode");
-        View row = (View) find(root, "Face or fingerprint lock").getParent().getParent();
-        findCheckBox(row).performClick();
-        idle();
+        click(root, "Face or fingerprint lock");
         assertTrue(new AppSettings(RuntimeEnvironment.getApplication()).preferences.sharedPreferences().getBoolean("app_lock_enabled", false));
         controller.pause().stop().destroy();
 

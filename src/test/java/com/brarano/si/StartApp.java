@@ -135,13 +135,27 @@ public class StartApp {
         controller.pause().stop().destroy();
     }
 
-    /** Runs what the main looper has queued, giving background work (the database) time to finish. */
+    /**
+     * Runs what the main looper has queued, giving background work (the database) time to finish:
+     * it goes on while a background thread (the coroutines' workers, the database's executor) is at
+     * work, up to ten seconds.
+     */
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < 500 && (i < 5 || backgroundBusy()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("arch_disk_io")) && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** 90s, 2m, 1h, 1d. */

@@ -1,0 +1,17 @@
+package app.ui;
+
+/** Dismisses a suggested action (kind 0): its status becomes "dismissed". */
+public final class i1 implements l22 {
+    public ip3 j;
+    public final byte kind;
+
+    public i1(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        j.setValue("dismissed");
+        return y66.a;
+    }
+}
