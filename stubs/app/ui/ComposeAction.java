@@ -66,6 +66,14 @@ public final class ComposeAction {
     public static void endNode(Composer composer) {
     }
 
+    /** An outlined finish of a node's setters: nothing is left to do here, the setters apply directly. */
+    public static void endSet(Composer composer) {
+    }
+
+    /** An outlined finish of a node's setters: nothing is left to do here, the setters apply directly. */
+    public static void commit(Composer composer) {
+    }
+
     /** Finishes a node update (as refresh). */
     public static void finishNode(Composer composer) {
     }
@@ -80,5 +88,9 @@ public final class ComposeAction {
 
     /** Finishes a node update (as refresh). */
     public static void applyHashUpdate(Composer composer) {
+    }
+
+    /** Finishes a node update (as refresh). */
+    public static void afterKeyHash(Composer composer) {
     }
 }

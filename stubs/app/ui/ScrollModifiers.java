@@ -13,4 +13,9 @@ public final class ScrollModifiers {
     public static ModifierList horizontalScroll(Object modifier, ScrollState state, boolean enabled) {
         return ModifierList.with(modifier, "horizontalScroll", state, enabled);
     }
+
+    /** horizontalScroll(state, enabled) under a shorter name. */
+    public static ModifierList scroll(Object modifier, ScrollState state, boolean enabled) {
+        return ModifierList.with(modifier, "horizontalScroll", state, enabled);
+    }
 }

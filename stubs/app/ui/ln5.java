@@ -16,4 +16,9 @@ public final class ln5 {
     public static String l(String text, char oldChar, char newChar) {
         return text.replace(oldChar, newChar);
     }
+
+    /** startsWith(prefix, ignoreCase). */
+    public static boolean o(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -36,6 +36,9 @@ public class DiaryEntry {
     public final String data;
     public final long createdAt;
     public final long updatedAt;
+    /** The subtitle under the name the drill rows read it by. */
+    @Ignore
+    public final String detail;
 
     public DiaryEntry(String id, String kind, String parentId, String title, String subtitle, String listId, Long date,
             Long lastRunAt, double amount, int selfRating, boolean done, String data, long createdAt, long updatedAt) {
@@ -53,6 +56,7 @@ public class DiaryEntry {
         this.data = data;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
+        this.detail = subtitle;
     }
 
     @Ignore
@@ -100,6 +104,15 @@ public class DiaryEntry {
     }
 
     public String value(String key) {
+        return field(key);
+    }
+
+    /** A review's answer or an offer's detail: one of the extra fields, "" when it is absent. */
+    public String answer(String key) {
+        return field(key);
+    }
+
+    public String attribute(String key) {
         return field(key);
     }
 
