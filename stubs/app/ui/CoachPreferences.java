@@ -94,4 +94,16 @@ public final class CoachPreferences {
     public static final NodeSetter policySetter = NodeSetters.setMeasurePolicy;
     public static final NodeSetter localsSetter = NodeSetters.setLocals;
     public static final NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+
+    public static final NodeSetter measurePolicy = NodeSetters.setMeasurePolicy;
+
+    public static final NodeSetter modifier = NodeSetters.setModifier;
+
+    public static final NodeSetter density = NodeSetters.setLocals;
+
+    public static final NodeSetter localMap = NodeSetters.setLocals;
+
+    public static final NodeSetter compositionLocals = NodeSetters.setCompositeKeyHash;
+
+    public static final NodeSetter keyHash = NodeSetters.setCompositeKeyHash;
 }

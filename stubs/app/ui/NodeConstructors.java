@@ -9,4 +9,6 @@ public final class NodeConstructors {
     }
 
     public static final NodeFactories CONSTRUCTOR = NodeFactories.layoutNode;
+
+    public static final NodeFactories constructor = NodeFactories.layoutNode;
 }

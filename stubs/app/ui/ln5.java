@@ -21,4 +21,9 @@ public final class ln5 {
     public static boolean o(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** toIntOrNull(). */
+    public static Integer p(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }
