@@ -8,6 +8,9 @@ package app.ui;
 public final class t47 {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> A = MenuComposables.noBody("t47.A");
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> B = MenuComposables.noBody("t47.B");
+    /** The suggested action's Run and Dismiss labels. */
+    public static final Function3 o = CrmViews.label("Run");
+    public static final Function3 p = CrmViews.label("Dismiss");
 
     private t47() {
     }
