@@ -48,6 +48,29 @@ public final class BorderFactory {
         return new WeightElement(weight, fill);
     }
 
+    /** Spacer(Modifier.width(width)) then stringResource(id): the label after an icon in a row. */
+    public static String paddedText(Object modifier, float width, Composer composer, int id, Composer composer2) {
+        return StringResolver.afterHorizontalSpace(modifier, width, composer, id);
+    }
+
+    /** Sets the row's modifier on the node being composed, then gives RowScope.weight(weight, fill) for its first child. */
+    public static BorderSpec applyWeighted(Composer composer, Object rowModifier, Object modifierSetter, float weight, boolean fill) {
+        ComposeAction.set(rowModifier, modifierSetter, composer);
+        return new BorderSpec(weight, fill);
+    }
+
+    /** A new random id (UUID.randomUUID().toString()). */
+    public static String generateId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    /** The two texts joined by the separator; a null or blank one is left out (with its separator). */
+    public static String join(String first, String separator, String second) {
+        boolean hasFirst = first != null && !first.isBlank();
+        boolean hasSecond = second != null && !second.isBlank();
+        return hasFirst && hasSecond ? first + separator + second : hasFirst ? first : hasSecond ? second : "";
+    }
+
     /** BorderStroke(width, color) as the callers hold it: cards draw no border here, so it carries nothing further. */
     public static BorderSpec stroke(float width, long color) {
         return new BorderSpec(0.0F, false);
@@ -61,5 +84,15 @@ public final class BorderFactory {
     /** Modifier.padding(horizontal = padding) then RowScope.weight(weight, fill) (border under another name). */
     public static BorderSpec weightedPadding(Object modifier, float padding, Composer composer, float weight, boolean fill) {
         return new BorderSpec(weight, fill);
+    }
+
+    /** Sets the row's modifier, then RowScope.weight(weight, fill) for its first child (see dr1.q). */
+    public static g13 q(Composer composer, Object rowModifier, Object modifierSetter, float weight, boolean fill) {
+        return dr1.q(composer, rowModifier, modifierSetter, weight, fill);
+    }
+
+    /** A compiler-outlined string template of three parts. */
+    public static String joinParts(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -66,6 +66,14 @@ public final class ComposeAction {
     public static void endNode(Composer composer) {
     }
 
+    /** An outlined finish of a node's setters: nothing is left to do here, the setters apply directly. */
+    public static void endSet(Composer composer) {
+    }
+
+    /** An outlined finish of a node's setters: nothing is left to do here, the setters apply directly. */
+    public static void commit(Composer composer) {
+    }
+
     /** Finishes a node update (as refresh). */
     public static void finishNode(Composer composer) {
     }
@@ -84,5 +92,13 @@ public final class ComposeAction {
 
     /** Finishes a node update (as refresh). */
     public static void afterKeyHash(Composer composer) {
+    }
+
+    public static void applyUpdates(Composer composer) {
+        refreshKeyHash(composer);
+    }
+
+    public static void updateKeyHash(Composer composer) {
+        refreshKeyHash(composer);
     }
 }

@@ -8,4 +8,8 @@ public final class MapFactory {
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    public static int capacityFor(int size) {
+        return mapCapacity(size);
+    }
 }

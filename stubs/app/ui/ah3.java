@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Stand-in: Compose foundation's box measure policy under its short name (see BoxPolicy). */
-public interface ah3 {
+/** Stand-in for Compose foundation's Box measure policy under its short name (see BoxPolicy). */
+public interface ah3 extends MeasurePolicy {
 }

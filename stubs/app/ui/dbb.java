@@ -1,7 +1,13 @@
 package app.ui;
 
-/** Stand-in for Material 3's OutlinedTextFieldDefaults under its short name: r is colors(...). */
+/**
+ * Stand-in for Material 3's OutlinedTextFieldDefaults under its short name (r is colors(...)), and
+ * for Compose's end-of-chain marker (m) that BackgroundJob's kind 11 reads (nothing in the build runs
+ * that kind).
+ */
 public final class dbb {
+    public static final Object m = new Object();
+
     private dbb() {
     }
 

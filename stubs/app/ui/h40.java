@@ -10,6 +10,6 @@ public final class h40 {
         return new ComponentColors(containerColor, contentColor);
     }
 
-    /** ButtonDefaults.ContentPadding: 24 across, 8 down. */
+    /** ButtonDefaults.ContentPadding. */
     public static final tc4 a = new tc4(24.0F, 8.0F, 24.0F, 8.0F);
 }

@@ -12,4 +12,18 @@ public final class ln5 {
     public static String m(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);
     }
+
+    public static String l(String text, char oldChar, char newChar) {
+        return text.replace(oldChar, newChar);
+    }
+
+    /** startsWith(prefix, ignoreCase). */
+    public static boolean o(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** toIntOrNull(). */
+    public static Integer p(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

@@ -9,8 +9,8 @@ public final class n10 {
         BoxDefaults.box(ModifierElement.listOf(modifier), composer, changed);
     }
 
-    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): a box's policy. */
-    public static BoxPolicy c(Object alignment, boolean propagateMinConstraints) {
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a box's policy. */
+    public static ah3 c(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 }

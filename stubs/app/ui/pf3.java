@@ -15,7 +15,7 @@ public final class pf3 {
     }
 
     /** mapOf(pairs): a map in the pairs' order. */
-    public static java.util.Map c(wd4[] pairs) {
+    public static java.util.Map c(wd4... pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap();
         for (wd4 pair : pairs) {
             map.put(pair.i, pair.j);

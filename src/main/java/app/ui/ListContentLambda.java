@@ -12,12 +12,23 @@ import java.util.Map;
  * by its kind the calculator's or analyzer's result on the form as it is typed, the template
  * filled from it, the agent that the AI answers, the checklist, or the screen it opens; then the
  * follow-ups it suggests, and the screen's message (state). The tool is firstState, its pack
- * secondState (whose colour is toolId).
+ * secondState (whose colour is toolId). Made without a kind. The list bodies of kinds 6 and 10
+ * (first to eighth), that only AnalysisContentLambda's list bodies (kinds 1 and 2) build, are not
+ * in the first commit, so they have no body.
  */
 public final class ListContentLambda implements w22<Object> {
     /** The screens the tools of kind OPEN open. */
     private static final Map<String, String> OPEN_ROUTES = Map.of("legal_compare", "document_comparison");
 
+    public final byte kind;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+    public Object sixth;
+    public Object seventh;
+    public Object eighth;
     public ToolSession firstState;
     public ToolModel secondState;
     public ToolSettings fourthState;
@@ -28,8 +39,19 @@ public final class ListContentLambda implements w22<Object> {
     public Context sixthState;
     public ip3 state;
 
+    public ListContentLambda() {
+        this.kind = -1;
+    }
+
+    public ListContentLambda(byte kind) {
+        this.kind = kind;
+    }
+
     @Override
     public Object j(Object listScope) {
+        if (kind != -1) {
+            throw new IllegalStateException("ListContentLambda kind " + kind + " has no body");
+        }
         b43 scope = (b43) listScope;
         WorkflowTool tool = (WorkflowTool) firstState;
         item(scope, (composer) -> header(composer, tool));

@@ -1,8 +1,12 @@
 package app.ui;
 
-/** The text tool's field onValueChange (kind 0): the typed text becomes its state's value. */
+/**
+ * A text field's value change: the typed text goes into the field's state, first for kinds 5 and
+ * 6, state for kind 0 (the text tool's field).
+ */
 public final class TextChangeLambda implements w22<Object> {
     public final byte kind;
+    public Object first;
     public ip3 state;
     public InputHandler secondState;
 
@@ -12,7 +16,7 @@ public final class TextChangeLambda implements w22<Object> {
 
     @Override
     public Object j(Object text) {
-        state.setValue(text);
-        return kotlin.Unit.INSTANCE;
+        ((MutableState) (kind == 0 ? state : first)).setValue(text);
+        return Unit.a;
     }
 }
