@@ -9,7 +9,15 @@ public final class CardBrush {
         return new ComponentColors(containerColor, 0L);
     }
 
+    public static ComponentColors of(long containerColor, Composer composer, int changed) {
+        return cardColors(containerColor, composer, changed);
+    }
+
     public static ComponentColors colors(long containerColor, Composer composer, int changed) {
+        return cardColors(containerColor, composer, changed);
+    }
+
+    public static ComponentColors brush(long containerColor, Composer composer, int changed) {
         return cardColors(containerColor, composer, changed);
     }
 }

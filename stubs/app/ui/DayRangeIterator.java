@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Iterator;
 
 /** Stand-in for Kotlin's IntProgressionIterator: the values first, first + step... up to last; hasMore (also hasNext) says whether one is left. */
-public final class DayRangeIterator implements Iterator<Integer>, DayIndexIterator {
+public final class DayRangeIterator implements Iterator<Integer>, DayIndexIterator, IntSequenceIterator {
     private final int last;
     private final int step;
     private int next;

@@ -8,4 +8,8 @@ public final class ModifierResolver {
     public static ModifierList materialize(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    public static ModifierList c(Composer composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -19,4 +19,8 @@ public final class SaveableStateRemember {
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
         return Saveables.remember(inputs, init, composer, changed);
     }
+
+    public static Object remember(Object[] inputs, Object init, Composer composer, int changed) {
+        return Saveables.remember(inputs, init, composer, changed);
+    }
 }

@@ -1,10 +1,18 @@
 package app.ui;
 
+import com.brarano.sicareercoach.R;
+
 import kotlin.jvm.functions.Function3;
 
-/** The calendar card's button label. */
+/** The app's composable singletons for buttons' labels: the offer card's Decide, the calendar card's Connect calendar. */
 public final class ButtonContents {
     public static final Function3<Object, Object, Object, Object> calendarButtonContent = PlannerParts.scopedLabel("Connect calendar");
+    public static final ComposableContent decideLabel = new ComposableContent(1370218810, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                TextBlock.text(StringResolver.resolve(R.string.decide, (Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, (Composer) composer, 0, 0, 0);
+                return Unit.a;
+            });
 
     private ButtonContents() {
     }

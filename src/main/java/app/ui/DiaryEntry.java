@@ -36,6 +36,14 @@ public class DiaryEntry {
     public final String data;
     public final long createdAt;
     public final long updatedAt;
+    /** The title and the list under the names some screens read them by (an exercise's name, an item's category). */
+    @Ignore
+    public final String name;
+    @Ignore
+    public final String category;
+    /** The subtitle under the name the drill rows read it by. */
+    @Ignore
+    public final String detail;
 
     public DiaryEntry(String id, String kind, String parentId, String title, String subtitle, String listId, Long date,
             Long lastRunAt, double amount, int selfRating, boolean done, String data, long createdAt, long updatedAt) {
@@ -53,6 +61,9 @@ public class DiaryEntry {
         this.data = data;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
+        this.name = title;
+        this.category = listId;
+        this.detail = subtitle;
     }
 
     @Ignore
@@ -100,6 +111,15 @@ public class DiaryEntry {
     }
 
     public String value(String key) {
+        return field(key);
+    }
+
+    /** A review's answer or an offer's detail: one of the extra fields, "" when it is absent. */
+    public String answer(String key) {
+        return field(key);
+    }
+
+    public String attribute(String key) {
         return field(key);
     }
 

@@ -1,8 +1,11 @@
 package app.ui;
 
 /**
- * Click handlers of the document editor's menus, by kind. Kind 11 sets the paragraph style: it
- * marks the style selected and starts a new line with the style's prefix ("# ", "> "...).
+ * Click handlers of the editors, by kind. Kind 11 sets the document editor's paragraph style: it
+ * marks the style selected and starts a new line with the style's prefix ("# ", "> "...). Kind 5
+ * is the new-expense form's Save: an amount that is a number is saved with the title and the
+ * category (OTHER when none is picked) to the store, then the form clears and closes; any other
+ * amount keeps the form as it is.
  */
 public final class EditorCallback implements ComposableLambda {
     public final byte kind;
@@ -11,6 +14,11 @@ public final class EditorCallback implements ComposableLambda {
     public MutableState selectedState;
     public MutableState textState;
     public CoroutineDispatcher dispatcher;
+    public ExpenseStore store;
+    public MutableState amountState;
+    public MutableState titleState;
+    public MutableState categoryState;
+    public MutableState dialogState;
 
     public EditorCallback(byte kind) {
         this.kind = kind;
@@ -27,6 +35,18 @@ public final class EditorCallback implements ComposableLambda {
                 }
                 String lineStart = text.isEmpty() || text.endsWith("\n") ? "" : "\n";
                 textState.setValue(text + lineStart + prefix);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 5: {
+                Double amount = Numbers.toDoubleOrNull(((String) amountState.getValue()).trim());
+                if (amount == null) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                Object category = categoryState.getValue();
+                store.add(((String) titleState.getValue()).trim(), amount, category != null ? (CategorySection) category : CategoryType.DEFAULT);
+                titleState.setValue("");
+                amountState.setValue("");
+                dialogState.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }
             default:

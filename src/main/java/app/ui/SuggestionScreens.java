@@ -21,6 +21,15 @@ public final class SuggestionScreens implements a32 {
     public Object third;
     public Object fourth;
     public Object fifth;
+    /**
+     * What the text tool's body (ScreenContentLambda3 kind 1) hands the editor column it builds as
+     * its header; no first-commit screen builds that body, and kind 4 reads first to fifth.
+     */
+    public ip3 state;
+    public ip3 firstState;
+    public InputHandler secondState;
+    public ip3 thirdState;
+    public ip3 fourthState;
     public final byte kind;
 
     /**
