@@ -232,4 +232,44 @@ public final class FunnelChart {
             int changed) {
         render(tabs, selected, onSelect, accent, modifier, composer, changed);
     }
+
+    /**
+     * An insight card: the percentage with its title and headline (in the accent colour), the stats
+     * (LabelPairs of value and label), the chart's title and its bars (FunnelBars), the research
+     * note (title and text), the main button (its label and action, when there is one) and the
+     * further actions, each a button.
+     */
+    public static void render(int percent, String title, String headline, long color, List stats, String chartTitle, List bars,
+            String sourceTitle, String sourceText, String primaryLabel, Object primaryAction, Object modifier, List actions,
+            Composer composer, int changed, int changed1, int defaults) {
+        PlannerParts.card(composer, color, null, () -> {
+            PlannerParts.text(composer, percent + "% · " + title, color, 12, true);
+            PlannerParts.text(composer, headline, 0L, 18, true);
+            PlannerParts.group(composer, stats.size() * 100 + bars.size(), () -> {
+                for (Object stat : stats) {
+                    PlannerParts.text(composer, ((Pair) stat).first + " " + ((Pair) stat).second);
+                }
+                PlannerParts.text(composer, chartTitle, 0L, 14, true);
+                for (Object element : bars) {
+                    FunnelBar bar = (FunnelBar) element;
+                    PlannerParts.text(composer, bar.label + "  " + "▮".repeat(Math.round(10 * bar.value / Math.max(bar.maxValue, 1f))) + "  "
+                            + bar.valueLabel);
+                }
+            });
+            PlannerParts.text(composer, sourceTitle, 0L, 13, true);
+            PlannerParts.text(composer, sourceText);
+            PlannerParts.group(composer, primaryLabel == null ? 0 : 1, () -> {
+                if (primaryLabel != null) {
+                    PlannerParts.button(composer, primaryLabel, primaryAction, true);
+                }
+            });
+            PlannerParts.row(composer, () -> {
+                for (int i = 0; i < actions.size(); i++) {
+                    composer.startReplaceGroup(i);
+                    PlannerParts.button(composer, "Step " + (i + 1), actions.get(i), true);
+                    composer.endGroup();
+                }
+            });
+        });
+    }
 }

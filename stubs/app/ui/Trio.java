@@ -1,0 +1,14 @@
+package app.ui;
+
+/** Stand-in for kotlin.Triple under the name Trio: three values in order. */
+public final class Trio {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public Trio(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}
