@@ -57,4 +57,9 @@ public final class BorderFactory {
     public static WeightElement spacedWeight(Object modifier, float width, Composer composer, float weight, boolean fill) {
         return r(modifier, width, composer, weight, fill);
     }
+
+    /** Spacer(Modifier.width(width)) then stringResource(id). */
+    public static String stringResource(Object modifier, float width, Composer composer, int id, Composer composer2) {
+        return withLabel(modifier, width, composer, id, composer2);
+    }
 }

@@ -3,15 +3,21 @@ package app.ui;
 /**
  * Stand-in for several lambdas of Compose UI. Kind 3 is the DisposableEffect of a popup
  * (`layout`): it shows the popup window with the latest parameters, and when the effect goes it
- * disposes the popup's composition and removes its window.
+ * disposes the popup's composition and removes its window. Kind 14 is the app's import picker
+ * result: a picked document is read in the scope (BackgroundJob kind 8) into the callback.
  */
-public class ChronotypeState implements ComposableCallback {
+public class ChronotypeState implements ComposableCallback, w22<Object> {
     public final byte kind;
     public PopupLayout layout;
     public ComposableLambda onDismiss;
     public PopupProps properties;
     public String testTag;
     public LayoutDirection layoutDirection;
+    public gx0 scope;
+    public ip3 importing;
+    public android.content.Context context;
+    public a32 callback;
+    public ip3 errorMessage;
 
     public ChronotypeState(byte kind) {
         this.kind = kind;
@@ -29,8 +35,22 @@ public class ChronotypeState implements ComposableCallback {
                     popup.dismiss();
                 };
             }
+            case 14: {
+                // A cancelled picker gives null: nothing is read.
+                Object uri = scope;
+                if (uri instanceof android.net.Uri) {
+                    importing.setValue(true);
+                    vz7.c(this.scope, null, null, new BackgroundJob(context, uri, callback, errorMessage, importing, null, (byte) 8), 3);
+                }
+                return UnitResult.INSTANCE;
+            }
             default:
                 return UnitResult.INSTANCE;
         }
+    }
+
+    @Override
+    public Object j(Object value) {
+        return invoke(value);
     }
 }

@@ -83,4 +83,8 @@ public final class CoachPreferences {
     public static AppFlavor defaults() {
         return AppFlavor.current();
     }
+    public static final NodeSetter measurePolicy = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter density = NodeSetters.setLocals;
+    public static final NodeSetter compositionLocals = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter modifier = NodeSetters.setModifier;
 }

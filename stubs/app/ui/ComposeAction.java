@@ -81,4 +81,8 @@ public final class ComposeAction {
     /** Finishes a node update (as refresh). */
     public static void applyHashUpdate(Composer composer) {
     }
+
+    /** Finishes a node update (as refresh). */
+    public static void applyUpdates(Composer composer) {
+    }
 }

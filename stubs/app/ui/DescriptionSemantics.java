@@ -4,7 +4,7 @@ package app.ui;
  * Stand-in for semantics blocks of Compose Material (kind 12: an error text field's error, the default error message). They only describe a node for
  * accessibility; no accessibility engine reads them here.
  */
-public final class DescriptionSemantics implements ComposableCallback {
+public final class DescriptionSemantics implements ComposableCallback, w22<Object> {
     public final byte kind;
     public String description;
 
@@ -15,5 +15,10 @@ public final class DescriptionSemantics implements ComposableCallback {
     @Override
     public Object invoke(Object receiver) {
         return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public Object j(Object receiver) {
+        return invoke(receiver);
     }
 }

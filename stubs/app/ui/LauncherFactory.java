@@ -14,7 +14,7 @@ public final class LauncherFactory {
     }
 
     /** The launcher of the call site, holding this pass's contract and callback. */
-    static final class Launcher implements ActivityLauncher, OnClickHandler, ResultLauncher {
+    static final class Launcher implements ActivityLauncher, OnClickHandler, ResultLauncher, pe3 {
         private final Context context;
         ActivityResultContract contract;
         kotlin.jvm.functions.Function1<Object, ?> callback;

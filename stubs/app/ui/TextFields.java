@@ -5,8 +5,8 @@ package app.ui;
  * its value and calls onValueChange with typed text. Its label, placeholder and leading icon are
  * composed as its children, so their text is the field's hint; its trailing icon follows it.
  */
-public final class TextFields {
-    private TextFields() {
+public class TextFields {
+    TextFields() {
     }
 
     /**
@@ -38,6 +38,27 @@ public final class TextFields {
     }
 
     public static void outlinedField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
+            Composer composer, int changed, int changed1, int defaults) {
+        textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
+    }
+
+    /**     /** OutlinedTextField under the names some callers give it (TextField.field, TextInput.show, InputField.show). */
+    public static void field(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
+            Composer composer, int changed, int changed1, int defaults) {
+        textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
+    }
+
+    public static void show(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,

@@ -176,8 +176,8 @@ public abstract class ImportFileComponents {
                 }
                 l22 onClick = (l22) clickValue;
                 AiPolishContent aiPolishContent = new AiPolishContent((byte) 1);
-                aiPolishContent.label = str;
-                aiPolishContent.importing = importing;
+                aiPolishContent.text = str;
+                aiPolishContent.valueState = importing;
                 VarHandle.storeStoreFence();
                 q08.c(onClick, buttonModifier, z3, null, null, null, null, zd8.c(2024300165, aiPolishContent, composer), composer, 805306368, 504);
                 composer.q(false);

@@ -3,11 +3,16 @@ package app.ui;
 /**
  * The app's tap handlers, chosen by kind. Kind 1 is the Health Connect card's Connect button: it
  * asks for the card's Health Connect permissions through handler (the card's permission
- * launcher).
+ * launcher). Kinds 11 and 12 are the import button's (icon or text form): they open the document
+ * picker (launcher) on the file types it imports.
  */
-public final class TapCallbackHolder implements ComposableLambda {
+public final class TapCallbackHolder implements ComposableLambda, l22 {
+    /** What the import button offers: PDF, Word, RTF, HTML, Markdown and plain text. */
+    static final String[] IMPORT_TYPES = {"application/pdf", "application/vnd.openxmlformats-officedocument.wordprocessingml.document",
+            "application/msword", "application/rtf", "text/rtf", "text/html", "text/markdown", "text/plain"};
     public final byte kind;
     public OnClickHandler handler;
+    public pe3 launcher;
 
     public TapCallbackHolder(byte kind) {
         this.kind = kind;
@@ -19,8 +24,17 @@ public final class TapCallbackHolder implements ComposableLambda {
             case 1:
                 handler.launch(HealthConnectClient.PERMISSIONS);
                 return Unit.INSTANCE;
+            case 11:
+            case 12:
+                launcher.a(IMPORT_TYPES, null);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TapCallbackHolder kind " + kind + " has no body");
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }
