@@ -62,4 +62,10 @@ public final class BorderFactory {
     public static String stringResource(Object modifier, float width, Composer composer, int id, Composer composer2) {
         return withLabel(modifier, width, composer, id, composer2);
     }
+
+    /** lineTo(a, b) then moveTo(c, d). */
+    public static void lineAndMove(VectorPathBuilder path, float a, float b, float c, float d) {
+        path.lineTo(a, b);
+        path.moveTo(c, d);
+    }
 }

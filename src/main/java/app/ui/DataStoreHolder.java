@@ -67,4 +67,11 @@ public class DataStoreHolder extends AgentClient {
     public String chatEmptyProviderLine(ChatState state) {
         return hasProvider(state) ? "Provider: " + state.provider : "No AI provider set up";
     }
+
+    /** The store as the screens obtain it (DataStoreHolder.companion.getInstance). */
+    public static final DataStoreHolder companion = instance;
+
+    public DataStoreHolder getInstance(Context context) {
+        return forContext(context);
+    }
 }
