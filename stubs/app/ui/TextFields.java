@@ -58,8 +58,9 @@ public class TextFields {
                 maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
     }
 
+    /** The field as TextField.show's caller passes it: the label before the text style. */
     public static void show(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
-            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object label, Object textStyle, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             Composer composer, int changed, int changed1, int defaults) {

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 /**
  * The AI provider settings store: saves a provider setting pair (provider and key) in the
- * "ai_settings" preferences, tells the chat whether a provider is set up, and is the agent that
+ * "ai_settings" preferences (where "mask_private_details" hides private details from prompts), tells the chat whether a provider is set up, and is the agent that
  * the screens send their AI requests through (see AgentClient).
  */
 public class DataStoreHolder extends AgentClient {
@@ -29,7 +29,10 @@ public class DataStoreHolder extends AgentClient {
 
     /** Sends a prompt, with its system prompt, to the AI client of these settings; its reply. */
     public AiResponse request(String prompt, String systemPrompt) {
-        return AiClient.provider.obtain(context).reply(prompt, systemPrompt);
+        Context app = context != null ? context : AppContextHolder.context;
+        // With "Hide private details before cloud AI" on, the prompt leaves masked (see PrivacyMask).
+        String sent = prompt != null && app != null && PrivacyMask.enabled(app) ? PrivacyMask.mask(prompt) : prompt;
+        return AiClient.provider.obtain(context).reply(sent, systemPrompt);
     }
 
     public DataStoreHolder create(Context context) {
