@@ -10,7 +10,11 @@ import android.net.Uri;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
+
+import com.brarano.si.data.local.AppDatabase;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -91,5 +95,88 @@ public class BackgroundJobTest {
         assertEquals(first.title, saved.get(0).title);
         assertEquals(2, Files.readAllBytes(new File(saved.get(0).pages.get(1)).toPath()).length);
         assertFalse(saved.get(0).pages.get(0).equals(page1.getPath()));
+    }
+
+    /** A database query, off the main thread as Room asks. */
+    static <T> T query(Callable<T> query) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(query).get();
+    }
+
+    @Test
+    public void savesACoverLetterAndAddsAJobApplication() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppDatabase database = AppStorage.database(app);
+        CoverLetterViewModel letters = new CoverLetterViewModel(database.coverLetterDao());
+        run(new BackgroundJob(letters, "Acme letter", "Acme", "Engineer", "Dear Acme team", null, (byte) 5),
+                () -> letters.status.getValue() != null);
+        assertEquals("Saved to your cover letters", letters.status.getValue());
+        CoverLetter letter = query(() -> database.coverLetterDao().all()).get(0);
+        assertEquals("Acme letter|Acme|Engineer|Dear Acme team", letter.title + "|" + letter.company + "|" + letter.role + "|" + letter.body);
+
+        JobApplicationsViewModel applications = new JobApplicationsViewModel(database.jobApplicationDao());
+        run(new BackgroundJob(applications, "Globex", "Analyst", "Referred by Sam", ApplicationStatus.APPLIED, null, (byte) 6),
+                () -> {
+                    try {
+                        return !query(() -> database.jobApplicationDao().all()).isEmpty();
+                    } catch (Exception e) {
+                        throw new AssertionError(e);
+                    }
+                });
+        JobApplication application = query(() -> database.jobApplicationDao().all()).get(0);
+        assertEquals("Globex|Analyst|Referred by Sam|APPLIED",
+                application.company + "|" + application.role + "|" + application.notes + "|" + application.status);
+        assertTrue(application.appliedAt != null && application.appliedAt == application.updatedAt);
+    }
+
+    @Test
+    public void generatesTextThroughTheAiClient() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ip3 text = state("");
+        ip3 status = state(null);
+        run(new BackgroundJob(app, new TextRequest("Summarize my week", "Be brief."), text, status, null, (byte) 0),
+                () -> "done".equals(status.getValue()));
+        assertTrue((String) text.getValue(), ((String) text.getValue()).endsWith("You asked:\nSummarize my week"));
+        ip3 generated = state("");
+        run(new BackgroundJob(app, new GenerationInput("Rewrite politely", "send it now"), new GenerationOptions(0.7F, 256), generated, null),
+                () -> !"".equals(generated.getValue()));
+        assertTrue((String) generated.getValue(), ((String) generated.getValue()).endsWith("Rewrite politely\n\nsend it now"));
+    }
+
+    @Test
+    public void importsSocialConnectionsIntoTheContacts() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ip3 input = state("@ana@mastodon.social\n@bob.bsky.social\ncarol.bsky.social\ndave@fosstodon.org\nnot a handle\n@ana@mastodon.social");
+        ip3 message = state(null);
+        ip3 importing = state(true);
+        run(new BackgroundJob(app, null, input, message, importing), () -> message.getValue() != null);
+        assertEquals("Imported 4 connections (5 parsed)", message.getValue());
+        assertEquals(false, importing.getValue());
+        List<Contact> contacts = query(() -> AppStorage.database(app).contactDao().getAll());
+        StringBuilder found = new StringBuilder();
+        for (Contact contact : contacts) {
+            found.append(contact.name).append(" = ").append(contact.notes).append('\n');
+        }
+        assertEquals("bob = bluesky: @bob.bsky.social\ncarol = bluesky: @carol.bsky.social\ndave = mastodon: @dave@fosstodon.org\n"
+                + "mastodon.social = mastodon: @ana@mastodon.social\n", found.toString());
+    }
+
+    @Test
+    public void readsTheCodesOfAnImage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
+                .encode("https://example.com/offer", com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(300, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 300; x++) {
+            for (int y = 0; y < 300; y++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xFFFFFF);
+            }
+        }
+        File file = new File(app.getCacheDir(), "code.png");
+        javax.imageio.ImageIO.write(image, "png", file);
+        ip3 result = state(null);
+        le4 pending = new SnapshotIntState(1);
+        run(new BackgroundJob(app, Uri.fromFile(file), result, pending, null), () -> result.getValue() != null);
+        assertEquals("QR_CODE: https://example.com/offer", result.getValue());
+        assertEquals(0, pending.g());
     }
 }
