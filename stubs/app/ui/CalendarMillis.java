@@ -91,6 +91,40 @@ public final class CalendarMillis {
         LayoutHelpers.spacer(composer, isNode, modifier, height, composer2);
     }
 
+    /** CardDefaults.cardColors(containerColor = Color(argb).copy(alpha)): a card tinted with a colour. */
+    public static ComponentColors border(long argb, float alpha, Composer composer, int changed) {
+        return tintedCardColors(argb, alpha, composer, changed);
+    }
+
+    /** CardDefaults.cardColors(containerColor = Color(argb).copy(alpha)): a card tinted with a colour. */
+    public static ComponentColors colorWithAlpha(long argb, float alpha, Composer composer, int changed) {
+        return tintedCardColors(argb, alpha, composer, changed);
+    }
+
+    /** Ends the current node, then adds a Spacer of the given height. */
+    public static void closeWithSpacer(Composer composer, boolean isNode, Object modifier, float height, Composer composer2) {
+        LayoutHelpers.spacer(composer, isNode, modifier, height, composer2);
+    }
+
+    /** Starts a path: a move to (x, y) and a line to (lineX, lineY). */
+    public static oq newPath(float x, float y, float lineX, float lineY) {
+        oq path = VectorPathBuilder.start(x, y);
+        path.lineTo(lineX, lineY);
+        return path;
+    }
+
+    /** Sets two calendar fields, then gives its time in milliseconds. */
+    public static long toMillis(java.util.Calendar calendar, int field, int value, int field2, int value2) {
+        calendar.set(field, value);
+        calendar.set(field2, value2);
+        return calendar.getTimeInMillis();
+    }
+
+    /** Ends the current node, then adds a Spacer of the given height (w under its long name). */
+    public static void endAndSpace(Composer composer, boolean isNode, Object modifier, float height, Composer composer2) {
+        w(composer, isNode, modifier, height, composer2);
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }
@@ -114,5 +148,9 @@ public final class CalendarMillis {
 
     public static String formatTime(long millis, java.text.SimpleDateFormat format) {
         return formatMillis(millis, format);
+    }
+
+    public static ComponentColors cardColors(long argb, float alpha, Composer composer, int changed) {
+        return tintedCardColors(argb, alpha, composer, changed);
     }
 }

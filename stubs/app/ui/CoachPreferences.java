@@ -65,6 +65,14 @@ public final class CoachPreferences {
         return SuiteApp.current(AppContextHolder.context);
     }
 
+    public static final NodeSetter SET_DENSITY = NodeSetters.setLocals;
+    public static final NodeSetter SET_ID = NodeSetters.setCompositeKeyHash;
+
+    /** The running app's colours (primaryColor is its accent; see AppBrand). */
+    public static AppBrand defaultColors() {
+        return AppBrand.current();
+    }
+
     /** The app of the suite that is running (career coach, organizer or work hub). */
     public static SuiteApp variant() {
         return SuiteApp.current(AppContextHolder.context);
@@ -83,8 +91,19 @@ public final class CoachPreferences {
     public static AppFlavor defaults() {
         return AppFlavor.current();
     }
+    public static final NodeSetter policySetter = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter localsSetter = NodeSetters.setLocals;
+    public static final NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+
     public static final NodeSetter measurePolicy = NodeSetters.setMeasurePolicy;
-    public static final NodeSetter density = NodeSetters.setLocals;
-    public static final NodeSetter compositionLocals = NodeSetters.setCompositeKeyHash;
+
     public static final NodeSetter modifier = NodeSetters.setModifier;
+
+    public static final NodeSetter density = NodeSetters.setLocals;
+
+    public static final NodeSetter localMap = NodeSetters.setLocals;
+
+    public static final NodeSetter compositionLocals = NodeSetters.setCompositeKeyHash;
+
+    public static final NodeSetter keyHash = NodeSetters.setCompositeKeyHash;
 }

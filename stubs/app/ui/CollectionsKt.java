@@ -14,4 +14,8 @@ public final class CollectionsKt {
     public static int collectionSizeOrDefault(Iterable iterable, int fallback) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, fallback);
     }
+
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

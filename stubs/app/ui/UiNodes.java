@@ -6,4 +6,6 @@ public final class UiNodes {
 
     private UiNodes() {
     }
+    public static final NodeFactories factory = NodeFactories.layoutNode;
+    public static final NodeFactories CONSTRUCTOR = NodeFactories.layoutNode;
 }

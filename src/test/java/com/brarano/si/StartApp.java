@@ -105,7 +105,12 @@ public class StartApp {
                 }
                 ((EditText) view).setText(labelValue[1]);
             } else if (step.equals("back")) {
-                controller.get().onBackPressed();
+                Dialog dialog = frontDialog();
+                if (dialog != null) {
+                    dialog.onBackPressed();
+                } else {
+                    controller.get().onBackPressed();
+                }
             } else if (step.equals("restart")) {
                 close();
                 launch(new Intent(launchIntent));
@@ -135,13 +140,27 @@ public class StartApp {
         controller.pause().stop().destroy();
     }
 
-    /** Runs what the main looper has queued, giving background work (the database) time to finish. */
+    /**
+     * Runs what the main looper has queued, giving background work (the database) time to finish:
+     * it goes on while a background thread (the coroutines' workers, the database's executor) is at
+     * work, up to ten seconds.
+     */
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < 500 && (i < 5 || backgroundBusy()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("arch_disk_io")) && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** 90s, 2m, 1h, 1d. */
@@ -257,11 +276,19 @@ public class StartApp {
 
     /** The front window's views: the latest dialog still showing, else the activity's. */
     private View root() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            return dialog.getWindow().getDecorView();
+        Dialog dialog = frontDialog();
+        return dialog != null ? dialog.getWindow().getDecorView() : controller.get().getWindow().getDecorView();
+    }
+
+    /** The newest dialog (or sheet) still showing, or null. */
+    private static Dialog frontDialog() {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                return dialogs.get(i);
+            }
         }
-        return controller.get().getWindow().getDecorView();
+        return null;
     }
 
     private static View clickable(View view) {
