@@ -235,4 +235,9 @@ public abstract class ImportFileComponents {
             recomposeScope.d = textBlockParams;
         }
     }
+
+    /** The import block under the name the tool panels call it by. */
+    public static final void importButton(ImportCallback callback, Modifier modifier, String label, int i, boolean z, u32 composer, int i2, int i3) {
+        ImportFileBlock(callback, (ol3) modifier, label, i, z, composer, i2, i3);
+    }
 }
