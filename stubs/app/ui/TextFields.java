@@ -68,14 +68,18 @@ public class TextFields {
                 maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
     }
 
-    /** The field as TextField.show's caller passes it: the label before the text style. */
+    /**
+     * OutlinedTextField as TextField.show and TextInput.show are called. One caller passes a text
+     * style where the label goes (TextStyleDefaults.BODY): that is the style, and the field has no label.
+     */
     public static void show(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
-            Object label, Object textStyle, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             Composer composer, int changed, int changed1, int defaults) {
-        textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
-                prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
-                maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
+        boolean style = label instanceof TextStyle;
+        textField(value, onValueChange, modifier, enabled, readOnly, style ? label : textStyle, style ? null : label, placeholder,
+                leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
     }
 }
