@@ -16,6 +16,9 @@ public final class zd3 {
     private zd3() {
     }
 
+    /** Alignment.Center. */
+    public static final BiasAlignment n = Alignments.Center;
+
     /** Alignment.Bottom. */
     public static final BiasAlignment u = Alignments.Bottom;
 }

@@ -1,9 +1,14 @@
 package app.ui;
 
-/** A text field's value change (kinds 5 and 6): the typed text goes into the field's state (first). */
+/**
+ * A text field's value change: the typed text goes into the field's state, first for kinds 5 and
+ * 6, state for kind 0 (the text tool's field).
+ */
 public final class TextChangeLambda implements w22<Object> {
     public final byte kind;
     public Object first;
+    public ip3 state;
+    public InputHandler secondState;
 
     public TextChangeLambda(byte kind) {
         this.kind = kind;
@@ -11,7 +16,7 @@ public final class TextChangeLambda implements w22<Object> {
 
     @Override
     public Object j(Object text) {
-        ((MutableState) first).setValue(text);
+        ((MutableState) (kind == 0 ? state : first)).setValue(text);
         return Unit.a;
     }
 }
