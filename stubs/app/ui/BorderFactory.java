@@ -85,6 +85,17 @@ public final class BorderFactory {
         return LayoutHelpers.spacerThenString(modifier, width, composer, id, composer2);
     }
 
+    /** Spacer(Modifier.width(width)) then stringResource(id). */
+    public static String stringResource(Object modifier, float width, Composer composer, int id, Composer composer2) {
+        return withLabel(modifier, width, composer, id, composer2);
+    }
+
+    /** lineTo(a, b) then moveTo(c, d). */
+    public static void lineAndMove(VectorPathBuilder path, float a, float b, float c, float d) {
+        path.lineTo(a, b);
+        path.moveTo(c, d);
+    }
+
     /** Modifier.padding(horizontal = padding) then RowScope.weight(weight, fill) (border under another name). */
     public static BorderSpec weightedPadding(Object modifier, float padding, Composer composer, float weight, boolean fill) {
         return new BorderSpec(weight, fill);

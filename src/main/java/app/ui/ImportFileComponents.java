@@ -176,8 +176,8 @@ public abstract class ImportFileComponents {
                 }
                 l22 onClick = (l22) clickValue;
                 AiPolishContent aiPolishContent = new AiPolishContent((byte) 1);
-                aiPolishContent.label = str;
-                aiPolishContent.importing = importing;
+                aiPolishContent.text = str;
+                aiPolishContent.valueState = importing;
                 VarHandle.storeStoreFence();
                 q08.c(onClick, buttonModifier, z3, null, null, null, null, zd8.c(2024300165, aiPolishContent, composer), composer, 805306368, 504);
                 composer.q(false);
@@ -234,5 +234,10 @@ public abstract class ImportFileComponents {
             VarHandle.storeStoreFence();
             recomposeScope.d = textBlockParams;
         }
+    }
+
+    /** The import block under the name the tool panels call it by. */
+    public static final void importButton(ImportCallback callback, Modifier modifier, String label, int i, boolean z, u32 composer, int i2, int i3) {
+        ImportFileBlock(callback, (ol3) modifier, label, i, z, composer, i2, i3);
     }
 }

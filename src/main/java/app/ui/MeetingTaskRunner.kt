@@ -4,6 +4,7 @@ import android.content.Context
 import com.brarano.si.data.local.AppDatabase
 import com.brarano.sicareercoach.R
 import org.json.JSONObject
+import app.ui.paging.Page
 
 /**
  * Coroutine body shared by several suspend blocks; [kind] selects which one runs

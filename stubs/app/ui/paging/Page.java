@@ -1,4 +1,4 @@
-package app.ui;
+package app.ui.paging;
 
 /** Stand-in for a paged source's page: its items and the next page's token (null after the last). */
 public final class Page {
