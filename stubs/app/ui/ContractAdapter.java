@@ -27,11 +27,11 @@ public final class ContractAdapter extends ActivityResultContract {
         this.kind = kind;
     }
 
-    /** The permissions (an array or a collection of names) in a request-permissions intent. */
+    /** The permissions (an array, a collection of names or one name) in a request-permissions intent. */
     @Override
     public Intent createIntent(Context context, Object input) {
         String[] permissions = input instanceof Collection ? ((Collection<?>) input).toArray(new String[0])
-                : (String[]) input;
+                : input instanceof String ? new String[] {(String) input} : (String[]) input;
         return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, permissions);
     }
 
