@@ -110,4 +110,10 @@ public final class BorderFactory {
     public static String joinParts(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Spacer(Modifier.width(width)), then a weight modifier (weight, fill) for the next child of the row. */
+    public static BorderSpec spacerThenWeight(Object modifier, float width, Composer composer, float weight, boolean fill) {
+        Spacers.spacer(composer, LayoutModifiers.width(modifier, width));
+        return new BorderSpec(weight, fill);
+    }
 }

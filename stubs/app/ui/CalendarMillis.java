@@ -158,4 +158,19 @@ public final class CalendarMillis {
     public static ComponentColors cardColors(long argb, float alpha, Composer composer, int changed) {
         return tintedCardColors(argb, alpha, composer, changed);
     }
+
+    /** Move to (a, b), relative horizontal c, relative vertical d. */
+    public static void A(VectorPathBuilder path, float a, float b, float c, float d) {
+        path.n(a, b);
+        path.k(c);
+        path.s(d);
+    }
+
+    /** Line to (a, b), relative horizontal c, relative vertical d, close. */
+    public static void C(VectorPathBuilder path, float a, float b, float c, float d) {
+        path.l(a, b);
+        path.k(c);
+        path.s(d);
+        path.g();
+    }
 }

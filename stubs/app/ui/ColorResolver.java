@@ -168,4 +168,33 @@ public final class ColorResolver {
     public static long resolve(Composer composer, int key, boolean isNode, long argb) {
         return groupColor(composer, key, isNode, argb);
     }
+
+    /** Relative horizontal a, absolute line to (b, c), relative horizontal d. */
+    public static void A(VectorPathBuilder path, float a, float b, float c, float d) {
+        path.k(a);
+        path.l(b, c);
+        path.k(d);
+    }
+
+    /** Relative horizontal a, relative vertical b, close, move to (c, d). */
+    public static void B(VectorPathBuilder path, float a, float b, float c, float d) {
+        path.k(a);
+        path.s(b);
+        path.g();
+        path.n(c, d);
+    }
+
+    /** Relative line by (a, b), line to (c, d), close. */
+    public static void C(VectorPathBuilder path, float a, float b, float c, float d) {
+        path.m(a, b);
+        path.l(c, d);
+        path.g();
+    }
+
+    /** Relative line by (a, b), relative line by (c, d), close. */
+    public static void x(VectorPathBuilder path, float a, float b, float c, float d) {
+        path.m(a, b);
+        path.m(c, d);
+        path.g();
+    }
 }

@@ -15,7 +15,7 @@ import app.ui.y66;
  * mode 0 shows the edit icon, which offers text input. Any other mode shows the date-range icon,
  * which offers the calendar. modifier and onToggle are read on every call.
  */
-public final class DatePickerModeToggle implements ComposableFunction2 {
+public final class DatePickerModeToggle implements a32 {
     public BlockFunction onToggle;
     public int mode;
     public ol3 modifier;
