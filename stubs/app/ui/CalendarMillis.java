@@ -99,4 +99,8 @@ public final class CalendarMillis {
     public static String formatTime(long millis, java.text.SimpleDateFormat format) {
         return formatMillis(millis, format);
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

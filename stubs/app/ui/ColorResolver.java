@@ -30,7 +30,7 @@ public final class ColorResolver {
 
     /** mutableIntStateOf(value), stored in the current slot (the caller found it empty). */
     public static MutableIntState rememberNewIntState(int value, Composer composer) {
-        SnapshotState state = new SnapshotState(value);
+        SnapshotIntState state = new SnapshotIntState(value);
         composer.updateRememberedValue(state);
         return state;
     }
@@ -91,5 +91,18 @@ public final class ColorResolver {
         IntStateDispatcher state = new IntStateDispatcher(value);
         composer.updateRememberedValue(state);
         return state;
+    }
+
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer applier) {
+        setKeyHash(keyHash, composer, setter, applier);
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A StringBuilder holding the five parts in order. */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 }

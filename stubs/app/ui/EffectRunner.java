@@ -43,4 +43,9 @@ public final class EffectRunner {
     public static void launchEffect(Object key, Object block, Composer composer) {
         ComposeEffects.launched(key, block, composer);
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void launch(Object key, Object block, Composer composer) {
+        ComposeEffects.launched(key, block, composer);
+    }
 }

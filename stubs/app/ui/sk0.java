@@ -28,4 +28,9 @@ public final class sk0 {
     public static Object A(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** firstOrNull of a list. */
+    public static Object C(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

@@ -26,6 +26,16 @@ public class DataStoreHolder extends AgentClient {
         return forContext(context);
     }
 
+    /** The store of the app's context (DataStoreHolder.get as the Kotlin callers reach it). */
+    public static DataStoreHolder get(Context context) {
+        return instance.forContext(context);
+    }
+
+    /** Sends a prompt, with its system prompt, to the AI client of these settings; its reply. */
+    public AiResponse request(String prompt, String systemPrompt) {
+        return AiClient.provider.obtain(context).reply(prompt, systemPrompt);
+    }
+
     private SharedPreferences prefs() {
         return (context != null ? context : AppContextHolder.context).getSharedPreferences("ai_settings", 0);
     }
