@@ -42,4 +42,13 @@ public class AiClient {
         }
         return new Completion("AI stand-in reply (no model was called). You asked:\n" + text);
     }
+
+    /** The models the provider offers; the stand-in offers only itself. Fails as reply does when told to. */
+    public java.util.List<String> listModels() {
+        String fail = failure;
+        if (fail != null) {
+            throw new AiServiceException(fail);
+        }
+        return java.util.Collections.singletonList("ai-stand-in (no model)");
+    }
 }

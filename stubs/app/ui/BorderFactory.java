@@ -52,4 +52,10 @@ public final class BorderFactory {
     public static WeightElement spacedWeight(Object modifier, float width, Composer composer, float weight, boolean fill) {
         return r(modifier, width, composer, weight, fill);
     }
+
+    /** Sets the row's modifier on its node, then RowScope.weight(weight, fill) for the row's first child. */
+    public static BorderSpec applyWeight(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
+        ComposeAction.set(modifier, setter, composer);
+        return new BorderSpec(weight, fill);
+    }
 }

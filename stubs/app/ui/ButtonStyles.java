@@ -9,4 +9,8 @@ public final class ButtonStyles {
     public static ComponentColors colors(long containerColor, long contentColor, Composer composer, int changed) {
         return new ComponentColors(containerColor, contentColor);
     }
+
+    /** A list toolbar's icon button contents: clear the list, add to it. */
+    public static final Object firstIcon = MaterialParts.iconContent(ImageVectorBuilder.material("Filled.DeleteSweep"), "Clear all");
+    public static final Object secondIcon = MaterialParts.iconContent(ImageVectorBuilder.material("Filled.Add"), "Add");
 }

@@ -105,4 +105,11 @@ public final class ColorResolver {
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    /** An outlined run of a Material icon's path: lineTo(x, y), then the relative horizontal and vertical lines. */
+    public static void appendPathSegment(VectorPathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
 }

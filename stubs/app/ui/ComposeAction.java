@@ -65,4 +65,10 @@ public final class ComposeAction {
     /** Finishes a node update (as refresh); the node itself ends with the composer's end(true). */
     public static void endNode(Composer composer) {
     }
+
+    public static void reconcileKeyHash(Composer composer) {
+    }
+
+    /** ComposeUiNode.Companion under this name. */
+    public static final ComposeAction instance = null;
 }

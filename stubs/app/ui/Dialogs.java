@@ -23,4 +23,9 @@ public class Dialogs {
                 iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1,
                 defaults);
     }
+
+    /** The document comparison menu's items: share the diff report, copy it (with its copy icon). */
+    public static final Object primaryItem = new TextSlot("Share report");
+    public static final Object secondaryItem = new TextSlot("Copy report");
+    public static final Object secondaryIcon = MaterialParts.iconContent(ImageVectorBuilder.material("Filled.ContentCopy"), "Copy");
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * and the filled paths it is made of. Nothing draws it here: views show an icon as a placeholder
  * shape. It implements every vector name, so one object passes as bf2, VectorIcon or IconVector.
  */
-public final class ImageVector implements IconVector, IconImage, IconGraphic {
+public final class ImageVector implements IconVector, IconImage, IconGraphic, IconAsset {
     /** PathFillType.NonZero, the fill rule the icon builders use by default. */
     public static final int DEFAULT_FILL_TYPE = 0;
 

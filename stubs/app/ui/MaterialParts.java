@@ -150,8 +150,18 @@ final class MaterialParts {
         composer.endNode();
     }
 
-    /** Material's Checkbox and Switch: a toggle leaf that reports the new state. */
+    /**
+     * Material's Checkbox and Switch: a toggle leaf that reports the new state. In a row, the row
+     * (unless it is clickable already) toggles it too, as tapping a setting's label does.
+     */
     static void toggle(Composer composer, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
+        LayoutNode row = composer.currentNode();
+        ModifierList rowModifier = ModifierList.of(row.modifier);
+        if (onCheckedChange != null && row.measurePolicy instanceof LinearPolicy && !((LinearPolicy) row.measurePolicy).vertical
+                && rowModifier.find("clickable") == null) {
+            row.modifier = ModifierList.with(rowModifier, "clickable", (kotlin.jvm.functions.Function0<Object>) () ->
+                    ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(!checked), enabled);
+        }
         LayoutNode node = composer.startLeaf();
         node.toggle = true;
         node.checked = checked;

@@ -6,5 +6,5 @@ package app.ui;
  * the modifiers they pass.
  */
 public final class MaterialScope implements CardScope, CardContentScope, ButtonRowScope, ColumnScope2, ColumnContentScope, vy4, p23,
-        BoxScope2, vl0, ColumnScope, RowContentScope, ItemContentScope, BoxScope, SectionScope {
+        BoxScope2, vl0, ColumnScope, RowContentScope, ItemContentScope, BoxScope, SectionScope, ScopeReceiver, RowScope, ContentScope {
 }

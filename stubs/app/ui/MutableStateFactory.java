@@ -16,4 +16,15 @@ public final class MutableStateFactory {
     public static SnapshotState stateOf(Object value) {
         return new SnapshotState(value);
     }
+
+    /** rememberUpdatedState(value): a remembered state that holds the latest value. */
+    public static SnapshotState rememberUpdated(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof SnapshotState)) {
+            remembered = mutableStateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        ((SnapshotState) remembered).setValue(value);
+        return (SnapshotState) remembered;
+    }
 }

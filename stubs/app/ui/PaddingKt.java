@@ -53,4 +53,9 @@ public final class PaddingKt extends Paddings {
     public static ModifierList minHeight(Object modifier, float min) {
         return LayoutModifiers.heightIn(modifier, min, Float.NaN, 2);
     }
+
+    /** Modifier.padding(paddingValues): the padding a Scaffold hands its content. */
+    public static ModifierList padding(Object modifier, BoxScope paddingValues) {
+        return LayoutModifiers.paddingValues(modifier, paddingValues);
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Stand-in for Compose foundation's PaddingValues: start, top, end and bottom padding in dp. */
-public class PaddingValues implements pc4, InnerPadding {
+public class PaddingValues implements pc4, InnerPadding, BoxScope {
     public final float start;
     public final float top;
     public final float end;

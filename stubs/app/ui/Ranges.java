@@ -8,4 +8,9 @@ public final class Ranges {
     public static IntRangeProgression until(int from, int to) {
         return new IntRangeProgression(from, to - 1);
     }
+
+    /** coerceIn(value, minimum, maximum). */
+    public static Integer coerceIn(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Stand-in for the settings list's rows: an icon, a title with its subtitle below, and a switch
- * (switchRow, reporting the new state) or the whole row clickable (navigationRow). Made of the
+ * (switchRow, reporting the new state) or the texts clickable (navigationRow). Made of the
  * Material stand-in's parts (see MaterialParts).
  */
 public final class SettingsRows {
@@ -19,8 +19,12 @@ public final class SettingsRows {
 
     public static void navigationRow(int changed, String title, String subtitle, Object onClick, Composer composer,
             Object icon) {
-        MaterialParts.container(composer, MaterialParts.row(), MaterialParts.clickable(null, onClick, true));
-        texts(composer, icon, title, subtitle);
+        MaterialParts.container(composer, MaterialParts.row(), null);
+        MaterialParts.icon(composer, icon, null, null, 0L);
+        MaterialParts.container(composer, MaterialParts.column(), MaterialParts.clickable(MaterialTheme.weight(null, 1.0F), onClick, true));
+        TextBlock.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextBlock.text(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.endNode();
         composer.endNode();
     }
 

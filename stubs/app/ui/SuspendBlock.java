@@ -8,7 +8,7 @@ package app.ui;
  * lambdas.
  */
 public class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object>, ComposableFunction2 {
     /** The kind of the merged class the callers build with the four-argument constructor; -1 for subclasses. */
     public final byte kind;
     public final Object first;

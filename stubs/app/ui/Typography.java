@@ -11,6 +11,9 @@ public final class Typography {
     /** Alignment.Start (a Column's horizontal alignment) under another name. */
     public static final BiasAlignment columnAlignment = Alignments.Start;
     public static final BiasAlignment horizontalAlignment = Alignments.Start;
+    public static final BiasAlignment startAlignment = Alignments.Start;
+    public static final BiasAlignment topAlignment = Alignments.Top;
+    public static final BiasAlignment boxAlignment = Alignments.TopStart;
     /** Alignment.CenterVertically held under the TextStyle name (see StyleAlignment). */
     public static final StyleAlignment centerVertically = new StyleAlignment(Alignments.CenterVertically);
 

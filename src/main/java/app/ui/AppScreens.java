@@ -18,5 +18,8 @@ public final class AppScreens {
         NavRoutes.register("writing_assistant", new ToolRoutes("writing-assistant"));
         NavRoutes.register("contract_analyzer", new ToolRoutes("contract-analyzer"));
         NavRoutes.register("negotiation", new ToolRoutes("salary-negotiation"));
+        NavRoutes.register("sync", SyncScreen.INSTANCE);
+        NavRoutes.register("llm_monitor", ModelMonitorScreen.INSTANCE);
+        NavRoutes.register("jobs", JobSearchScreen.INSTANCE);
     }
 }

@@ -5,7 +5,7 @@ package app.ui;
  * description (jobDescription) and its audit: the score out of 100, the scam and ghost-job signals
  * (or that none were found) and the skill keywords.
  */
-public final class AuditListContent implements BlockFunction {
+public final class AuditListContent implements BlockFunction, ComposableCallback {
     public final byte kind;
     public long userId;
     public ValueState jobDescription;

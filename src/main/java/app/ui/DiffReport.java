@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /** A document comparison's report: its summary, document-level issues, legal flags and lines. */
-public class DiffReport {
+public class DiffReport implements FilterState {
     public String summary;
     public List<ReportNote> issues;
     public List<ReportNote> flags;

@@ -12,7 +12,7 @@ import java.util.List;
  * and shows what it found (subtitleState) with its note (detailState) while statusState says it
  * runs; each listing opens its link.
  */
-public final class FeedListContent implements BlockFunction {
+public final class FeedListContent implements BlockFunction, ComposableCallback {
     public final byte kind;
     public MutableValueState titleState;
     public MutableValueState companyState;

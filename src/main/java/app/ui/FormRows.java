@@ -51,4 +51,48 @@ public final class FormRows {
     public static void row(Composer composer) {
         MaterialParts.container(composer, MaterialParts.row(), null);
     }
+
+    /** The value remembered at this place, made by the supplier the first time. */
+    public static Object remember(Composer composer, java.util.function.Supplier<Object> supplier) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = supplier.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** A state remembered at this place, holding the initial value at first. */
+    public static MutableState state(Composer composer, Object initial) {
+        return (MutableState) remember(composer, () -> MutableStateFactory.mutableStateOf(initial));
+    }
+
+    /** The context the composition runs in (the activity). */
+    public static android.content.Context context(Composer composer) {
+        return (android.content.Context) composer.consume(AndroidLocals.context);
+    }
+
+    /** Starts a scrolling column padded by 16 (end it with composer.endNode()). */
+    public static void screen(Composer composer) {
+        MaterialParts.container(composer, new LinearPolicy(true, Arrangements.spacedBy(8.0F), null),
+                ModifierList.with(Paddings.paddingAll(SizeModifiers.fillMaxSizeModifier, 16.0F), "verticalScroll", null));
+    }
+
+    /**
+     * The screens' navigation: "onboarding" shows onboarding again (the activity starts over), any
+     * other route opens on top when the shell has its screen.
+     */
+    public static ComposableCallback navigation(android.content.Context context) {
+        return route -> {
+            if ("onboarding".equals(route)) {
+                context.getSharedPreferences("onboarding", 0).edit().putBoolean("done", false).commit();
+                if (context instanceof android.app.Activity) {
+                    ((android.app.Activity) context).recreate();
+                }
+            } else if (NavRoutes.screen((String) route) != null) {
+                NavRoutes.navigate((String) route);
+            }
+            return UnitResult.INSTANCE;
+        };
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * searches are saved (resultState) and listings were found (subtitleState), the last error
  * (errorState), and a way on to the application tracker (listener, with its route).
  */
-public final class ProgressListContent implements BlockFunction {
+public final class ProgressListContent implements BlockFunction, ComposableCallback {
     public final byte kind;
     public long userId;
     public ComposableCallback listener;

@@ -12,7 +12,7 @@ import java.util.List;
  * searches (resultState, stored with SavedSearch) and says so (onSave); each saved search can be
  * shared (the share sheet, with its Google Jobs link; onShare says which) or removed.
  */
-public final class SavedListContent implements BlockFunction {
+public final class SavedListContent implements BlockFunction, ComposableCallback {
     public final byte kind;
     public MutableValueState onSave;
     public MutableValueState onShare;

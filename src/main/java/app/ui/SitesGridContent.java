@@ -10,7 +10,7 @@ import android.net.Uri;
  * keywords and location (titleState, companyState), remote only (roleState) and past-day filters
  * where the site has them (see JobSearchUrls).
  */
-public final class SitesGridContent implements BlockFunction {
+public final class SitesGridContent implements BlockFunction, ComposableCallback {
     /** The job sites in the grid, and the JobSearchUrls id of each. */
     static final String[] SITES = {"LinkedIn", "Indeed", "Glassdoor", "ZipRecruiter", "Google Jobs", "Monster", "Dice",
             "We Work Remotely", "USAJobs"};

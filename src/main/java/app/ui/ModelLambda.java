@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.text.NumberFormat;
+
+/**
+ * List contents of dashboards, chosen by kind: 4 shows the dashboard's title and each line with its
+ * amount (second formats it); 16 shows what its states hold, one line each.
+ */
+public final class ModelLambda implements BlockFunction {
+    public final byte kind;
+    public MutableState first;
+    public Object second;
+    public MutableState third;
+    public MutableState fourth;
+    public Object fifth;
+
+    public ModelLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        JobSearchLists.item(listScope, composer -> {
+            if (kind == 4) {
+                DashboardData data = (DashboardData) fifth;
+                FormRows.title(composer, data.title);
+                for (wd4 line : data.lines) {
+                    FormRows.text(composer, line.i + ": " + ((NumberFormat) second).format(line.j));
+                }
+            } else {
+                for (MutableState state : new MutableState[] {first, (MutableState) second, third, fourth}) {
+                    FormRows.text(composer, String.valueOf(state.getValue()));
+                }
+            }
+            return UnitResult.INSTANCE;
+        });
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Where pasted text goes. */
+public interface PasteTarget {
+    void accept(String text);
+}
