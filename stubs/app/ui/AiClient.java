@@ -51,4 +51,9 @@ public class AiClient {
         }
         return java.util.Collections.singletonList("ai-stand-in (no model)");
     }
+
+    /** The coach's chat: the message under the system prompt. */
+    public Completion sendMessage(String message, String systemPrompt) {
+        return reply(message, systemPrompt);
+    }
 }

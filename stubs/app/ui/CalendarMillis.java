@@ -91,6 +91,22 @@ public final class CalendarMillis {
         LayoutHelpers.spacer(composer, isNode, modifier, height, composer2);
     }
 
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** Sets two calendar fields (as Calendar.set) and gives the calendar's time in milliseconds. */
+    public static long setFields(java.util.Calendar calendar, int field, int value, int field2, int value2) {
+        calendar.set(field, value);
+        calendar.set(field2, value2);
+        return calendar.getTimeInMillis();
+    }
+
+    /** The time formatted with the format. */
+    public static String format(long millis, java.text.SimpleDateFormat format) {
+        return formatMillis(millis, format);
+    }
+
     /** The time in milliseconds as the format writes it. */
     public static String formatMillis(long millis, java.text.SimpleDateFormat format) {
         return format.format(new java.util.Date(millis));
@@ -98,9 +114,5 @@ public final class CalendarMillis {
 
     public static String formatTime(long millis, java.text.SimpleDateFormat format) {
         return formatMillis(millis, format);
-    }
-
-    public static String concat(String first, String second) {
-        return first + second;
     }
 }

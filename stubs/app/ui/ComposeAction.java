@@ -71,4 +71,20 @@ public final class ComposeAction {
 
     /** ComposeUiNode.Companion under this name. */
     public static final ComposeAction instance = null;
+
+    /** Finishes a node update (as refresh). */
+    public static void finishNode(Composer composer) {
+    }
+
+    /** Finishes a node update (as refresh). */
+    public static void finishUpdate(Composer composer) {
+    }
+
+    /** Finishes a node update (as refresh). */
+    public static void finishKeyHash(Composer composer) {
+    }
+
+    /** Finishes a node update (as refresh). */
+    public static void applyHashUpdate(Composer composer) {
+    }
 }

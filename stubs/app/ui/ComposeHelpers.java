@@ -47,11 +47,6 @@ public final class ComposeHelpers {
         path.close();
     }
 
-    /** Spacer(Modifier.height(height)) then stringResource(id). */
-    public static String spacedString(Object modifier, float height, Composer composer, int id, Composer composer2) {
-        return StringResolver.afterVerticalSpace(modifier, height, composer, id);
-    }
-
     /** A spacer of the given width, then the weight modifier (weight, fill) for the next child of the row. */
     public static WeightModifier spacerThenWeight(Modifier modifier, float width, Composer composer, float weight, boolean fill) {
         Spacers.spacer(composer, SizeModifiers.width(modifier, width));
@@ -60,5 +55,10 @@ public final class ComposeHelpers {
 
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** Spacer(Modifier.height(height)) then stringResource(id). */
+    public static String spacedString(Object modifier, float height, Composer composer, int id, Composer composer2) {
+        return StringResolver.afterVerticalSpace(modifier, height, composer, id);
     }
 }

@@ -31,6 +31,12 @@ public final class EffectRunner {
         ComposeEffects.launched(key, block, composer);
     }
 
+    /** LaunchedEffect(key, block). */
+    public static void launch(Object key, Object block, Composer composer) {
+        ComposeEffects.launched(key, block, composer);
+    }
+
+    /** LaunchedEffect(key, block). */
     public static void launchedEffect(Object key, Object block, Composer composer) {
         ComposeEffects.launched(key, block, composer);
     }
@@ -41,11 +47,6 @@ public final class EffectRunner {
     }
 
     public static void launchEffect(Object key, Object block, Composer composer) {
-        ComposeEffects.launched(key, block, composer);
-    }
-
-    /** LaunchedEffect(key, block). */
-    public static void launch(Object key, Object block, Composer composer) {
         ComposeEffects.launched(key, block, composer);
     }
 }

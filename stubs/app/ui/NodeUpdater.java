@@ -13,6 +13,10 @@ public interface NodeUpdater {
     static void init(Composer composer) {
     }
 
+    /** An outlined finish of a node update (as init). */
+    static void syncKeyHash(Composer composer) {
+    }
+
     static void updateKeyHash(Composer composer) {
     }
 

@@ -9,6 +9,11 @@ public final class pf3 {
         return new java.util.LinkedHashMap(map);
     }
 
+    /** mapCapacity: the capacity a hash map needs to hold that many entries. */
+    public static int b(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
     /** mapOf(pairs): a map in the pairs' order. */
     public static java.util.Map c(wd4[] pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap();

@@ -9,6 +9,21 @@ public final class sk0 {
         return kotlin.collections.CollectionsKt.take(iterable, count);
     }
 
+    /** toList. */
+    public static java.util.List U(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** sortedWith(comparator). */
+    public static java.util.List V(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** firstOrNull of a list. */
+    public static Object C(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     /** joinToString(separator, prefix, postfix, transform) with the limit left at its default. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static String I(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
@@ -27,10 +42,5 @@ public final class sk0 {
     /** first(): the first element; throws when the list is empty. */
     public static Object A(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
-    }
-
-    /** firstOrNull of a list. */
-    public static Object C(java.util.List list) {
-        return list.isEmpty() ? null : list.get(0);
     }
 }

@@ -18,4 +18,9 @@ public final class tk0 {
     public static vj2 f(java.util.Collection collection) {
         return new vj2(0, collection.size() - 1);
     }
+
+    /** throwCountOverflow. */
+    public static void m() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

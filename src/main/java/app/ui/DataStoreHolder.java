@@ -22,10 +22,6 @@ public class DataStoreHolder extends AgentClient {
         return new DataStoreHolder(context.getApplicationContext());
     }
 
-    public DataStoreHolder create(Context context) {
-        return forContext(context);
-    }
-
     /** The store of the app's context (DataStoreHolder.get as the Kotlin callers reach it). */
     public static DataStoreHolder get(Context context) {
         return instance.forContext(context);
@@ -34,6 +30,10 @@ public class DataStoreHolder extends AgentClient {
     /** Sends a prompt, with its system prompt, to the AI client of these settings; its reply. */
     public AiResponse request(String prompt, String systemPrompt) {
         return AiClient.provider.obtain(context).reply(prompt, systemPrompt);
+    }
+
+    public DataStoreHolder create(Context context) {
+        return forContext(context);
     }
 
     private SharedPreferences prefs() {

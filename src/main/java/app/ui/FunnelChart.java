@@ -143,4 +143,10 @@ public final class FunnelChart {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** The planner's and hubs' tab row (see render). */
+    public static void tabs(java.util.List tabs, String selected, Object onSelect, long accent, Object modifier, Composer composer,
+            int changed) {
+        render(tabs, selected, onSelect, accent, modifier, composer, changed);
+    }
 }
