@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * Stand-in for Material 3's TextField decoration box: the inner text field with its label,
- * placeholder and leading icon as its hint, then the supporting text (an error's text) below it.
+ * placeholder and leading icon as its hint, then its trailing icon and the supporting text (an
+ * error's text) below it.
  * The fields are the text field's parameters as its body hands them on.
  */
 public final class DecorationContent implements ComposableFunction3 {
@@ -33,7 +34,8 @@ public final class DecorationContent implements ComposableFunction3 {
     public Object invoke(Object innerTextField, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((TextInputs.InnerTextField) innerTextField).emit(composer, trailing, header, footer);
-        MaterialParts.slot(borderStroke, 4, composer);
+        MaterialParts.slot(dismissKey, 4, composer);
+        MaterialParts.slot(borderStroke, 5, composer);
         return UnitResult.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Stand-in for semantics blocks of Compose Material (kind 12: an error text field's error, the default error message). They only describe a node for
- * accessibility; no accessibility engine reads them here.
+ * Stand-in for semantics blocks of Compose Material (kind 12: an error text field's error, the
+ * default error message, which the field's view shows as its error).
  */
 public final class DescriptionSemantics implements ComposableCallback {
     public final byte kind;
@@ -14,6 +14,7 @@ public final class DescriptionSemantics implements ComposableCallback {
 
     @Override
     public Object invoke(Object receiver) {
+        ((SemanticsScope) receiver).set(SemanticsScope.ERROR, description);
         return UnitResult.INSTANCE;
     }
 }

@@ -186,6 +186,8 @@ final class NodeViews {
                 editText.setInputType(type);
             }
             editText.setEnabled(node.enabled);
+            ModifierList.Element error = modifier.find("error");
+            editText.setError(error == null ? null : (CharSequence) error.value);
         } else if (view instanceof CheckBox) {
             CheckBox checkBox = (CheckBox) view;
             checkBox.setOnCheckedChangeListener(null);

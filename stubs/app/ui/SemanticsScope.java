@@ -4,13 +4,15 @@ import java.util.LinkedHashMap;
 
 /**
  * Stand-in for Compose UI's SemanticsPropertyReceiver: the properties a semantics block sets, by
- * key. A view shows the content description (else the text) and the test tag.
+ * key. A view shows the content description (else the text), the test tag and a field's error.
  */
 public class SemanticsScope {
     public static final String CONTENT_DESCRIPTION = "ContentDescription";
     public static final String TEST_TAG = "TestTag";
     public static final String TEXT = "Text";
     public static final String ROLE = "Role";
+    /** A field's error (Compose's SemanticsProperties.Error): an EditText shows it as its error. */
+    public static final String ERROR = "Error";
 
     final LinkedHashMap<Object, Object> properties = new LinkedHashMap<>();
 
@@ -33,6 +35,10 @@ public class SemanticsScope {
         }
         if (description != null) {
             result = ModifierList.with(result, "contentDescription", String.valueOf(description));
+        }
+        Object error = scope.get(ERROR);
+        if (error != null) {
+            result = ModifierList.with(result, "error", String.valueOf(error));
         }
         Object tag = scope.get(TEST_TAG);
         if (tag != null) {
