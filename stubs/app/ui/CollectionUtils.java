@@ -26,6 +26,11 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 
+    /** The elements in their natural order. */
+    public static List sorted(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.sorted((Iterable<Comparable>) iterable);
+    }
+
     /** joinToString(separator, prefix, postfix, transform); the mask marks the defaults left out. */
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
             CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
@@ -64,5 +69,28 @@ public final class CollectionUtils {
         List all = new java.util.ArrayList(first);
         all.addAll(second);
         return all;
+    }
+
+    /** sortedWith(comparator) under its own name. */
+    public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return sorted(iterable, comparator);
+    }
+
+    /** sum() of numbers, as a double. */
+    public static double sum(List numbers) {
+        double sum = 0;
+        for (Object number : numbers) {
+            sum += ((Number) number).doubleValue();
+        }
+        return sum;
+    }
+
+    /** zip: pairs of the elements at the same position, as long as the shorter list. */
+    public static java.util.ArrayList zip(List first, List second) {
+        java.util.ArrayList pairs = new java.util.ArrayList();
+        for (int i = 0; i < Math.min(first.size(), second.size()); i++) {
+            pairs.add(new LabelPair(first.get(i), second.get(i)));
+        }
+        return pairs;
     }
 }

@@ -15,6 +15,11 @@ public final class ListUtils {
     }
 
     public static void throwCountOverflow() {
-        throw new ArithmeticException("Count overflow has happened.");
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** The collection's size, or the default when it is not a collection. */
+    public static int computeCapacity(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

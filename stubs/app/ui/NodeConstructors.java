@@ -7,5 +7,6 @@ public final class NodeConstructors {
 
     private NodeConstructors() {
     }
+
     public static final NodeFactories CONSTRUCTOR = NodeFactories.layoutNode;
 }

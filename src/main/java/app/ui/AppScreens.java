@@ -12,6 +12,10 @@ public final class AppScreens {
     }
 
     public static void register(Context context) {
+        NavRoutes.register("time_tracker", new TimeTrackerScreen());
+        NavRoutes.register("invoices", new InvoicesScreen());
+        NavRoutes.register("focus_timer", new FocusTimerScreen());
+        NavRoutes.register("ats_score", new AtsScoreScreen());
         NavRoutes.register("secretary", (ComposableFunction2) (composer, changed) -> {
             DashboardComponents.MainScreen(null, (Composer) composer, 0);
             return Unit.INSTANCE;
@@ -27,5 +31,7 @@ public final class AppScreens {
         NavRoutes.register("sync", SyncScreen.INSTANCE);
         NavRoutes.register("llm_monitor", ModelMonitorScreen.INSTANCE);
         NavRoutes.register("jobs", JobSearchScreen.INSTANCE);
+        NavRoutes.register("llm_settings", SettingsScreen.INSTANCE);
+        NavRoutes.register("weekend", WeekendScreen.INSTANCE);
     }
 }
