@@ -91,4 +91,15 @@ public final class BorderFactory {
     public static BorderSpec weightedPadding(Object modifier, float padding, Composer composer, float weight, boolean fill) {
         return new BorderSpec(weight, fill);
     }
+
+    /** A step of Kotlin's split: the part before the match goes to the list; the match's end is where the next part starts. */
+    public static int addMatchedPart(java.util.regex.Matcher matcher, String input, int start, java.util.ArrayList parts) {
+        parts.add(input.substring(start, matcher.start()));
+        return matcher.end();
+    }
+
+    /** The last step of Kotlin's split: the rest of the input is the last part. */
+    public static void addRemainder(String input, int start, java.util.ArrayList parts) {
+        parts.add(input.substring(start));
+    }
 }

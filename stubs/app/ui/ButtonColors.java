@@ -2,6 +2,12 @@ package app.ui;
 
 /** Stand-in for Material 3's ButtonColors and ButtonDefaults.buttonColors (see ComponentColors). */
 public interface ButtonColors {
+    /** The elevator pitch's placeholders and its save button's label. */
+    TextSlot presentLabel = new TextSlot("What you do now, and for whom");
+    TextSlot pastLabel = new TextSlot("What you did that got you here");
+    TextSlot futureLabel = new TextSlot("What you want to do next");
+    Object saveLabel = new ComposableContent(-1402634361, false, new CareerCoachContent((byte) 18));
+
     /** buttonColors(containerColor, contentColor); a 0 colour keeps the default. */
     static ComponentColors colors(long containerColor, long contentColor, Composer composer, int changed) {
         return new ComponentColors(containerColor, contentColor);

@@ -47,6 +47,11 @@ public final class CoachPreferences {
         return AppFlavor.current();
     }
 
+    /** The running app's colours, read for its label colour (see AppBrand). */
+    public static AppBrand colorScheme() {
+        return AppBrand.current();
+    }
+
     /** The running app's colours, read for its accent (see AppBrand). */
     public static AppBrand colors() {
         return AppBrand.current();

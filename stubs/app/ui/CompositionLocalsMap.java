@@ -8,7 +8,7 @@ import java.util.Map;
  * point of the composition. Immutable; plus() gives a new map. One class behind every name the
  * callers give the current locals.
  */
-public final class CompositionLocalsMap implements LocalMap, CompositionLocalMap, LocalValues, LocalsMap, LocalValueMap, ug4,
+public final class CompositionLocalsMap implements PersistentCompositionLocalMap, LocalMap, CompositionLocalMap, LocalValues, LocalsMap, LocalValueMap, ug4,
         Alignment3, CompositionLocals, CompositionLocalScope, LocalValuesScope, CompositionEffect, NodeApplier, Applier,
         ScopeSnapshot, AntAppendOnlyIntArray {
     public static final CompositionLocalsMap EMPTY = new CompositionLocalsMap(new HashMap<>());

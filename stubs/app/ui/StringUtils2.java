@@ -47,4 +47,15 @@ public final class StringUtils2 {
     public static java.util.List lines(String text) {
         return kotlin.text.StringsKt.lines(text);
     }
+
+    /** require(limit >= 0) of Kotlin's split. */
+    public static void requireNonNegativeLimit(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
+
+    public static boolean isBlank(String text) {
+        return isBlank((CharSequence) text);
+    }
 }

@@ -6,6 +6,8 @@ public final class AppBrand {
     public final long accentColor;
     /** The accent colour under the name the screens read it by. */
     public final long accent;
+    /** The accent colour as form labels show it. */
+    public final long labelColor;
     /** The accent colour under the names the outlined callers read it by. */
     public final long primaryColor;
     public final long k;
@@ -16,6 +18,7 @@ public final class AppBrand {
         this.identity = new AppIdentity(app);
         this.accentColor = app.color;
         this.accent = app.color;
+        this.labelColor = app.color;
         this.primaryColor = app.color;
         this.k = app.color;
         this.displayName = app.label;

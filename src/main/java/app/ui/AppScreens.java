@@ -33,5 +33,6 @@ public final class AppScreens {
         NavRoutes.register("jobs", JobSearchScreen.INSTANCE);
         NavRoutes.register("llm_settings", SettingsScreen.INSTANCE);
         NavRoutes.register("weekend", WeekendScreen.INSTANCE);
+        NavRoutes.register("pitch_builder", PitchBuilderScreen.INSTANCE);
     }
 }
