@@ -102,4 +102,14 @@ public final class BorderFactory {
     public static void addRemainder(String input, int start, java.util.ArrayList parts) {
         parts.add(input.substring(start));
     }
+
+    /** Sets the row's modifier, then RowScope.weight(weight, fill) for its first child (see dr1.q). */
+    public static g13 q(Composer composer, Object rowModifier, Object modifierSetter, float weight, boolean fill) {
+        return dr1.q(composer, rowModifier, modifierSetter, weight, fill);
+    }
+
+    /** A compiler-outlined string template of three parts. */
+    public static String joinParts(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -58,4 +58,9 @@ public final class StringUtils2 {
     public static boolean isBlank(String text) {
         return isBlank((CharSequence) text);
     }
+
+    /** contains(other, ignoreCase) under another name. */
+    public static boolean containsText(String text, String other, boolean ignoreCase) {
+        return contains(text, other, ignoreCase);
+    }
 }

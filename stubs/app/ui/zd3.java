@@ -2,6 +2,8 @@ package app.ui;
 
 /** Stand-in for Compose UI's Alignment companion under its short name and field names. */
 public final class zd3 {
+    /** Alignment.TopStart. */
+    public static final BiasAlignment j = Alignments.TopStart;
     /** Alignment.Top. */
     public static final BiasAlignment s = Alignments.Top;
     /** Alignment.CenterVertically. */
@@ -13,6 +15,9 @@ public final class zd3 {
 
     private zd3() {
     }
+
+    /** Alignment.Center. */
+    public static final BiasAlignment n = Alignments.Center;
 
     /** Alignment.Bottom. */
     public static final BiasAlignment u = Alignments.Bottom;

@@ -4,7 +4,8 @@ package app.ui;
  * Click actions. Kind 8, the time tracker's Stop button: stops the running timer of the view model
  * (target). Kinds 1, 3 and 18, the delete buttons of the reflection, GROW check-in and weekly
  * review cards: remove the entry from the store (action). Kind 5, the offer card's Decide: saves
- * the offer to the store (onDecide) marked done, as decided.
+ * the offer to the store (onDecide) marked done, as decided. Kind 19, a check-in history row's
+ * delete button: removes that check-in (navigateToId) from the store (action).
  */
 public final class ClickHandler implements Action, ActionCallback {
     public final byte kind;
@@ -13,6 +14,7 @@ public final class ClickHandler implements Action, ActionCallback {
     public DiaryEntry entry;
     public OnClickAction onDecide;
     public DiaryEntry offer;
+    public DiaryEntry navigateToId;
 
     public ClickHandler(byte kind) {
         this.kind = kind;
@@ -27,6 +29,8 @@ public final class ClickHandler implements Action, ActionCallback {
     public Object a() {
         if (kind == 8) {
             target.stop();
+        } else if (kind == 19) {
+            action.remove(navigateToId);
         } else if (kind == 5) {
             onDecide.invoke(DiaryEntry.copy(offer, null, null, null, 0, true, null, null, 0L, 0x7FFF & ~1024));
         } else {

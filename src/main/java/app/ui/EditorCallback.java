@@ -1,12 +1,14 @@
 package app.ui;
 
 /**
- * Click handlers of the document editor's menus, by kind. Kind 11 sets the paragraph style: it
- * marks the style selected and starts a new line with the style's prefix ("# ", "> "...). Kind 20
- * pastes: the clipboard's text (fourth, a PasteSource) goes into the state (second) and the target
- * (fifth). Kind 10 copies the comparison's report summary (fifth) and closes its menu (second).
- * Kind 17 turns the setting its state (second) holds on or off; 13 removes the record (first) shown
- * (fourth); 18 closes its sheet (second).
+ * Click handlers of the editors, by kind. Kind 11 sets the document editor's paragraph style: it
+ * marks the style selected and starts a new line with the style's prefix ("# ", "> "...). Kind 5
+ * is the new-expense form's Save: an amount that is a number is saved with the title and the
+ * category (OTHER when none is picked) to the store, then the form clears and closes; any other
+ * amount keeps the form as it is. Kind 20 pastes: the clipboard's text (fourth, a PasteSource)
+ * goes into the state (second) and the target (fifth). Kind 10 copies the comparison's report
+ * summary (fifth) and closes its menu (second). Kind 17 turns the setting its state (second)
+ * holds on or off; 13 removes the record (first) shown (fourth); 18 closes its sheet (second).
  */
 public final class EditorCallback implements ComposableLambda {
     public final byte kind;
@@ -20,6 +22,11 @@ public final class EditorCallback implements ComposableLambda {
     public Object third;
     public Object fourth;
     public Object fifth;
+    public ExpenseStore store;
+    public MutableState amountState;
+    public MutableState titleState;
+    public MutableState categoryState;
+    public MutableState dialogState;
 
     public EditorCallback(byte kind) {
         this.kind = kind;
@@ -64,6 +71,18 @@ public final class EditorCallback implements ComposableLambda {
             }
             case 18: {
                 ((MutableState) second).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 5: {
+                Double amount = Numbers.toDoubleOrNull(((String) amountState.getValue()).trim());
+                if (amount == null) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                Object category = categoryState.getValue();
+                store.add(((String) titleState.getValue()).trim(), amount, category != null ? (CategorySection) category : CategoryType.DEFAULT);
+                titleState.setValue("");
+                amountState.setValue("");
+                dialogState.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }
             default:
