@@ -70,7 +70,7 @@ public final class ComposeAction {
     }
 
     /** ComposeUiNode.Companion under this name. */
-    public static final ComposeAction instance = null;
+    public static final ComposeAction instance = new ComposeAction();
 
     /** An outlined finish of a node's setters: nothing is left to do here, the setters apply directly. */
     public static void endSet(Composer composer) {

@@ -49,5 +49,6 @@ public final class AppScreens {
         NavRoutes.register("llm_settings", SettingsScreen.INSTANCE);
         NavRoutes.register("weekend", WeekendScreen.INSTANCE);
         NavRoutes.register("pitch_builder", PitchBuilderScreen.INSTANCE);
+        NavRoutes.register("workflow", ToolsHubScreen.INSTANCE);
     }
 }
