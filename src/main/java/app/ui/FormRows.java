@@ -80,7 +80,7 @@ public final class FormRows {
 
     /**
      * The screens' navigation: "onboarding" shows onboarding again (the activity starts over), any
-     * other route opens on top when the shell has its screen.
+     * other route opens on top when the shell has its screen and it is not the one shown.
      */
     public static ComposableCallback navigation(android.content.Context context) {
         return route -> {
@@ -89,7 +89,7 @@ public final class FormRows {
                 if (context instanceof android.app.Activity) {
                     ((android.app.Activity) context).recreate();
                 }
-            } else if (NavRoutes.screen((String) route) != null) {
+            } else if (NavRoutes.screen((String) route) != null && !route.equals(NavRoutes.currentRoute())) {
                 NavRoutes.navigate((String) route);
             }
             return UnitResult.INSTANCE;
