@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Stand-in for AndroidX's ActivityResultContracts.CreateDocument (kind 0: the input is the file's
- * suggested name, the mime type is given) and OpenDocument (kind 1: the input is the mime types):
- * the system's document picker, whose output is the picked document's Uri, or null.
+ * Stand-in for AndroidX's ActivityResultContracts.CreateDocument (kind 0; OpenDocument is v7's
+ * kind 3): the system's document picker creating a document of the mime type given, its input the
+ * suggested name, its output the created document's Uri, or null.
  */
 public final class DocumentContracts extends ActivityResultContract {
     public final byte kind;
@@ -20,12 +20,8 @@ public final class DocumentContracts extends ActivityResultContract {
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        if (kind == 0) {
-            return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType(mimeType)
-                    .putExtra(Intent.EXTRA_TITLE, (String) input);
-        }
-        return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
-                .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
+        return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType(mimeType)
+                .putExtra(Intent.EXTRA_TITLE, (String) input);
     }
 
     @Override

@@ -149,7 +149,7 @@ public final class SettingsScreen implements ComposableFunction2 {
                     }
                     return UnitResult.INSTANCE;
                 }, composer, 0);
-        ResultLauncher restoreLauncher = LauncherFactory.rememberLauncher(new DocumentContracts((byte) 1, null),
+        ResultLauncher restoreLauncher = LauncherFactory.rememberLauncher(new v7((byte) 3),
                 (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
                     if (uri != null) {
                         readBackup(context, (Uri) uri, busy, message);
