@@ -85,6 +85,12 @@ public final class BorderFactory {
         return LayoutHelpers.spacerThenString(modifier, width, composer, id, composer2);
     }
 
+    /** Sets the row's modifier on its node, then RowScope.weight(weight, fill) for the row's first child. */
+    public static BorderSpec applyWeight(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
+        ComposeAction.set(modifier, setter, composer);
+        return new BorderSpec(weight, fill);
+    }
+
     /** Spacer(Modifier.width(width)) then stringResource(id). */
     public static String stringResource(Object modifier, float width, Composer composer, int id, Composer composer2) {
         return withLabel(modifier, width, composer, id, composer2);
@@ -99,6 +105,17 @@ public final class BorderFactory {
     /** Modifier.padding(horizontal = padding) then RowScope.weight(weight, fill) (border under another name). */
     public static BorderSpec weightedPadding(Object modifier, float padding, Composer composer, float weight, boolean fill) {
         return new BorderSpec(weight, fill);
+    }
+
+    /** A step of Kotlin's split: the part before the match goes to the list; the match's end is where the next part starts. */
+    public static int addMatchedPart(java.util.regex.Matcher matcher, String input, int start, java.util.ArrayList parts) {
+        parts.add(input.substring(start, matcher.start()));
+        return matcher.end();
+    }
+
+    /** The last step of Kotlin's split: the rest of the input is the last part. */
+    public static void addRemainder(String input, int start, java.util.ArrayList parts) {
+        parts.add(input.substring(start));
     }
 
     /** Sets the row's modifier, then RowScope.weight(weight, fill) for its first child (see dr1.q). */

@@ -66,6 +66,12 @@ public final class ComposeAction {
     public static void endNode(Composer composer) {
     }
 
+    public static void reconcileKeyHash(Composer composer) {
+    }
+
+    /** ComposeUiNode.Companion under this name. */
+    public static final ComposeAction instance = new ComposeAction();
+
     /** An outlined finish of a node's setters: nothing is left to do here, the setters apply directly. */
     public static void endSet(Composer composer) {
     }

@@ -8,7 +8,7 @@ package app.ui;
  * it through invoke. (Not the real SuspendLambda, so that Kotlin bodies extending it override
  * invokeSuspend of Any?.) Built with a kind, it is one of the app's merged suspend lambdas.
  */
-public class SuspendBlock extends ResumableBase implements kotlin.jvm.functions.Function2<Object, Object, Object>, Resumable {
+public class SuspendBlock extends ResumableBase implements kotlin.jvm.functions.Function2<Object, Object, Object>, Resumable, ComposableFunction2 {
     /** The kind of the merged class the callers build with the four-argument constructor; -1 for subclasses. */
     public final byte kind;
     public final Object first;
