@@ -173,4 +173,9 @@ public final class CalendarMillis {
         path.s(d);
         path.g();
     }
+
+    /** Sets two calendar fields (the seconds and milliseconds), then gives its time in milliseconds. */
+    public static long clearAndGetMillis(java.util.Calendar calendar, int field, int value, int field2, int value2) {
+        return toMillis(calendar, field, value, field2, value2);
+    }
 }

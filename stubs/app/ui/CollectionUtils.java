@@ -102,4 +102,16 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** maxOrNull(): the largest of comparable elements, null when there are none. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object maxOrNull(Iterable iterable) {
+        Comparable max = null;
+        for (Object element : iterable) {
+            if (max == null || ((Comparable) element).compareTo(max) > 0) {
+                max = (Comparable) element;
+            }
+        }
+        return max;
+    }
 }

@@ -10,4 +10,5 @@ public final class EmptyCollections {
     }
 
     public static final List EMPTY = emptyList;
+    public static final List EMPTY_LIST = emptyList;
 }

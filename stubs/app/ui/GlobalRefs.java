@@ -9,4 +9,9 @@ public final class GlobalRefs {
 
     private GlobalRefs() {
     }
+
+    /** The running app as the screens read it (AppFlavor: its accent colour as timestamp, the app as role). */
+    public static AppFlavor preferences() {
+        return AppFlavor.current();
+    }
 }

@@ -6,11 +6,16 @@ public final class AppFlavor {
     /** The accent colour, Compose-packed. */
     public final long color;
     public final FlavorSettings settings;
+    /** The accent colour and the app under the names the execution index reads them by. */
+    public final long timestamp;
+    public final SuiteApp role;
 
     AppFlavor(SuiteApp app) {
         this.app = app;
         this.color = app.color;
         this.settings = new FlavorSettings(app.label);
+        this.timestamp = app.color;
+        this.role = app;
     }
 
     /** The flavour of the app the application context belongs to. */

@@ -51,10 +51,10 @@ public final class TaskStatsLambda implements ComposableFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // Each stat reads the state separately, and all four go straight to the
                         // row.
-                        int firstStat = ((CoachStats) statsState.getValue()).firstStat;
-                        int secondStat = ((CoachStats) statsState.getValue()).secondStat;
-                        int thirdStat = ((CoachStats) statsState.getValue()).thirdStat;
-                        int fourthStat = ((CoachStats) statsState.getValue()).fourthStat;
+                        int firstStat = ((HomeStats) statsState.getValue()).firstStat;
+                        int secondStat = ((HomeStats) statsState.getValue()).secondStat;
+                        int thirdStat = ((HomeStats) statsState.getValue()).thirdStat;
+                        int fourthStat = ((HomeStats) statsState.getValue()).fourthStat;
                         // The row callback depends only on `taskKey`, so it survives
                         // recompositions that change the stats alone.
                         boolean invalid = composer.changed(taskKey);
@@ -118,7 +118,7 @@ public final class TaskStatsLambda implements ComposableFunction3 {
                             calendar.set(11, 0);
                             calendar.set(12, 0);
                             long dayStart = CalendarMillis.clearAndGetMillis(calendar, 13, 0, 14, 0);
-                            List tasks = ((CoachStats) statsState.getValue()).tasks;
+                            List tasks = ((HomeStats) statsState.getValue()).tasks;
                             int completedThatDay;
                             if (tasks != null && tasks.isEmpty()) {
                                 completedThatDay = 0;
@@ -148,8 +148,8 @@ public final class TaskStatsLambda implements ComposableFunction3 {
                         }
                         // `doneCount` totals only the last seven days, while `completedCount`
                         // below counts every COMPLETED task whatever its date.
-                        int doneCount = CollectionUtils.sum(dailyCounts);
-                        List tasks = ((CoachStats) statsState.getValue()).tasks;
+                        int doneCount = (int) CollectionUtils.sum(dailyCounts);
+                        List tasks = ((HomeStats) statsState.getValue()).tasks;
                         int trackedCount;
                         if (tasks != null && tasks.isEmpty()) {
                             trackedCount = 0;
@@ -165,7 +165,7 @@ public final class TaskStatsLambda implements ComposableFunction3 {
                                 }
                             }
                         }
-                        List taskList = ((CoachStats) statsState.getValue()).tasks;
+                        List taskList = ((HomeStats) statsState.getValue()).tasks;
                         int completedCount;
                         if (taskList != null && taskList.isEmpty()) {
                             completedCount = 0;
@@ -212,13 +212,13 @@ public final class TaskStatsLambda implements ComposableFunction3 {
                                 : percent >= 40 ? "Making Progress \u2014 Keep Going"
                                 : "Building Momentum \u2014 Complete What You Start";
                         LabelPair[] labels = new LabelPair[3];
-                        String openValue = String.valueOf(((CoachStats) statsState.getValue()).openCount);
+                        String openValue = String.valueOf(((HomeStats) statsState.getValue()).openCount);
                         String openLabel = StringResolver.resolve(R.string.open_lbl, composer);
                         labels[0] = new LabelPair(openValue, openLabel);
                         String doneValue = String.valueOf(doneCount);
                         String doneLabel = StringResolver.resolve(R.string.done_7d, composer);
                         labels[1] = new LabelPair(doneValue, doneLabel);
-                        String reminderValue = String.valueOf(((CoachStats) statsState.getValue()).reminderCount);
+                        String reminderValue = String.valueOf(((HomeStats) statsState.getValue()).reminderCount);
                         String reminderLabel = StringResolver.resolve(R.string.reminders_2, composer);
                         labels[2] = new LabelPair(reminderValue, reminderLabel);
                         List labelList = ListUtils.listOf(labels);
