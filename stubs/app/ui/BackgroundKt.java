@@ -8,4 +8,9 @@ public final class BackgroundKt {
     public static ModifierList background(Modifier modifier, long color, Object shape) {
         return ModifierList.with(modifier, "background", color);
     }
+
+    /** background(brush) (see BrushUtils.a). */
+    public static ModifierList brushBackground(Modifier modifier, BrushUtils.Gradient brush) {
+        return BrushUtils.a(modifier, brush);
+    }
 }

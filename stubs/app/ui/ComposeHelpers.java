@@ -61,4 +61,23 @@ public final class ComposeHelpers {
     public static String spacedString(Object modifier, float height, Composer composer, int id, Composer composer2) {
         return StringResolver.afterVerticalSpace(modifier, height, composer, id);
     }
+
+    /** Sets the node's composite key hash (see ColorResolver.updateKeyHash). */
+    public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer applier) {
+        ColorResolver.updateKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** A relative line by (dx, dy), a line to (x, y), then closes. */
+    public static void lineRelativeLineClose(VectorPathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+    }
+
+    /** Two relative lines, by (dx1, dy1) then (dx2, dy2), then closes. */
+    public static void twoRelativeLinesClose(VectorPathBuilder path, float dx1, float dy1, float dx2, float dy2) {
+        path.lineToRelative(dx1, dy1);
+        path.lineToRelative(dx2, dy2);
+        path.close();
+    }
 }

@@ -35,4 +35,12 @@ public final class Corner {
     public static RoundedCornerShape ofSize(float size) {
         return rounded(size);
     }
+
+    /** CircleShape under another name. */
+    public static final RoundedCornerShape CIRCLE = circle;
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
+    public static RoundedCornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return c(topStart, topEnd, bottomEnd, bottomStart);
+    }
 }

@@ -6,4 +6,9 @@ public interface EmptyMarker {
     static BrushUtils.Gradient s(java.util.List<?> colors) {
         return new BrushUtils.Gradient(colors);
     }
+
+    /** Brush.verticalGradient(colors): the colours from top to bottom. */
+    static BrushUtils.Gradient verticalGradient(java.util.List<?> colors) {
+        return new BrushUtils.Gradient(colors);
+    }
 }

@@ -8,4 +8,9 @@ public final class Ranges {
     public static IntRangeProgression until(int from, int to) {
         return new IntRangeProgression(from, to - 1);
     }
+
+    /** value.coerceIn(minimum, maximum). */
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -7,7 +7,7 @@ package app.ui;
  * the offer to the store (onDecide) marked done, as decided. Kind 19, a check-in history row's
  * delete button: removes that check-in (navigateToId) from the store (action).
  */
-public final class ClickHandler implements Action, ActionCallback {
+public class ClickHandler implements Action, ActionCallback {
     public final byte kind;
     public TimerViewModel target;
     public OnClickAction action;

@@ -8,8 +8,7 @@ import java.util.List;
  * its type and the choices of a Choice field. The form with defaults marks the parameters left
  * out in its last argument (bit 2 hint, 3 numeric, 4 initial value, 5 type, 6 options).
  */
-public final class FormField {
-    public final String key;
+public final class FormField extends FieldModel {
     public final String label;
     public final String hint;
     public final boolean numeric;
@@ -19,7 +18,7 @@ public final class FormField {
     public final List options;
 
     public FormField(String key, String label, String hint, boolean numeric, String initialValue, FieldType fieldType, List options) {
-        this.key = key;
+        super(key);
         this.label = label;
         this.hint = hint;
         this.numeric = numeric;

@@ -1,0 +1,21 @@
+package app.ui;
+
+/** A chronotype option card's content (kind 2): the option's insight row (its id, title and subtitle), as onboarding shows it. */
+public final class ChronotypeOptionLambda implements ComposableFunction3 {
+    public ChronotypeOption option;
+    public long accentColor;
+    public final byte kind;
+
+    public ChronotypeOptionLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ChronotypeInsightRow row = new ChronotypeInsightRow((byte) 28);
+        row.key = (String) option.id;
+        row.title = (String) option.second;
+        row.subtitle = (String) option.third;
+        return row.invoke(scope, composer, changed);
+    }
+}
