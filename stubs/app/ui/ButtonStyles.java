@@ -10,6 +10,9 @@ public final class ButtonStyles {
         return new ComponentColors(containerColor, contentColor);
     }
 
+    /** A list toolbar's icon button contents: clear the list, add to it. */
+    public static final Object firstIcon = MaterialParts.iconContent(ImageVectorBuilder.material("Filled.DeleteSweep"), "Clear all");
+    public static final Object secondIcon = MaterialParts.iconContent(ImageVectorBuilder.material("Filled.Add"), "Add");
     /** ButtonDefaults itself, read only for its class. */
     public static final ButtonStyleDefaults defaults = ScreenDefaults.INSTANCE;
 }

@@ -4,10 +4,21 @@ package app.ui;
  * Stand-in for several lambdas of Compose UI. Kind 3 is the DisposableEffect of a popup
  * (`layout`): it shows the popup window with the latest parameters, and when the effect goes it
  * disposes the popup's composition and removes its window. Kind 14 is the app's import picker
- * result: a picked document is read in the scope (BackgroundJob kind 8) into the callback.
+ * result: a picked document is read in the scope (BackgroundJob kind 8) into the callback. The
+ * callers also give this name the kinds of a portfolio's templates (each a value with its label;
+ * entries in their order).
  */
 public class ChronotypeState implements ComposableCallback, w22<Object> {
     public final byte kind;
+    public String label;
+    public static final ChronotypeState CALC = kindOf("Calculator");
+    public static final ChronotypeState TEMPLATE = kindOf("Template");
+    public static final ChronotypeState AGENT = kindOf("AI agent");
+    public static final ChronotypeState CHECKLIST = kindOf("Checklist");
+    public static final ChronotypeState ANALYZE = kindOf("Analyzer");
+    public static final ChronotypeState REGISTER = kindOf("Register");
+    public static final ChronotypeState OPEN = kindOf("Workspace");
+    public static final EntryList entries = new EntryList(CALC, TEMPLATE, AGENT, CHECKLIST, ANALYZE, REGISTER, OPEN);
     public PopupLayout layout;
     public ComposableLambda onDismiss;
     public PopupProps properties;
@@ -21,6 +32,12 @@ public class ChronotypeState implements ComposableCallback, w22<Object> {
 
     public ChronotypeState(byte kind) {
         this.kind = kind;
+    }
+
+    private static ChronotypeState kindOf(String label) {
+        ChronotypeState kind = new ChronotypeState((byte) -1);
+        kind.label = label;
+        return kind;
     }
 
     @Override

@@ -124,6 +124,13 @@ public final class ColorResolver {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
+    /** An outlined run of a Material icon's path: lineTo(x, y), then the relative horizontal and vertical lines. */
+    public static void appendPathSegment(VectorPathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
     /** A spacer of the height given, then the string resource (as i). */
     public static String stringAfterSpacer(Object modifier, float height, Composer composer, int id, Composer composer2) {
         return i(modifier, height, composer, id, composer2);

@@ -9,6 +9,11 @@ public final class Ranges {
         return new IntRangeProgression(from, to - 1);
     }
 
+    /** coerceIn(value, minimum, maximum). */
+    public static Integer coerceIn(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** value.coerceIn(minimum, maximum). */
     public static float coerceIn(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

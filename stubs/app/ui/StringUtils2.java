@@ -48,6 +48,17 @@ public final class StringUtils2 {
         return kotlin.text.StringsKt.lines(text);
     }
 
+    /** require(limit >= 0) of Kotlin's split. */
+    public static void requireNonNegativeLimit(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
+
+    public static boolean isBlank(String text) {
+        return isBlank((CharSequence) text);
+    }
+
     /** contains(other, ignoreCase) under another name. */
     public static boolean containsText(String text, String other, boolean ignoreCase) {
         return contains(text, other, ignoreCase);
