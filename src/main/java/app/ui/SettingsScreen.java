@@ -119,6 +119,19 @@ public final class SettingsScreen implements ComposableFunction2 {
         panel.onRetriesChange = keep(ai, "retries", retries);
         CalendarDivider.card(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Corner.rounded(14.0F), null, null, null, panel,
                 composer, 0, 0);
+        // The 1-tap presets card: a preset sets the temperature and the token budget above.
+        PreviewBlockRenderer presets = new PreviewBlockRenderer((byte) 9);
+        presets.firstCapture = new ComposableFunction3() {
+            @Override
+            public Object invoke(Object name, Object chosenTemperature, Object tokenLimit) {
+                keep(ai, "temperature", temperature).invoke(chosenTemperature);
+                return keep(ai, "max_tokens", maxTokens).invoke(tokenLimit);
+            }
+        };
+        presets.secondCapture = FormRows.state(composer, "");
+        presets.accentColor = AppBrand.current().accentColor;
+        CalendarDivider.card(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Corner.rounded(14.0F), null, null, null, presets,
+                composer, 0, 0);
     }
 
     /** A parameter's change: shown in its state and kept under its key. */

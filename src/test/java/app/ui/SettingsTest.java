@@ -183,6 +183,15 @@ public class SettingsTest {
     }
 
     @Test
+    public void aPresetSetsTheTemperatureAndTokenBudget() {
+        View root = open();
+        click(root, "Deep Reasoning \u00b7 0.3");
+        assertEquals(0.3F, context.getSharedPreferences("ai_settings", 0).getFloat("temperature", 0F), 0.0001F);
+        assertEquals(6000, context.getSharedPreferences("ai_settings", 0).getInt("max_tokens", 0));
+        assertEquals("6000.0", field(root, "Max Tokens").getText().toString());
+    }
+
+    @Test
     public void hideAppPreviewIsHonouredByTheActivity() {
         View root = open();
         click(root, "Hide app preview");
