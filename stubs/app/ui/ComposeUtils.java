@@ -16,4 +16,14 @@ public final class ComposeUtils {
         composer.end(second);
         composer.end(third);
     }
+
+    /** Sets the composite key hash of the node being composed. */
+    public static void updateKeyHash(int keyHash, Composer composer, Object setter, Composer applier) {
+        ColorResolver.setKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** prefix + done + separator + total (3 of 5 with "☑ " and "/" gives "☑ 3/5"). */
+    public static String formatRatio(int done, int total, String prefix, String separator) {
+        return prefix + done + separator + total;
+    }
 }

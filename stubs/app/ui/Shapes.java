@@ -11,4 +11,6 @@ public final class Shapes {
     public static RoundedCornerShape rounded(float size) {
         return Corner.rounded(size);
     }
+
+    public static final RoundedCornerShape RECTANGLE = BasicShapes.rectangle;
 }

@@ -41,4 +41,14 @@ public final class StringUtils {
         }
         return date.getTime() + (timed ? 0L : 9 * 3_600_000L);
     }
+
+    /** Three ends in a row: end(first), end(second), end(third). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        ComposeUtils.endNested(composer, first, second, third);
+    }
+
+    /** first + second. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Stand-in for Compose foundation's IntrinsicSize. */
+public enum IntrinsicSize {
+    Min, Max
+}
