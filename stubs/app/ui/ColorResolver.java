@@ -193,15 +193,11 @@ public final class ColorResolver {
 
     /** Relative line by (a, b), line to (c, d), close. */
     public static void C(VectorPathBuilder path, float a, float b, float c, float d) {
-        path.m(a, b);
-        path.l(c, d);
-        path.g();
+        ComposeHelpers.lineRelativeLineClose(path, a, b, c, d);
     }
 
     /** Relative line by (a, b), relative line by (c, d), close. */
     public static void x(VectorPathBuilder path, float a, float b, float c, float d) {
-        path.m(a, b);
-        path.m(c, d);
-        path.g();
+        ComposeHelpers.twoRelativeLinesClose(path, a, b, c, d);
     }
 }

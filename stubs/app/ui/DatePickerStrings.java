@@ -1,15 +1,11 @@
 package app.ui;
 
-/** Stand-in for Material 3's getString(Strings) under the name DatePickerStrings: the string resource id as the composer's context gives it. */
+/** Stand-in for Material 3's getString(Strings) under the name DatePickerStrings (see StringResolver). */
 public final class DatePickerStrings {
     private DatePickerStrings() {
     }
 
     public static String get(int id, Composer composer) {
-        return StringResolver.resolve(id, composer);
-    }
-
-    public static String a(int id, Composer composer) {
         return StringResolver.resolve(id, composer);
     }
 }

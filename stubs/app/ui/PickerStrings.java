@@ -1,15 +1,11 @@
 package app.ui;
 
-/** Stand-in for Material 3's getString(Strings) under the name PickerStrings: the string resource id as the composer's context gives it. */
+/** Stand-in for Material 3's getString(Strings) under the name PickerStrings (see StringResolver). */
 public final class PickerStrings {
     private PickerStrings() {
     }
 
     public static String get(int id, Composer composer) {
-        return StringResolver.resolve(id, composer);
-    }
-
-    public static String a(int id, Composer composer) {
         return StringResolver.resolve(id, composer);
     }
 }
