@@ -228,6 +228,10 @@ public class StartApp {
             return;
         }
         File file = new File(path).getAbsoluteFile();
+        if (Intent.ACTION_CREATE_DOCUMENT.equals(asked.getAction()) && !file.exists()) {
+            // The user names a new document: the app writes into it.
+            file.createNewFile();
+        }
         if (!file.isFile()) {
             throw new AssertionError("No file " + file);
         }
