@@ -1,26 +1,24 @@
 package app.ui;
 
 /**
- * An int state (mutableIntStateOf) under the name Dispatcher, which callers also give it: setting
- * another value schedules a recomposition of the live compositions, as SnapshotState does.
+ * An int state (mutableIntStateOf) under the name Dispatcher, which callers also give it: it
+ * hands on to the int state stand-in (SnapshotIntState), so setting another value schedules a
+ * recomposition of the live compositions.
  */
 final class IntStateDispatcher extends Dispatcher {
-    private volatile int value;
+    private final SnapshotIntState state;
 
     IntStateDispatcher(int value) {
-        this.value = value;
+        state = new SnapshotIntState(value);
     }
 
     @Override
     public int getIntValue() {
-        return value;
+        return state.getIntValue();
     }
 
     @Override
     public void setIntValue(int value) {
-        if (this.value != value) {
-            this.value = value;
-            InnerComposition.invalidateAll();
-        }
+        state.setIntValue(value);
     }
 }
