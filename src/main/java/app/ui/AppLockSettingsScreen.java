@@ -66,14 +66,15 @@ public final class AppLockSettingsScreen {
         VarHandle.storeStoreFence();
         form.invoke(composer, 0);
 
-        // The lock switch: its state is the "app_lock_enabled" preference that MainActivity reads at start.
+        // The lock switch: its state is the "app_lock_enabled" preference that MainActivity reads at
+        // start, written when the switch changes.
         ip3 lockState = (ip3) lock;
         ScreenContentLambda2 lockSwitch = new ScreenContentLambda2((byte) 0);
         lockSwitch.state = lockState;
         lockSwitch.f(MaterialParts.SCOPE, composer, 0);
-        ComposeEffects.side((kotlin.jvm.functions.Function0<Object>) () -> {
+        ComposeEffects.disposable(lockState.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             settings.preferences.sharedPreferences().edit().putBoolean("app_lock_enabled", (Boolean) lockState.getValue()).apply();
-            return UnitResult.INSTANCE;
+            return null;
         }, composer);
 
         Spacers.spacer(composer, SizeModifiers.height(companion, 16.0F));
