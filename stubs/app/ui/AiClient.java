@@ -6,7 +6,7 @@ import android.content.Context;
  * Stand-in for the app's AI client (a hosted model's chat API): no network. Each request gets a
  * short reply made from the prompt it was given, saying that it is a stand-in. Set failure (or
  * start with -Dai.fail=MESSAGE) to make each request fail with that message, so callers' error
- * paths run.
+ * paths run. With the AI mode "AI off" (SettingsMode) every request fails too.
  */
 public class AiClient {
     /** The client for a context, as the callers obtain it. */
@@ -35,6 +35,10 @@ public class AiClient {
         String fail = failure;
         if (fail != null) {
             throw new AiServiceException(fail);
+        }
+        // The AI mode chosen in Settings: with AI off no request is sent.
+        if (AppContextHolder.context != null && SettingsMode.of(AppContextHolder.context) == SettingsMode.OFF) {
+            throw new AiServiceException("AI is off (Settings \u203a AI mode)");
         }
         String text = prompt == null ? "" : prompt.trim();
         if (text.length() > 400) {

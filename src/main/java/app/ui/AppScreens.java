@@ -50,5 +50,6 @@ public final class AppScreens {
         NavRoutes.register("weekend", WeekendScreen.INSTANCE);
         NavRoutes.register("pitch_builder", PitchBuilderScreen.INSTANCE);
         NavRoutes.register("workflow", ToolsHubScreen.INSTANCE);
+        NavRoutes.register("applications", ApplicationsScreen.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 /** The fixed labels, icons and empty states of the tracker, check-in, budget and bill screens. */
 public final class ComposableSingletons$TrackerScreensKt {
-    public static final ComposableContent emptyLifeAdmin = empty(-201, "Nothing yet. Add warranties, policies and renewals to be reminded before they expire.");
+    public static final ComposableContent emptyLifeAdmin = empty(-201, "Nothing yet. Add warranties, policies and renewals with the date each expires.");
     public static final ComposableContent emptyChores = empty(-202, "No chores yet. Add one and how often it is due.");
     public static final ComposableContent emptyGoals = empty(-203, "No goals yet. Add one with a target date.");
     public static final ComposableContent emptyJournal = empty(-204, "No journal entries yet.");

@@ -2,8 +2,6 @@ package app.ui
 
 import android.content.Context
 import android.graphics.BitmapFactory
-import android.graphics.Rect
-import android.graphics.pdf.PdfDocument
 import android.net.Uri
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -30,6 +28,11 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.multi.GenericMultipleBarcodeReader
 import kotlinx.coroutines.Dispatchers
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.pdmodel.PDPage
+import org.apache.pdfbox.pdmodel.PDPageContentStream
+import org.apache.pdfbox.pdmodel.common.PDRectangle
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject
 import kotlinx.coroutines.withContext
 import java.io.File
 import kotlin.Unit
@@ -103,16 +106,18 @@ fun exportScansToPdf(context: Context) {
         android.widget.Toast.makeText(context, "No scans to save", android.widget.Toast.LENGTH_SHORT).show()
         return
     }
-    val pdf = PdfDocument()
-    scans.forEachIndexed { index, entry ->
-        val bitmap = BitmapFactory.decodeFile(entry.file.path) ?: return@forEachIndexed
-        val page = pdf.startPage(PdfDocument.PageInfo.Builder(bitmap.width, bitmap.height, index + 1).create())
-        page.canvas.drawBitmap(bitmap, null, Rect(0, 0, bitmap.width, bitmap.height), null)
-        pdf.finishPage(page)
-    }
+    // PDFBox writes the PDF: Android's PdfDocument has no native side on this host.
     val out = File(File(context.filesDir, "scans"), "scans_${System.currentTimeMillis()}.pdf")
-    out.outputStream().use { pdf.writeTo(it) }
-    pdf.close()
+    PDDocument().use { pdf ->
+        scans.forEach { entry ->
+            BitmapFactory.decodeFile(entry.file.path) ?: return@forEach
+            val image = PDImageXObject.createFromFileByContent(entry.file, pdf)
+            val page = PDPage(PDRectangle(image.width.toFloat(), image.height.toFloat()))
+            pdf.addPage(page)
+            PDPageContentStream(pdf, page).use { it.drawImage(image, 0f, 0f) }
+        }
+        pdf.save(out)
+    }
     android.widget.Toast.makeText(context, "Saved ${out.name}", android.widget.Toast.LENGTH_SHORT).show()
 }
 

@@ -1,10 +1,13 @@
 package app.ui;
 
-/** Where the app's AI requests go, as the settings menu offers it; kept in the "ai_settings" preferences ("mode"). */
+/**
+ * The AI mode, as the settings menu offers it; kept in the "ai_settings" preferences ("mode"). With
+ * OFF the AI client sends no request (each fails); the others all go to the AI client.
+ */
 public enum SettingsMode {
     CLOUD("Cloud AI"),
-    HYBRID("Hybrid"),
-    LOCAL("On-device only"),
+    HYBRID("Hybrid (as Cloud AI)"),
+    LOCAL("On-device (as Cloud AI: no on-device model)"),
     OFF("AI off");
 
     public final String label;

@@ -75,4 +75,13 @@ public class AiToolsTest {
         assertNotNull(find(root, "Error: provider unreachable"));
         assertNotNull(find(root, "Analyze"));
     }
+
+    @Test
+    public void withAiOffTheToolShowsThatNoRequestWasSent() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ai_settings", 0).edit().putString("mode", SettingsMode.OFF.name()).apply();
+        View root = open("sicareercoach://contract");
+        type(root, "Contract text", "The supplier may change prices at any time.");
+        click(root, "Analyze");
+        assertNotNull(find(root, "Error: AI is off (Settings \u203a AI mode)"));
+    }
 }

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
+import android.hardware.biometrics.BiometricPrompt;
 import android.view.View;
 
 import com.brarano.si.MainActivity;
@@ -19,6 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /** Settings › App Lock's "Face or fingerprint lock" switch turns the lock on for the app's next start. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +50,25 @@ public class AppLockSwitchTest {
         root = launch(new Intent(Intent.ACTION_MAIN)).get().getWindow().getDecorView();
         assertNotNull(find(root, "Locked"));
         assertNull(find(root, "Coach"));
+    }
+
+    @Test
+    public void anEnrolledFingerprintUnlocksTheAppAndAFailedPromptSaysWhy() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit().putBoolean("done", true).apply();
+        AppSettings settings = new AppSettings(RuntimeEnvironment.getApplication());
+        settings.setPasscode("2468");
+        settings.preferences.sharedPreferences().edit().putBoolean("app_lock_enabled", true).apply();
+        ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        View root = launch(new Intent(Intent.ACTION_MAIN)).get().getWindow().getDecorView();
+        click(root, "Unlock");
+        assertNotNull(ShadowBiometricPrompt.getCurrentPrompt());
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT, "Too many attempts. Try again later.");
+        idle();
+        assertNotNull(find(root, "Too many attempts. Try again later."));
+        click(root, "Unlock");
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        idle();
+        assertNull(find(root, "Locked"));
+        assertNotNull(find(root, "Coach"));
     }
 }

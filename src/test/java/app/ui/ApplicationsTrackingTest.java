@@ -87,4 +87,22 @@ public class ApplicationsTrackingTest {
         click(root, "Progress (1)");
         assertNotNull(find(root, "OFFER: 1"));
     }
+
+    @Test
+    public void aJobAddedFromTheApplicationsLinkIsKeptAcrossARestart() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("onboarding", 0).edit().putBoolean("done", true).apply();
+        android.content.Intent link = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("sicareercoach://pipeline"));
+        org.robolectric.android.controller.ActivityController<com.brarano.si.MainActivity> controller = Robolectric.buildActivity(com.brarano.si.MainActivity.class, link).setup();
+        Views.await(controller.get(), "Board (0)");
+        click(Views.front(controller.get()), "Add job");
+        type(Views.front(controller.get()), "Role", "Analyst");
+        type(Views.front(controller.get()), "Company", "Acme");
+        click(Views.front(controller.get()), "APPLIED");
+        click(Views.front(controller.get()), "Save");
+        Views.await(controller.get(), "Follow-Up Radar (1)");
+        controller.pause().stop().destroy();
+        View root = Views.await(Robolectric.buildActivity(com.brarano.si.MainActivity.class, link).setup().get(), "Board (1)");
+        assertNotNull(find(root, "Acme"));
+    }
 }

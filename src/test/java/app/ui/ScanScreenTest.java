@@ -178,6 +178,25 @@ public class ScanScreenTest {
     }
 
     @Test
+    public void savePdfWritesEveryScanAsAPageAndListsThePdf() throws Exception {
+        File scans = new File(RuntimeEnvironment.getApplication().getFilesDir(), "scans");
+        scans.mkdirs();
+        for (String name : List.of("receipt_1.jpg", "id_2.jpg")) {
+            ImageIO.write(ImageIO.read(picture(name)), "jpg", new File(scans, name));
+        }
+        open();
+        click("Save PDF to Scans");
+        File[] pdfs = scans.listFiles((dir, name) -> name.endsWith(".pdf"));
+        assertEquals(1, pdfs.length);
+        try (org.apache.pdfbox.pdmodel.PDDocument pdf = org.apache.pdfbox.Loader.loadPDF(pdfs[0])) {
+            assertEquals(2, pdf.getNumberOfPages());
+        }
+        click("?2");
+        root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(lines().toString(), lines().contains(pdfs[0].getName()));
+    }
+
+    @Test
     public void liveTextIsReadAndTranslated() throws Exception {
         open();
         click("?1");

@@ -167,7 +167,7 @@ public class SettingsTest {
         type(root, "Max Tokens", "99999");
         click(root, "More retries");
         click(root, "AI mode: Cloud AI");
-        click(menu(), "On-device only");
+        click(menu(), "On-device (as Cloud AI: no on-device model)");
         click(root, "Refresh");
         assertEquals(8000, context.getSharedPreferences("ai_settings", 0).getInt("max_tokens", 0));
         assertEquals(3, context.getSharedPreferences("ai_settings", 0).getInt("retries", 0));

@@ -10,6 +10,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ClipData;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
+import android.hardware.biometrics.BiometricPrompt;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -32,7 +34,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -72,6 +77,8 @@ public class StartApp {
         ShadowAlarmManager.setAutoSchedule(true);
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        // The device has a fingerprint enrolled: the biometric prompt can open.
+        ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String link = System.getProperty("link", "");
         if (!link.isEmpty()) {
@@ -122,6 +129,11 @@ public class StartApp {
                 answer(argument);
             } else if (step.startsWith("grant:") || step.startsWith("deny:")) {
                 answerPermission(argument.contains(".") ? argument : "android.permission." + argument, step.startsWith("grant:"));
+            } else if (step.startsWith("link:")) {
+                // A tap on a link while the app runs: a new intent to the running activity.
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(argument)));
+            } else if (step.startsWith("biometric:")) {
+                answerBiometric(argument);
             } else {
                 throw new AssertionError("Unknown step " + step);
             }
@@ -217,7 +229,9 @@ public class StartApp {
         ShadowActivity.IntentForResult request = null;
         for (ShadowActivity.IntentForResult next = activity.getNextStartedActivityForResult(); next != null;
                 next = activity.getNextStartedActivityForResult()) {
-            request = next;
+            if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.intent.getAction())) {
+                request = next;
+            }
         }
         if (request == null) {
             throw new AssertionError("The app asked for no result");
@@ -260,6 +274,26 @@ public class StartApp {
         activity.receiveResult(asked, Activity.RESULT_OK, data);
     }
 
+    /** Answers the biometric prompt showing: success, fail (too many attempts) or cancel. */
+    private static void answerBiometric(String answer) {
+        if (ShadowBiometricPrompt.getCurrentPrompt() == null) {
+            throw new AssertionError("No biometric prompt shows");
+        }
+        switch (answer) {
+            case "success":
+                ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+                break;
+            case "fail":
+                ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT, "Too many attempts. Try again later.");
+                break;
+            case "cancel":
+                ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Authentication canceled by user");
+                break;
+            default:
+                throw new AssertionError("A biometric answer is success, fail or cancel: " + answer);
+        }
+    }
+
     /** Answers the app's latest permission request that names the permission; with none, sets it. */
     private void answerPermission(String permission, boolean granted) {
         if (granted) {
@@ -275,7 +309,12 @@ public class StartApp {
         for (int i = 0; i < results.length; i++) {
             results[i] = app.checkSelfPermission(request.requestedPermissions[i]);
         }
-        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        // As the system's permission screen answers: a result to the activity's request, which
+        // also ends the request in progress so that the next one can be made.
+        Intent data = new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        shadowOf(controller.get()).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, data);
     }
 
     /** The front window's views: the latest dialog still showing, else the activity's. */
@@ -344,6 +383,10 @@ public class StartApp {
             lines.add("(the app is closed)");
         } else {
             collect(root(), lines);
+        }
+        BiometricPrompt prompt = ShadowBiometricPrompt.getCurrentPrompt();
+        if (prompt != null) {
+            lines.add("[biometric prompt: " + prompt.getTitle() + " – " + prompt.getSubtitle() + "]");
         }
         System.out.println("== " + step);
         for (String line : lines) {
