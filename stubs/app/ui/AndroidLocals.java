@@ -13,6 +13,8 @@ public final class AndroidLocals {
     public static final ProvidableLocal density = new ProvidableLocal("LocalDensity", null);
     /** LocalLayoutDirection: the host view's LayoutDirection. */
     public static final ProvidableLocal layoutDirection = new ProvidableLocal("LocalLayoutDirection", null);
+    /** LocalConfiguration: the host view's resources' Configuration. */
+    public static final ProvidableLocal configuration = new ProvidableLocal("LocalConfiguration", null);
 
     private AndroidLocals() {
     }

@@ -10,8 +10,8 @@ public final class AppUi {
     private AppUi() {
     }
 
-    /** The running app's brand (identity and accent colour). */
-    public static AppBrand currentApp() {
-        return AppBrand.current();
+    /** The suite app that is running (its accent colour, brand and position). */
+    public static SuiteApp currentApp() {
+        return CoachPreferences.currentApp();
     }
 }

@@ -20,4 +20,8 @@ public final class BackLabel {
     public static ImageVector a() {
         return icon();
     }
+
+    public static ImageVector get() {
+        return icon();
+    }
 }

@@ -20,6 +20,11 @@ public final class BillingSingleton {
         return paidProductId != null;
     }
 
+    /** Whether the billing client is there to buy from (it is: purchases answer unpaid). */
+    public boolean isBillingEnabled(Context context) {
+        return true;
+    }
+
     /** Starts the purchase of a product: with no store to reach, nothing is bought; false means unpaid. */
     public boolean purchase(Context context, String productId) {
         return isPaid();

@@ -133,4 +133,9 @@ public final class BorderFactory {
         Spacers.spacer(composer, LayoutModifiers.width(modifier, width));
         return new BorderSpec(weight, fill);
     }
+
+    /** RowScope.weight(modifier, weight, fill) under the name a row's caller (DayTitles.ratingBar) gives it. */
+    public static ModifierList border(Composer composer, Modifier modifier, Object rowScope, float weight, boolean fill) {
+        return MaterialTheme.weight(modifier, weight);
+    }
 }

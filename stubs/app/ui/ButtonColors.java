@@ -8,6 +8,11 @@ public interface ButtonColors {
     TextSlot futureLabel = new TextSlot("What you want to do next");
     Object saveLabel = new ComposableContent(-1402634361, false, new CareerCoachContent((byte) 18));
 
+    /** The empty states of the offers, GROW check-ins and debriefs lists (SeedHandler kinds 0, 4 and 6). */
+    ComposableContent emptyOffers = ComposableSingletons$TrackerScreensKt.empty(-301, "No offers yet.");
+    ComposableContent emptyGrowCheckins = ComposableSingletons$TrackerScreensKt.empty(-302, "No GROW check-ins yet.");
+    ComposableContent emptyDebriefs = ComposableSingletons$TrackerScreensKt.empty(-303, "No debriefs yet.");
+
     /** buttonColors(containerColor, contentColor); a 0 colour keeps the default. */
     static ComponentColors colors(long containerColor, long contentColor, Composer composer, int changed) {
         return new ComponentColors(containerColor, contentColor);

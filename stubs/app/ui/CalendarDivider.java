@@ -30,6 +30,12 @@ public final class CalendarDivider {
         Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content) under the name the home calls (as clickable). */
+    public static void Divide(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        clickable(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content): a clickable card. */
     public static void clickable(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Composer composer, int changed, int defaults) {

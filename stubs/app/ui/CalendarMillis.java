@@ -178,4 +178,11 @@ public final class CalendarMillis {
     public static long clearAndGetMillis(java.util.Calendar calendar, int field, int value, int field2, int value2) {
         return toMillis(calendar, field, value, field2, value2);
     }
+
+    /** Starts a path: a move to (x, y) and a line to (x2, y2) (the mail icon's top edge). */
+    public static VectorPathBuilder vectorPath(float x, float y, float x2, float y2) {
+        oq path = VectorPathBuilder.start(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
 }

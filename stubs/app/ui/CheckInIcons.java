@@ -17,4 +17,9 @@ public final class CheckInIcons {
         }
         return icon;
     }
+
+    /** icon() under the name DayTitles calls. */
+    public static ImageVector checkIn() {
+        return icon();
+    }
 }

@@ -6,6 +6,7 @@ public final class CoachPreferences {
     public static final NodeSetter setModifier = NodeSetters.setModifier;
     public static final NodeSetter setLocalMap = NodeSetters.setLocals;
     public static final NodeSetter setLocals = NodeSetters.setLocals;
+    public static final NodeSetter locals = NodeSetters.setLocals;
     public static final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
     public static final NodeSetter layoutKey = NodeSetters.setMeasurePolicy;
     public static final NodeSetter policyKey = NodeSetters.setMeasurePolicy;
@@ -20,6 +21,11 @@ public final class CoachPreferences {
     public static final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
     public static final NodeSetter setCompositionLocalMap = NodeSetters.setLocals;
 
+    /** The running app's coaching mode (see ModeRegistry). */
+    public static CoachMode getMode() {
+        return ModeRegistry.currentMode();
+    }
+
     /** The running app's brand (identity and accent colour). */
     public static AppBrand brand() {
         return AppBrand.current();
@@ -27,6 +33,7 @@ public final class CoachPreferences {
     public static final NodeSetter SetMeasurePolicy = NodeSetters.setMeasurePolicy;
     public static final NodeSetter SetDensity = NodeSetters.setLocals;
     public static final NodeSetter SetCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter SetCompositeHash = NodeSetters.setCompositeKeyHash;
     public static final NodeSetter SetModifier = NodeSetters.setModifier;
 
     public static final NodeSetter o_3 = NodeSetters.setMeasurePolicy;
@@ -90,6 +97,8 @@ public final class CoachPreferences {
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.setMeasurePolicy;
     public static final NodeSetter SET_LOCAL_MAP = NodeSetters.setLocals;
     public static final NodeSetter SET_KEY_HASH = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter SET_POLICY = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = NodeSetters.setLocals;
     public static final NodeSetter SET_MODIFIER = NodeSetters.setModifier;
 
     /** The running app's flavour, read for its accent colour (see current). */
@@ -111,4 +120,7 @@ public final class CoachPreferences {
     public static final NodeSetter compositionLocals = NodeSetters.setCompositeKeyHash;
 
     public static final NodeSetter keyHash = NodeSetters.setCompositeKeyHash;
+
+    /** RowScopeInstance under the name a row's caller (DayTitles.ratingBar) gives it (see BorderFactory.border). */
+    public static final Object accentBrush = new Object();
 }

@@ -5,6 +5,10 @@ public final class CollectionErrors {
     private CollectionErrors() {
     }
 
+    public static void throwIndexOverflow() {
+        indexOverflow();
+    }
+
     public static void indexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }

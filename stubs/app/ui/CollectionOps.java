@@ -8,4 +8,13 @@ public final class CollectionOps {
     public static java.util.List plus(java.util.Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
+
+    /** Kotlin's MutableCollection.addAll(elements). */
+    public static boolean addAll(java.util.Collection collection, Iterable elements) {
+        boolean changed = false;
+        for (Object element : elements) {
+            changed |= collection.add(element);
+        }
+        return changed;
+    }
 }

@@ -50,6 +50,13 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.firstOrNull(iterable);
     }
 
+    /** plus(element): the collection's elements, then the element. */
+    public static java.util.ArrayList plus(java.util.Collection collection, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        result.add(element);
+        return result;
+    }
+
     public static java.util.ArrayList plus(java.util.Collection collection, Iterable elements) {
         java.util.ArrayList result = new java.util.ArrayList(collection);
         kotlin.collections.CollectionsKt.addAll(result, elements);
@@ -113,5 +120,29 @@ public final class CollectionUtils {
             }
         }
         return max;
+    }
+
+    /** chunked(size): the elements in lists of size, the last one shorter when they do not divide evenly. */
+    public static java.util.ArrayList chunked(Iterable iterable, int size) {
+        return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.chunked(iterable, size));
+    }
+
+    /** Kotlin's throwCountOverflow (see ListUtils). */
+    public static void throwCountOverflow() {
+        ListUtils.throwCountOverflow();
+    }
+
+    /** Kotlin's Iterable.toList(). */
+    public static java.util.List toList(Iterable iterable) {
+        java.util.List list = new java.util.ArrayList();
+        for (Object element : iterable) {
+            list.add(element);
+        }
+        return list;
+    }
+
+    /** Kotlin's List.firstOrNull(). */
+    public static Object firstOrNull(List<?> list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 }

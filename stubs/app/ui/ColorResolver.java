@@ -24,6 +24,24 @@ public final class ColorResolver {
         closePathSegments(path, a, b, c, d);
     }
 
+    /** The key hash set on the node (as setKeyHash). */
+    public static void emitNode(int keyHash, Composer composer, Object setter, Composer applier) {
+        setKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** A fixed colour, read in a replace group of its own key. */
+    public static long colorOf(Composer composer, int key, boolean unused, long argb) {
+        composer.startReplaceGroup(key);
+        long color = ColorFactory.of(argb);
+        composer.endGroup(false);
+        return color;
+    }
+
+    /** first, the separator, then second. */
+    public static String joinWith(Object first, String separator, Object second) {
+        return String.valueOf(first) + separator + second;
+    }
+
     public static String concat(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }

@@ -17,4 +17,9 @@ public final class CompareIcons {
         }
         return icon;
     }
+
+    /** icon() under the name DayTitles calls. */
+    public static ImageVector compare() {
+        return icon();
+    }
 }

@@ -24,7 +24,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  */
 public class ComponentActivityBase extends Activity implements w73, SavedStateProvider, ViewModelStoreOwner,
         androidx.lifecycle.LifecycleOwner, androidx.savedstate.SavedStateRegistryOwner,
-        androidx.activity.result.ActivityResultRegistryOwner, rb6, DefaultExtrasOwner, HasDefaultExtras, ViewModelStoreProviderOwner {
+        androidx.activity.result.ActivityResultRegistryOwner, rb6, DefaultExtrasOwner, HasDefaultExtras, ViewModelStoreProviderOwner, StoreOwner, v82, HasDefaultFactory {
     public final SavedStateController savedStateController;
     public final CopyOnWriteArrayList<Consumer> configurationListeners = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList<Consumer> newIntentListeners = new CopyOnWriteArrayList<>();
@@ -158,6 +158,12 @@ public class ComponentActivityBase extends Activity implements w73, SavedStatePr
     /** Makes view models with a constructor taking the Application, or with no arguments. */
     public ViewModelFactory defaultViewModelFactory() {
         return new DefaultViewModelFactory(getApplication());
+    }
+
+    /** HasDefaultViewModelProviderFactory's default factory (see defaultViewModelFactory). */
+    @Override
+    public ViewModelFactory f() {
+        return defaultViewModelFactory();
     }
 
     /** The application, this owner and the intent's extras, for a factory creating a view model. */

@@ -9,7 +9,8 @@ package app.ui;
 public class ComposableLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, ComposableBlock {
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, ComposableBlock,
+        kotlin.jvm.functions.Function0<Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -54,6 +55,12 @@ public class ComposableLambda2 implements kotlin.jvm.functions.Function2<Object,
         Object result = ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, ?>) block).invoke(p1, p2, p3, c, changed);
         c.endGroup();
         return result;
+    }
+
+    /** A callback of no arguments held under this name (onClose, onDismiss): runs its block. */
+    @Override
+    public Object invoke() {
+        return ((kotlin.jvm.functions.Function0<?>) block).invoke();
     }
 
     public final Object render(Composer composer, int changed) {

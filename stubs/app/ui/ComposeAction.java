@@ -22,6 +22,10 @@ public final class ComposeAction {
     }
 
     /** Finishes a node update (as refresh). */
+    public static void apply(Composer composer) {
+    }
+
+    /** Finishes a node update (as refresh). */
     public static void initialize(Composer composer) {
     }
 
@@ -106,5 +110,9 @@ public final class ComposeAction {
 
     public static void updateKeyHash(Composer composer) {
         refreshKeyHash(composer);
+    }
+
+    /** An outlined finish of a node update (see endNode). */
+    public static void end(Composer composer) {
     }
 }

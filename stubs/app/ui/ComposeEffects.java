@@ -89,7 +89,7 @@ public final class ComposeEffects {
     }
 
     /** The scope a disposable effect's function is called on. */
-    public static final class DisposableScope {
+    public static final class DisposableScope implements app.ui.DisposableScope {
     }
 
     private static final class Disposable implements RememberObserver {

@@ -80,4 +80,65 @@ public final class ComposeHelpers {
         path.lineToRelative(dx2, dy2);
         path.close();
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** The number with its suffix, and between a prefix and a suffix (see PluralFormatter). */
+    public static String withSuffix(int number, String suffix) {
+        return PluralFormatter.withSuffix(number, suffix);
+    }
+
+    public static String wrapNumber(int number, String prefix, String suffix) {
+        return PluralFormatter.wrapNumber(number, prefix, suffix);
+    }
+
+    /** Ends three groups in turn (see StringUtils.endGroups). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        StringUtils.endGroups(composer, first, second, third);
+    }
+
+    /** A path builder started with moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder((byte) 0);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** moveTo(x, y), then lineTo(lineX, lineY). */
+    public static void moveThenLine(VectorPathBuilder path, float x, float y, float lineX, float lineY) {
+        path.moveTo(x, y);
+        path.lineTo(lineX, lineY);
+    }
+
+    /** Ends the current node, then adds a Spacer of the given height (as endRowWithSpacer). */
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, Object modifier, float height, Composer composer2) {
+        endRowWithSpacer(composer, isNode, modifier, height, composer2);
+    }
+
+    /** mutableIntStateOf(value), remembered in the current slot. */
+    public static SnapshotIntState rememberIntState(int value, Composer composer) {
+        SnapshotIntState state = new SnapshotIntState(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** Spacer(Modifier.height(height)) then stringResource(id) (see LayoutHelpers). */
+    public static String spacerThenString(Object modifier, float height, Composer composer, int id, Composer composer2) {
+        return LayoutHelpers.spacerThenString(modifier, height, composer, id, composer2);
+    }
+
+    /** Sets the node's composite key hash (see ColorResolver.applyKeyHash). */
+    public static void applyKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer applier) {
+        ColorResolver.applyKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** Starts a path: a move to (x, y) and a horizontal line to h. */
+    public static PathCommands startPath(float x, float y, float h) {
+        PathCommands path = new PathCommands((byte) 0);
+        path.moveTo(x, y);
+        path.horizontalLineTo(h);
+        return path;
+    }
 }

@@ -152,7 +152,8 @@ public class ComposeHostView extends PooledComposeView {
             hostParentLocals = parentLocals;
             hostDirection = direction;
             hostLocals = parentLocals.plus(AndroidLocals.context, getContext()).plus(AndroidLocals.view, this)
-                    .plus(AndroidLocals.density, hostDensity).plus(AndroidLocals.layoutDirection, direction);
+                    .plus(AndroidLocals.density, hostDensity).plus(AndroidLocals.layoutDirection, direction)
+                    .plus(AndroidLocals.configuration, getResources().getConfiguration());
         }
         CompositionLocalsMap locals = hostLocals;
         Object current = content();

@@ -2,11 +2,13 @@ package app.ui;
 
 /**
  * Stand-in for composable lambdas that wrap other content. Kind 1 is the content of Material 3's
- * edge-to-edge dialog: it composes the latest content held in `state`.
+ * edge-to-edge dialog: it composes the latest content held in `state`. Kinds 15 to 17 are the career
+ * dashboard's dialogs' Cancel buttons: they run `first`.
  */
 public final class ContentWrapper implements ComposableFunction2 {
     public final byte kind;
     public MutableValueState state;
+    public Action first;
 
     public ContentWrapper(byte kind) {
         this.kind = kind;
@@ -17,6 +19,11 @@ public final class ContentWrapper implements ComposableFunction2 {
         switch (kind) {
             case 1:
                 ((kotlin.jvm.functions.Function2<Object, Object, ?>) state.getValue()).invoke(composer, 0);
+                break;
+            case 15:
+            case 16:
+            case 17:
+                FormRows.button((Composer) composer, "Cancel", true, first);
                 break;
             default:
                 break;

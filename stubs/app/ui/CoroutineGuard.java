@@ -9,6 +9,11 @@ public final class CoroutineGuard {
         throw new IllegalStateException(message);
     }
 
+    /** error(message) under the name some callers give it. */
+    public static void report(String message) {
+        fail(message);
+    }
+
     /** require(false) { message }: throws IllegalArgumentException. */
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);

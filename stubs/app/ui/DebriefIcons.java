@@ -17,4 +17,9 @@ public final class DebriefIcons {
         }
         return icon;
     }
+
+    /** icon() under the name DayTitles calls. */
+    public static ImageVector debrief() {
+        return icon();
+    }
 }

@@ -25,4 +25,7 @@ public final class Dp {
     public static final SpacedArrangement START = Arrangements.Start;
     public static final SpacedArrangement top = Arrangements.Top;
     public static final SpacedArrangement start = Arrangements.Start;
+
+    /** Arrangement.Start under the name a row's caller (DayTitles.ratingBar) gives it. */
+    public static final SpacedArrangement spacing = Arrangements.Start;
 }

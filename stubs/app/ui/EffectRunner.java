@@ -41,6 +41,11 @@ public final class EffectRunner {
         ComposeEffects.launched(key, block, composer);
     }
 
+    /** rememberCoroutineScope() under its own name: the scope for a slot the caller found empty and fills. */
+    public static CompositionScope rememberCoroutineScope(Composer composer) {
+        return new CompositionScope();
+    }
+
     /** rememberCoroutineScope()'s scope, made for a slot that the caller found empty and fills. */
     public static CompositionScope createScope(Composer composer) {
         return new CompositionScope();
@@ -48,5 +53,20 @@ public final class EffectRunner {
 
     public static void launchEffect(Object key, Object block, Composer composer) {
         ComposeEffects.launched(key, block, composer);
+    }
+
+    /** rememberCoroutineScope()'s scope, made for a slot that the caller found empty and fills (every caller does). */
+    public static CompositionScope rememberScope(Composer composer) {
+        return new CompositionScope();
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void runEffect(Object key, Object block, Composer composer) {
+        ComposeEffects.launched(key, block, composer);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        ComposeEffects.disposable(key, effect, composer);
     }
 }

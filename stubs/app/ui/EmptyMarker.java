@@ -11,4 +11,9 @@ public interface EmptyMarker {
     static BrushUtils.Gradient verticalGradient(java.util.List<?> colors) {
         return new BrushUtils.Gradient(colors);
     }
+
+    /** BoxScope.matchParentSize() under the name CorporateScreens reaches it by: the box's whole size. */
+    static ModifierList overlay() {
+        return SizeModifiers.fillMaxSizeModifier;
+    }
 }

@@ -6,4 +6,6 @@ public final class EmptySets {
 
     private EmptySets() {
     }
+
+    public static final java.util.Set INSTANCE = EMPTY;
 }

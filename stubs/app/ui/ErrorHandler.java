@@ -13,4 +13,14 @@ public final class ErrorHandler {
     public static Object createFailure(Throwable exception) {
         return new Failure(exception);
     }
+
+    /** runCatching's failure under the name some callers give it: a failed result (see createFailure). */
+    public static Object handle(Throwable exception) {
+        return createFailure(exception);
+    }
+
+    /** A caught failure that the caller goes on from: logged. */
+    public static void report(Throwable exception) {
+        android.util.Log.w("ErrorHandler", exception);
+    }
 }

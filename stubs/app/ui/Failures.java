@@ -23,4 +23,9 @@ public final class Failures {
     public static void noMatch() {
         noWhenBranchMatched();
     }
+
+    /** A when that met no branch (the same exception). */
+    public static void noWhenBranch() {
+        noWhenBranchMatched();
+    }
 }

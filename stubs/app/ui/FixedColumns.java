@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Stand-in for Compose foundation's GridCells.Fixed: a grid of count columns. */
-public final class FixedColumns {
+public class FixedColumns {
     public final int count;
 
     public FixedColumns(int count) {

@@ -30,4 +30,9 @@ public final class FlowStates {
         ComposeEffects.launched(flow, collection, composer);
         return state;
     }
+
+    /** collectAsState() of a StateFlow (see StateCollector). */
+    public static ip3 collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+        return StateCollector.collectAsState(flow, composer);
+    }
 }

@@ -27,4 +27,44 @@ public final class HomeSections {
         }
         composer.endNode();
     }
+
+    /** A quick action: a clickable column of its icon and label that calls onClick. */
+    public static void SectionProgress(String label, Object icon, Object onClick, Object modifier, Composer composer, int changed) {
+        MaterialParts.container(composer, MaterialParts.column(), MaterialParts.clickable(modifier, onClick, true));
+        MaterialParts.icon(composer, icon, null, null, 0L);
+        TextBlock.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.endNode();
+    }
+
+    /** A shortcut badge: a clickable row of its icon (in its colour) and label that calls onClick. */
+    public static void IconBadge(Object icon, String label, long color, Object onClick, Composer composer, int changed) {
+        MaterialParts.container(composer, MaterialParts.row(), MaterialParts.clickable(null, onClick, true));
+        MaterialParts.icon(composer, icon, null, null, color);
+        TextBlock.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.endNode();
+    }
+
+    /** A section card's header: its title, clickable, calling onClick. */
+    public static void MessageCard(int changed, String title, Object onClick, Composer composer) {
+        MaterialParts.container(composer, MaterialParts.row(), MaterialParts.clickable(null, onClick, true));
+        TextBlock.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.endNode();
+    }
+
+    /** A section's empty state: its icon and message, and a button (action) that calls onClick. */
+    public static void FeatureCard(int changed, String message, String action, Object onClick, Composer composer, Object icon) {
+        MaterialParts.container(composer, MaterialParts.column(), null);
+        MaterialParts.icon(composer, icon, null, null, 0L);
+        TextBlock.text(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        MaterialParts.button(composer, onClick, null, true, null, SectionComponentsKt.textSlot(action));
+        composer.endNode();
+    }
+
+    /** The AI provider card (ComposeScreenLambda kind 0, shown while no provider is set up): a clickable card that calls onClick. */
+    public static void ProviderCard(Object onClick, Composer composer, int changed) {
+        MaterialParts.container(composer, MaterialParts.column(), MaterialParts.clickable(null, onClick, true));
+        TextBlock.text(StringResources.get(com.brarano.sicareercoach.R.string.configure_a_provider_to_start_chatting, composer), null, 0L, 0L, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.endNode();
+    }
 }

@@ -10,6 +10,11 @@ public final class InboxIcon {
     private InboxIcon() {
     }
 
+    /** get() under the name the home's badges call (ComposeScreenLambda). */
+    public static ImageVector icon() {
+        return get();
+    }
+
     public static synchronized ImageVector get() {
         if (icon == null) {
             icon = ImageVectorBuilder.material("Filled.Inbox");

@@ -7,6 +7,11 @@ public final class JobIcon {
     private JobIcon() {
     }
 
+    /** get() under the name the home's badges call (ComposeScreenLambda). */
+    public static ImageVector icon() {
+        return get();
+    }
+
     public static ImageVector get() {
         return ICON;
     }

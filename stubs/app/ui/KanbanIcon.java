@@ -11,6 +11,11 @@ public final class KanbanIcon {
     private KanbanIcon() {
     }
 
+    /** get() under the name the home's badges call (ComposeScreenLambda). */
+    public static ImageVector icon() {
+        return get();
+    }
+
     public static ImageVector get() {
         if (icon == null) {
             icon = ImageVectorBuilder.material("Filled.RequestQuote");

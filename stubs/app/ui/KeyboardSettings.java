@@ -5,7 +5,7 @@ package app.ui;
  * last argument is the defaults mask of the synthetic constructor). KeyboardType 8 is
  * NumberPassword.
  */
-public final class KeyboardSettings {
+public class KeyboardSettings {
     public final int capitalization;
     public final int keyboardType;
     public final int imeAction;

@@ -5,6 +5,16 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** listOf(elements) under the name some callers give it. */
+    public static java.util.List of(Object[] elements) {
+        return listOf(elements);
+    }
+
+    /** listOf(element): a list of one. */
+    public static java.util.List single(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     @SafeVarargs
     public static <T> java.util.List<T> listOf(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
@@ -45,5 +55,23 @@ public final class ListUtils {
     /** collectionSizeOrDefault: a collection's size, or the default for another iterable. */
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
+    }
+
+    /** collectionSizeOrDefault (see CollectionUtils). */
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return CollectionUtils.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static void countOverflow() {
+        throwCountOverflow();
+    }
+
+    public static void indexOverflow() {
+        throwIndexOverflow();
+    }
+
+    /** Kotlin's listOf(vararg elements) under the name toList. */
+    public static java.util.List toList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
     }
 }

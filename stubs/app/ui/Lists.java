@@ -19,6 +19,10 @@ public final class Lists {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 
+    public static <T> List<T> of(T[] items) {
+        return listOf(items);
+    }
+
     public static Object getOrNull(int index, List<?> list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }

@@ -12,4 +12,18 @@ public final class MapFactory {
     public static int capacityFor(int size) {
         return mapCapacity(size);
     }
+
+    /** mapOf(pairs): the pairs' first as keys and second as values, in order. */
+    public static java.util.Map of(Pair... pairs) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        for (Pair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    /** Kotlin's Map.toMap(): a copy. */
+    public static java.util.Map copyOf(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }

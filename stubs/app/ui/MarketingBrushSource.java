@@ -10,4 +10,9 @@ public final class MarketingBrushSource {
     public static ImageVector icon() {
         return ICON;
     }
+
+    /** The same icon under the name the template catalogue reads it by. */
+    public static ImageVector imageVector() {
+        return ICON;
+    }
 }

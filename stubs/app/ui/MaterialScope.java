@@ -7,5 +7,5 @@ package app.ui;
  */
 public final class MaterialScope implements ListItemScope, CardScope, CardContentScope, ButtonRowScope, ColumnScope2, ColumnContentScope, vy4, p23,
         BoxScope2, vl0, ColumnScope, RowContentScope, ItemContentScope, BoxScope, SectionScope, ItemScope, ContentScope, ActionRowScope,
-        ScopeReceiver, RowScope {
+        ScopeReceiver, RowScope, BoxContentScope, FlowContentScope {
 }

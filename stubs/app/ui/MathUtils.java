@@ -13,4 +13,9 @@ public final class MathUtils {
     public static DayRange dayRange(int first, int last) {
         return new DayRange(first, last, -1);
     }
+
+    /** Kotlin's Double.roundToInt(): the nearest int, halves rounded up. */
+    public static int roundToInt(double value) {
+        return (int) Math.round(value);
+    }
 }

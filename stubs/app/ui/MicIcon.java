@@ -7,7 +7,17 @@ public final class MicIcon {
     private MicIcon() {
     }
 
+    /** get() under the name the home's badges call (ComposeScreenLambda). */
+    public static ImageVector icon() {
+        return get();
+    }
+
     public static ImageVector get() {
         return ICON;
+    }
+
+    /** get() under the name DayTitles calls. */
+    public static ImageVector mic() {
+        return get();
     }
 }

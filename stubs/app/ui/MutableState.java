@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * schedules a recomposition when it is set to something else (see SnapshotState). The other
  * names the callers give a state extend this one.
  */
-public interface MutableState extends StateHolder, ValueHolder, ReadableState, vl5, State, androidx.compose.runtime.MutableState<Object>, StateValue {
+public interface MutableState extends StateHolder, ItemListState, ValueHolder, ReadableState, vl5, State, androidx.compose.runtime.MutableState<Object>, StateValue, MutableObservedState {
     @Override
     Object getValue();
 

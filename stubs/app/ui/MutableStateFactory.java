@@ -27,4 +27,9 @@ public final class MutableStateFactory {
         ((SnapshotState) remembered).setValue(value);
         return (SnapshotState) remembered;
     }
+
+    /** mutableStateMapOf(). */
+    public static SnapshotStateMap mutableStateMapOf() {
+        return new StateMap();
+    }
 }

@@ -11,4 +11,5 @@ public final class NodeConstructors {
     public static final NodeFactories CONSTRUCTOR = NodeFactories.layoutNode;
 
     public static final NodeFactories constructor = NodeFactories.layoutNode;
+    public static final NodeFactories Constructor = NodeFactories.layoutNode;
 }

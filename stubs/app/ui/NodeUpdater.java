@@ -49,4 +49,8 @@ public interface NodeUpdater {
     /** An outlined finish of a node update (as init). */
     static void commit(Composer composer) {
     }
+
+    /** An outlined finish of a node update (as init). */
+    static void update(Composer composer) {
+    }
 }

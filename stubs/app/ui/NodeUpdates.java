@@ -13,4 +13,14 @@ public final class NodeUpdates {
     public static void setHashAndInit(int keyHash, Composer composer, Object setter, Composer applier) {
         ComposeAction.set(keyHash, setter, composer);
     }
+
+    /** Updater.set(value, setter): applies the value to the current node (see ComposeAction.set). */
+    public static void set(Object value, Object setter, Composer composer) {
+        ComposeAction.set(value, setter, composer);
+    }
+
+    /** The step after setting the key hash (see ComposeAction.b). */
+    public static void finishKeyHash(Composer composer) {
+        ComposeAction.b(composer);
+    }
 }

@@ -52,4 +52,9 @@ public class Paddings {
     public static ModifierList of(Object modifier, Object paddingValues) {
         return LayoutModifiers.paddingValues(modifier, paddingValues);
     }
+
+    /** Modifier.padding(paddingValues) for the scope's padding. */
+    public static ModifierList padding(Object modifier, BoxScope paddingValues) {
+        return of(modifier, paddingValues);
+    }
 }

@@ -16,4 +16,9 @@ public final class PathHelpers {
         path.horizontalLineTo(h);
         path.verticalLineToRelative(dy);
     }
+
+    /** moveTo(x, y), horizontalLineToRelative(dx), then verticalLineToRelative(dy) (see ComposeHelpers.moveHorizontalVertical). */
+    public static void moveToHorizontalVertical(VectorPathBuilder path, float x, float y, float dx, float dy) {
+        ComposeHelpers.moveHorizontalVertical(path, x, y, dx, dy);
+    }
 }

@@ -17,4 +17,9 @@ public final class PlanIcons {
         }
         return icon;
     }
+
+    /** icon() under the name DayTitles calls. */
+    public static ImageVector plan() {
+        return icon();
+    }
 }

@@ -12,4 +12,9 @@ public final class Preconditions {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** require(false) { message }. */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

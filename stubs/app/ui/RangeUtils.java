@@ -9,4 +9,9 @@ public final class RangeUtils {
     public static DayRange downTo(int from, int to) {
         return new DayRange(from, to, -1);
     }
+
+    /** value.coerceIn(min, max). */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

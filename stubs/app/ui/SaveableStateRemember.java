@@ -23,4 +23,9 @@ public final class SaveableStateRemember {
     public static Object remember(Object[] inputs, Object init, Composer composer, int changed) {
         return Saveables.remember(inputs, init, composer, changed);
     }
+
+    /** rememberSaveable(inputs, saver, init) with its flags (the saver is not needed: values stay at the call site). */
+    public static Object rememberWithSaver(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return Saveables.remember(inputs, init, composer, changed);
+    }
 }

@@ -11,6 +11,11 @@ public final class ScannerIcon {
     private ScannerIcon() {
     }
 
+    /** get under the name some callers give it. */
+    public static ImageVector icon() {
+        return get();
+    }
+
     public static ImageVector get() {
         if (icon == null) {
             icon = ImageVectorBuilder.material("Filled.DocumentScanner");

@@ -12,4 +12,8 @@ public final class Scrolls {
     public static ModifierList horizontalScroll(Object modifier, ScrollState state, boolean enabled) {
         return ScrollModifiers.horizontalScroll(modifier, state, enabled);
     }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        return rememberState(composer);
+    }
 }

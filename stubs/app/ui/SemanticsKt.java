@@ -20,4 +20,7 @@ public final class SemanticsKt {
     public static void setContentDescription(SemanticsScope scope, String description) {
         scope.set(SemanticsScope.CONTENT_DESCRIPTION, description);
     }
+
+    /** The delegated properties of the semantics setters, as compiled Kotlin keeps them. */
+    public static final mr2[] KEYS = new mr2[0];
 }

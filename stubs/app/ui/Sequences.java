@@ -14,4 +14,9 @@ public final class Sequences {
     public static Iterable asIterable(Object values) {
         return values instanceof Iterable ? (Iterable) values : kotlin.sequences.SequencesKt.asIterable((kotlin.sequences.Sequence) values);
     }
+
+    /** Kotlin's Sequence.toList(). */
+    public static <T> java.util.List<T> toList(kotlin.sequences.Sequence<T> sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
+    }
 }

@@ -13,4 +13,7 @@ public final class Shapes {
     }
 
     public static final RoundedCornerShape RECTANGLE = BasicShapes.rectangle;
+
+    /** CircleShape: corners of 50 percent. */
+    public static final RoundedCornerShape CIRCLE = new RoundedCornerShape(50.0F, true);
 }

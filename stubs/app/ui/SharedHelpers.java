@@ -18,4 +18,13 @@ public final class SharedHelpers {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** A colour read in a group of its own (see ColorResolver.groupColor). */
+    public static long groupColor(Composer composer, int key, boolean unused, long argb) {
+        return ColorResolver.groupColor(composer, key, unused, argb);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The int state stand-in (mutableIntStateOf): as SnapshotState, setting a value other than the
  * current one schedules a recomposition of the live compositions on the main looper.
  */
-public final class SnapshotIntState implements MutableIntState, le4 {
+public final class SnapshotIntState implements MutableIntState, le4, IntHolder, IntStateHolder {
     private volatile int value;
 
     public SnapshotIntState(int value) {
@@ -57,6 +57,11 @@ public final class SnapshotIntState implements MutableIntState, le4 {
 
     @Override
     public int g() {
+        return value;
+    }
+
+    @Override
+    public int intValue() {
         return value;
     }
 

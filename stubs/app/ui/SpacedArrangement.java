@@ -5,7 +5,7 @@ package app.ui;
  * spacedBy...): what a column or row does with the space between its children. Every name a
  * caller gives an arrangement meets this one object.
  */
-public final class SpacedArrangement extends Spacing implements HorizontalArrangement, VerticalArrangement, ip, gp, RoundedShape, PtSpec, fp {
+public final class SpacedArrangement extends Spacing implements HorizontalArrangement, RowArrangement, beb, VerticalArrangement, ip, gp, RoundedShape, PtSpec, fp {
     /** Top, Bottom, Start, End, Center, SpaceBetween, SpaceAround, SpaceEvenly or SpacedBy. */
     public final String kind;
     /** The fixed gap between children in dp (spacedBy); 0 for the others. */

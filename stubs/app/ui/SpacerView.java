@@ -8,4 +8,8 @@ public final class SpacerView {
     public static void draw(Composer composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    public static void show(Composer composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -5,6 +5,9 @@ public class Spacing {
     Spacing() {
     }
 
+    /** The small gap (8). */
+    public static final float small = 8.0F;
+
     /** padding(all). */
     public static ModifierList padding(Object modifier, float all) {
         return Paddings.padding(modifier, all);

@@ -12,4 +12,19 @@ public final class StateCollector {
     public static ip3 collectState(ValueFlow flow, Composer composer) {
         return FlowStates.collect(flow, flow.getValue(), composer, 0, 0);
     }
+
+    /** collectAsState of a state stream (a ValueFlow) as a state the caller reads as its list state too. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ip3 & LoadingState> T collect(StateStream flow, Object initial, Composer composer, int changed, int defaults) {
+        return (T) FlowStates.collect((ValueFlow) flow, initial, composer, changed, defaults);
+    }
+
+    /** collectAsState of an app.ui MutableStateFlow. */
+    public static ip3 collect(MutableStateFlow flow, Object initial, Composer composer, int changed, int defaults) {
+        return FlowStates.collect(flow.flow, initial, composer);
+    }
+
+    public static ip3 collect(ValueFlow flow, Object initial, Composer composer, int changed, int defaults) {
+        return FlowStates.collect(flow, initial, composer, changed, defaults);
+    }
 }

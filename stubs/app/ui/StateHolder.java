@@ -6,4 +6,9 @@ package app.ui;
  */
 public interface StateHolder {
     Object getValue();
+
+    /** Transition.currentState's value under the name current. */
+    default Object current() {
+        return getValue();
+    }
 }

@@ -17,4 +17,9 @@ public final class StoryIcons {
         }
         return icon;
     }
+
+    /** icon() under the name DayTitles calls. */
+    public static ImageVector story() {
+        return icon();
+    }
 }

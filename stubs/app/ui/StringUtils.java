@@ -51,4 +51,37 @@ public final class StringUtils {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** contains(text, other, ignoreCase). */
+    public static boolean containsIgnoreCase(String text, String other, boolean ignoreCase) {
+        return StringUtils2.contains(text, other, ignoreCase);
+    }
+
+    /** Kotlin's CharSequence.contains(other, ignoreCase). */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return ignoreCase ? text.toLowerCase(java.util.Locale.ROOT).contains(other.toLowerCase(java.util.Locale.ROOT)) : text.contains(other);
+    }
+
+    /** Kotlin's CharSequence.trim(). */
+    public static CharSequence trim(String text) {
+        return text.trim();
+    }
+
+    /** Kotlin's split(delimiters) with its default arguments: every piece, empty ones too. */
+    public static java.util.List<String> split(String text, String[] delimiters, int defaults) {
+        java.util.List<String> parts = new java.util.ArrayList<>();
+        int start = 0;
+        for (int i = 0; i < text.length(); i++) {
+            for (String delimiter : delimiters) {
+                if (!delimiter.isEmpty() && text.startsWith(delimiter, i)) {
+                    parts.add(text.substring(start, i));
+                    start = i + delimiter.length();
+                    i = start - 1;
+                    break;
+                }
+            }
+        }
+        parts.add(text.substring(start));
+        return parts;
+    }
 }

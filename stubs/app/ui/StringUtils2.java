@@ -15,6 +15,11 @@ public final class StringUtils2 {
         return kotlin.text.StringsKt.take(text, n);
     }
 
+    /** take(n) under another name. */
+    public static String truncate(int n, String text) {
+        return limitLength(n, text);
+    }
+
     /** contains(other, ignoreCase). */
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
@@ -62,5 +67,11 @@ public final class StringUtils2 {
     /** contains(other, ignoreCase) under another name. */
     public static boolean containsText(String text, String other, boolean ignoreCase) {
         return contains(text, other, ignoreCase);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform): each item through transform when there is one. */
+    public static String joinToString(Iterable items, String separator, Object prefix, Object postfix, Object transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : (CharSequence) prefix,
+                postfix == null ? "" : (CharSequence) postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
 }

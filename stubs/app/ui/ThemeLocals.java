@@ -18,4 +18,9 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** Stand-in for the theme provider, which ScreenLambda2 kind 16 composes again: the first commit holds no body for it, and nothing in the build composes it. */
+    public static void Provide(ThemeConfig config, ThemeState state, ComposableFunction2 content, Composer composer, int changed) {
+        throw new IllegalStateException("Provide has no body in the first commit");
+    }
 }

@@ -12,7 +12,7 @@ import java.util.TimeZone;
  * as UTC midnight in milliseconds (null for none). Its picker (Material's DatePicker) offers the
  * date field (yyyy-mm-dd) and, through the mode toggle, a calendar of the month's days and years.
  */
-public final class TimeNowValue {
+public final class TimeNowValue implements v61 {
     /** The years the calendar offers (Material's default range). */
     static final YearRange YEARS = new YearRange(1900, 2100);
 

@@ -3,6 +3,8 @@ package app.ui;
 /** Stand-in: a name the callers give Compose UI's Alignment values (Alignment.CenterVertically, Alignment.Start). */
 public final class Typography {
     public static final BiasAlignment colorScheme = new BiasAlignment("CenterVertically", Float.NaN, 0.0F);
+    /** Alignment.TopStart, a box's default. */
+    public static final BiasAlignment defaultStyle = Alignments.TopStart;
     /** Alignment.CenterVertically under another name. */
     public static final BiasAlignment centerAlignment = Alignments.CenterVertically;
     public static final BiasAlignment verticalAlignment = new BiasAlignment("Start", -1.0F, Float.NaN);

@@ -14,4 +14,14 @@ public final class UiStatics {
     public static AppColorScheme themeColors() {
         return AppColorScheme.light();
     }
+
+    public static final NodeSetter measurePolicySetter = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter localMapSetter = NodeSetters.setLocals;
+    public static final NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter modifierSetter = NodeSetters.setModifier;
+
+    /** The suite app that is running (see SuiteApp.current). */
+    public static SuiteApp appVariant() {
+        return SuiteApp.current(AppContextHolder.context);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
 /** Stand-in for AndroidX Lifecycle's ViewModelProvider.Factory: makes a view model of a class. */
-public interface ViewModelFactory {
+public interface ViewModelFactory extends ModelFactory, l01 {
     Object create(Class<?> modelClass, ViewModelExtras extras);
 }

@@ -21,4 +21,8 @@ public final class WritingIcon {
     public static ImageVector a() {
         return get();
     }
+
+    public static ImageVector icon() {
+        return get();
+    }
 }

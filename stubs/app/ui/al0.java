@@ -11,6 +11,8 @@ public class al0 {
     public static final long d = ColorFactory.fromArgb(0xFFFFFFFFL);
     public static final long g = 0L;
     public static final long h = ColorValues.unspecified;
+    /** DrawScope's default blend mode (SrcOver), read here by the checkbox drawing (ContentLambda kind 1). */
+    public static final int i = 3;
 
     /** The packed colour. */
     public final long a;

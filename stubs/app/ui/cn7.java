@@ -20,6 +20,11 @@ public final class cn7 {
         return LayoutModifiers.symmetric(modifier, horizontal, vertical, defaults);
     }
 
+    /** padding(start, top, end, bottom) with its defaults mask. */
+    public static ModifierList i(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.padding(modifier, start, top, end, bottom, defaults);
+    }
+
     /** padding(paddingValues). */
     public static ModifierList e(Object modifier, Object paddingValues) {
         return LayoutModifiers.paddingValues(modifier, paddingValues);

@@ -35,4 +35,15 @@ public final class dr1 {
     public static String k(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Regex split's step: the piece before the match goes to the list; the match's end is where the next one starts. */
+    public static int d(java.util.regex.Matcher matcher, String input, int start, java.util.ArrayList parts) {
+        parts.add(input.substring(start, matcher.start()));
+        return matcher.end();
+    }
+
+    /** Regex split's last step: the rest of the input after the last match. */
+    public static void y(String input, int start, java.util.ArrayList parts) {
+        parts.add(input.substring(start));
+    }
 }

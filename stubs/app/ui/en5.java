@@ -59,4 +59,9 @@ public final class en5 {
     public static String V(String name) {
         return kotlin.text.StringsKt.substringBeforeLast(name, ".", name);
     }
+
+    /** requireNonNegativeLimit(limit) (split's limit check). */
+    public static void M(int limit) {
+        StringUtils2.requireNonNegativeLimit(limit);
+    }
 }

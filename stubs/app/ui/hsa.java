@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Stand-in for Compose's snapshotFlow under its short name, with the members that BackgroundJob's kind 3 reads (nothing in the build runs that kind). */
+/** Stand-in for Compose's snapshotFlow under its short name, with the members that BackgroundJob's kind 3 reads (nothing in the build runs that kind), and b, collectAsState of a view model's flow. */
 public final class hsa {
     private hsa() {
     }
@@ -14,5 +14,10 @@ public final class hsa {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Flow c(kotlin.jvm.functions.Function0<Object> block) {
         return (collector, completion) -> ((kotlin.jvm.functions.Function2) collector).invoke(block.invoke(), completion);
+    }
+
+    /** collectAsState of a view model's flow (see FlowStates), starting at its current value. */
+    public static ip3 b(ValueFlow flow, Composer composer) {
+        return FlowStates.collect(flow, flow.getValue(), composer, 0, 0);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.text.AnnotatedString;
 
 /** Stand-in for Compose UI's AndroidClipboardManager: the platform clipboard (a) behind Compose's ClipboardManager. */
-public final class je implements androidx.compose.ui.platform.ClipboardManager {
+public final class je implements pz0, AnalyzerOptions {
     private final android.content.ClipboardManager clipboard;
 
     public je(android.content.Context context) {

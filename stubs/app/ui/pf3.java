@@ -22,4 +22,9 @@ public final class pf3 {
         }
         return map;
     }
+
+    /** getValue(map, key): the key's value (the key must be there). */
+    public static Object a(java.util.Map map, Object key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -9,6 +9,32 @@ public final class sk0 {
         return kotlin.collections.CollectionsKt.take(iterable, count);
     }
 
+    /** maxOrNull(). */
+    public static Comparable L(Iterable iterable) {
+        Comparable max = null;
+        for (Object item : iterable) {
+            if (max == null || max.compareTo(item) < 0) {
+                max = (Comparable) item;
+            }
+        }
+        return max;
+    }
+
+    /** average() of numbers. */
+    public static double u(Iterable<Double> iterable) {
+        return kotlin.collections.CollectionsKt.averageOfDouble(iterable);
+    }
+
+    /** toSet(). */
+    public static java.util.Set f0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    /** sorted() (natural order). */
+    public static java.util.List c0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.sorted(iterable);
+    }
+
     /** toList. */
     public static java.util.List U(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);

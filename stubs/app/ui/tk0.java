@@ -33,4 +33,9 @@ public final class tk0 {
     public static d93 c(d93 builder) {
         return builder;
     }
+
+    /** listOf(element). */
+    public static java.util.List h(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -7,7 +7,7 @@ import android.content.Intent;
  * Stand-in for AndroidX's ActivityResultContracts under its short name; kind 3 is OpenDocument:
  * its input is the MIME types to offer, its output the picked document's URI (null when none).
  */
-public final class v7 extends ActivityResultContract {
+public class v7 extends ActivityResultContract {
     public final byte kind;
 
     public v7(byte kind) {

@@ -9,4 +9,9 @@ public final class vk7 {
     public static CompositionScope g(u32 composer) {
         return new CompositionScope();
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void e(Object key, Object block, Composer composer) {
+        ComposeEffects.launched(key, block, composer);
+    }
 }

@@ -12,6 +12,8 @@ public final class zd3 {
     public static final BiasAlignment v = Alignments.Start;
     /** Alignment.CenterHorizontally. */
     public static final BiasAlignment w = Alignments.CenterHorizontally;
+    /** Alignment.End. */
+    public static final BiasAlignment x = Alignments.End;
 
     private zd3() {
     }

@@ -41,4 +41,9 @@ public final class zk4 {
     public static void w(Composer composer, boolean isNode, Object modifier, float height, Composer composer2) {
         LayoutHelpers.spacer(composer, isNode, modifier, height, composer2);
     }
+
+    /** Four strings joined, as the compiler outlines a string template. */
+    public static String h(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

@@ -56,7 +56,7 @@ import app.ui.y66;
 /**
  * Several lambda bodies in one class; {@code $id} selects which one runs.
  */
-public final class ActionLambda implements w22 {
+public final class ActionLambda implements w22<Object>, CallbackFunction, BlockFunction {
     public final byte $id;
     /**
      * Each capture slot holds a different type depending on $id. The code that creates an instance
@@ -69,6 +69,14 @@ public final class ActionLambda implements w22 {
     public Object captured5;
     public Object captured6;
     public ip3 state;
+    /** The home's navigation, for the home's badge and quick-action kinds (ComposeScreenLambda builds them; see invoke()). */
+    public BlockFunction scope;
+
+    /** A home badge or quick action clicked (kinds 11 to 14 and 19 to 28): its route goes to the home's navigation (HomeRoutes.action). */
+    @Override
+    public Object invoke() {
+        return HomeRoutes.open(scope, HomeRoutes.action($id), "ActionLambda", $id);
+    }
 
     /**
      * Captures are assigned as fields after construction. That is why every builder below fences

@@ -17,16 +17,24 @@ import app.ui.y66;
 /**
  * Holds several behaviours chosen by kind: 0 fills a lazy list, 1 registers a board listener, 2
  * and 3 set semantics, and any other value sets click semantics. flag, state and data change
- * meaning with kind and must be set before invoke runs.
+ * meaning with kind and must be set before invoke runs; kind 3 reads its task and context from
+ * their own fields.
  */
-public final class ActionLambda2 implements BlockFunction {
+public final class ActionLambda2 implements BlockFunction, w22<Object> {
 	public boolean flag;
 	public Object state;
 	public Object data;
+	public Context context;
+	public Task task;
 	public final byte kind;
 
 	public ActionLambda2( byte kind ) {
 		this.kind = kind;
+	}
+
+	@Override
+	public final Object j( Object scope ) {
+		return invoke( scope );
 	}
 
 	@Override
@@ -54,13 +62,13 @@ public final class ActionLambda2 implements BlockFunction {
 				
 				ApplicationStatsContent content = new ApplicationStatsContent( (byte) 0 );
 				content.stats = stats;
-				content.onClick = onClick;
+				content.onClick = (w22) onClick;
 				VarHandle.storeStoreFence();
 				b43.d( lazyListScope, null, new ComposableLambda2( -805961361, true, content ), 3 );
 				
 				content = new ApplicationStatsContent( (byte) 1 );
 				content.stats = stats;
-				content.onClick = onClick;
+				content.onClick = (w22) onClick;
 				VarHandle.storeStoreFence();
 				b43.d( lazyListScope, null, new ComposableLambda2( 18167782, true, content ), 3 );
 				
@@ -133,8 +141,8 @@ public final class ActionLambda2 implements BlockFunction {
 			}
 			case 3 -> {
 				SemanticsScope semantics2 = (SemanticsScope) scope;
-				Context context = (Context) this.state;
-				Task task = (Task) this.data;
+				Context context = this.context;
+				Task task = this.task;
 				boolean overdue = this.flag;
 				semantics2.getClass();
 				

@@ -25,6 +25,7 @@ public final class ActivityComponent implements ViewModelFactoryEntryPoint, Main
     public ViewModelKeySet viewModelKeys() {
         return new ViewModelKeySet(new HashSet<>(Arrays.asList(
                 CareerViewModel.class.getName(),
+                OnClickAction.class.getName(),
                 TimerViewModel.class.getName())));
     }
 

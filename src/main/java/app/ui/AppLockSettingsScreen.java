@@ -3,7 +3,8 @@ package app.ui;
 import java.lang.invoke.VarHandle;
 
 /**
- * Settings › App Lock: the "Protect your data" header (PageLambda 24), the passcode form
+ * Settings › App Lock: Back and "App lock & security" (AssistantScreenContent 26, 25), the "Protect
+ * your data" header (PageLambda 24), the passcode form
  * (AppLockContent's default body: passcode, confirmation and the face-or-fingerprint switch, kept
  * in "app_lock_biometric"), the save button, enabled once the passcode has four characters and the
  * confirmation matches ("Save passcode", PageLambda 26, or "Change passcode", 27, once one is set),
@@ -47,6 +48,10 @@ public final class AppLockSettingsScreen {
         LayoutNode column = composer.startLeaf();
         column.measurePolicy = new LinearPolicy(true, null, null);
         column.modifier = Paddings.paddingAll(SizeModifiers.fillMaxSizeModifier, 16.0F);
+        FormRows.row(composer);
+        MaterialParts.iconButton(composer, (UnitCallback) NavRoutes::back, null, true, new AssistantScreenContent((byte) 26));
+        MaterialParts.slot(new AssistantScreenContent((byte) 25), 3, composer);
+        composer.endNode();
         section(new PageLambda((byte) 24), 1, composer);
 
         StateSetters onPasscode = new StateSetters((byte) 29);

@@ -44,11 +44,57 @@ public final class AppScreens {
         NavRoutes.register("contract_analyzer", new ToolRoutes("contract-analyzer"));
         NavRoutes.register("negotiation", new ToolRoutes("salary-negotiation"));
         NavRoutes.register("sync", SyncScreen.INSTANCE);
+        NavRoutes.register("folder_sync", FolderSyncScreen.INSTANCE);
         NavRoutes.register("llm_monitor", ModelMonitorScreen.INSTANCE);
         NavRoutes.register("jobs", JobSearchScreen.INSTANCE);
         NavRoutes.register("llm_settings", SettingsScreen.INSTANCE);
         NavRoutes.register("weekend", WeekendScreen.INSTANCE);
         NavRoutes.register("pitch_builder", PitchBuilderScreen.INSTANCE);
         NavRoutes.register("workflow", ToolsHubScreen.INSTANCE);
+        NavRoutes.register("ai", AssistantScreen.INSTANCE);
+        NavRoutes.register("assistant", AssistantScreen.INSTANCE);
+        NavRoutes.register("corp_tool/{id}", CorporateToolRoute.INSTANCE);
+        NavRoutes.register("documents", new DocumentsScreen(false));
+        NavRoutes.register("industry_templates", new DocumentsScreen(true));
+        NavRoutes.register("career", (ComposableFunction2) (composer, changed) -> {
+            CareerScreens2.DashboardContent(null, FormRows.navigation(FormRows.context((Composer) composer)), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        NavRoutes.register(DocumentComparison.INSTANCE.route, (ComposableFunction2) (composer, changed) -> {
+            DiffViews.showViewModelContent(new DiffActions.Action(NavRoutes::back), null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposableFunction2 board = (composer, changed) -> {
+            BoardUiKt.BoardContent(() -> NavRoutes.back(), null, (u32) composer, 0);
+            return Unit.INSTANCE;
+        };
+        NavRoutes.register("project_kanban", board);
+        NavRoutes.register(ProjectTrackerCategory.PROJECT_TRACKER.route, board);
+        // The interview prep screens (DayTitles); "Tell me about yourself" is pitch_builder's (PitchBuilderScreen).
+        prep("debrief", (composer, changed) -> DayTitles.debriefScreen(null, composer, 0));
+        prep("follow_ups", (composer, changed) -> DayTitles.followUpTemplatesScreen(0, composer));
+        prep("grow_checkin", (composer, changed) -> DayTitles.growCheckinScreen(null, composer, 0));
+        prep("interview_day", (composer, changed) -> DayTitles.interviewDayScreen(null, composer, 0));
+        prep("methods_evidence", (composer, changed) -> DayTitles.methodsEvidenceScreen(0, composer));
+        prep("questions_to_ask", (composer, changed) -> DayTitles.questionsToAskScreen(0, composer));
+        prep("offers", (composer, changed) -> DayTitles.offerComparisonScreen(null, composer, 0));
+        prep("practice_plan", (composer, changed) -> DayTitles.practicePlanScreen(null, composer, 0));
+        prep("question_drill", (composer, changed) -> DayTitles.drillScoreScreen(null, composer, 0));
+        prep("star_bank", (composer, changed) -> DayTitles.starStoryScreen(null, composer, 0));
+        prep("story_coverage", (composer, changed) -> DayTitles.storyCoverageScreen(null, composer, 0));
+        // The career money and life hub screens (CareerScreens).
+        prep("career_money", (composer, changed) -> CareerScreens.MoneyScreen(null, composer, 0));
+        prep("unified_ledger", (composer, changed) -> CareerScreens.UnifiedLedgerScreen(null, composer, 0));
+        prep("rx_scan", (composer, changed) -> CareerScreens.PrescriptionScanScreen(null, composer, 0));
+        prep("coach_academy", (composer, changed) -> CareerScreens.CoachAcademyScreen(null, composer, 0));
+        prep("household", (composer, changed) -> CareerScreens.HouseholdScreen(null, composer, 0));
+        prep("life_score", (composer, changed) -> CareerScreens.LifeScoreScreen(null, composer, 0));
+    }
+
+    private static void prep(String route, java.util.function.BiConsumer<Composer, Object> screen) {
+        NavRoutes.register(route, (ComposableFunction2) (composer, changed) -> {
+            screen.accept((Composer) composer, changed);
+            return Unit.INSTANCE;
+        });
     }
 }

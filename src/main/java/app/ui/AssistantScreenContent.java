@@ -161,8 +161,43 @@ public final class AssistantScreenContent implements ComposableFunction2 {
         }
         return unit;
       }
-      case 18:
-        return new AssistantSurfaceContent((byte) 18).invoke(first, second);
+      // Builds one row node. startReusableNode is followed by createNode when inserting or useNode
+      // when reusing. The setters then run in the order measure policy, local map, key hash,
+      // modifier, and end(true) closes the node. The spinner and the thinking text are emitted
+      // between start and end, so they become its children.
+      case 18: {
+        Composer it = (Composer) first;
+        int $changed = (Integer) second;
+        if (it.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+          Modifier padded = PaddingKt.padding(modifier, 12.0F);
+          TextStyle verticalAlignment = Typography.centerVertically;
+          MeasurePolicy measurePolicy = Alignment2.rowMeasurePolicy(Alignment.start, verticalAlignment, it, 48);
+          int compositeKeyHash = Long.hashCode(it.compoundKeyHash);
+          CompositionLocalMap compositionLocalMap = it.currentCompositionLocalMap();
+          Modifier materialized = ColumnKt.materializeModifier(it, padded);
+          Dispatcher.COMPANION.getClass();
+          it.startReusableNode();
+          if (it.inserting) {
+            it.createNode(Color2.nodeFactory);
+          } else {
+            it.useNode();
+          }
+          ComposeAction.update(measurePolicy, CoachPreferences.setMeasurePolicy, it);
+          ComposeAction.update(compositionLocalMap, CoachPreferences.setLocalMap, it);
+          ComposeAction.update(compositeKeyHash, CoachPreferences.setCompositeKeyHash, it);
+          ComposeAction.refreshKeyHash(it);
+          ComposeAction.update(materialized, CoachPreferences.setModifier, it);
+          // Spinner and label share the row; the label is spaced 8 from the spinner.
+          SurfaceBox.spinner(MaterialTheme.size(modifier, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, it, 390, 58);
+          String thinking = BorderFactory.spacedStringResource(modifier, 8.0F, it, R.string.thinking, it);
+          long fontSize = DurationFactory.sp(13);
+          TextBlock.text(thinking, null, ((ThemeColors2) it.consume(CompositionLocalsKt.LocalColors)).subtleText, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 24576, 0, 262122);
+          it.end(true);
+        } else {
+          it.skipToGroupEnd();
+        }
+        return unit;
+      }
       case 19: {
         Composer it = (Composer) first;
         int $changed = (Integer) second;
@@ -183,8 +218,18 @@ public final class AssistantScreenContent implements ComposableFunction2 {
         }
         return unit;
       }
-      case 21:
-        return new AssistantSurfaceContent((byte) 21).invoke(first, second);
+      case 21: {
+        Composer it = (Composer) first;
+        int $changed = (Integer) second;
+        if (it.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+          // Case 22 draws the same icon with padding 6 and a fixed ARGB value instead of
+          // Color.iconTint.
+          AppBarItem.draw(BlankIcon.get(), null, PaddingKt.padding(modifier, 14.0F), Color.iconTint, it, 3504, 0);
+        } else {
+          it.skipToGroupEnd();
+        }
+        return unit;
+      }
       case 22: {
         Composer it = (Composer) first;
         int $changed = (Integer) second;

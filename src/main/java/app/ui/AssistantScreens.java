@@ -24,4 +24,9 @@ public final class AssistantScreens {
         Spacers.spacer(composer, SizeModifiers.height(ModifierList.EMPTY, 24.0F));
         composer.endRestartGroup();
     }
+
+    /** Stand-in for a chat message bubble, which ScreenLambda2 kind 0 composes again: the first commit holds no body for it, and nothing in the build composes it. */
+    public static void MessageBubble(Message message, ComposableLambda onPromptClick, ComposableLambda onBullet, Composer composer, int changed) {
+        throw new IllegalStateException("MessageBubble has no body in the first commit");
+    }
 }

@@ -407,7 +407,7 @@ public abstract class BoardUiKt
                 rememberedValueModClick = clickAction;
                 clickAction.context = ctx;
                 clickAction.task = task;
-                clickAction.overdue = isOverdue;
+                clickAction.flag = isOverdue;
                 VarHandle.storeStoreFence();
                 composer.m0(rememberedValueModClick);
             }
@@ -416,12 +416,12 @@ public abstract class BoardUiKt
             hy4 card_tok = iy4.b(12.0F);
 
             ItemCard itemCard = new ItemCard();
-            itemCard.task = task;
+            itemCard.item = task;
             itemCard.tags = tags;
-            itemCard.checklist = checklist;
-            itemCard.onAction = onAction;
+            itemCard.reviews = checklist;
+            itemCard.callback = (ComposableLambda) onAction;
             itemCard.dateFormat = fmt;
-            itemCard.overdue = isOverdue;
+            itemCard.highlighted = isOverdue;
             VarHandle.storeStoreFence();
 
             l38.b(click_mod, card_tok, null, null, null, zd8.c(-391201103, itemCard, composer), composer, 196608, 28);

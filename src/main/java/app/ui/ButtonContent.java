@@ -9,6 +9,8 @@ import com.brarano.sicareercoach.R;
 public final class ButtonContent implements ComposableFunction3 {
     public final byte kind;
     public boolean enabled;
+    /** What ContentLambda kind 6 hands its add form (kind 3); no first-commit file builds that ContentLambda kind. */
+    public Object first, second, third, fourth, fifth, sixth, seventh;
 
     public ButtonContent(byte kind) {
         this.kind = kind;

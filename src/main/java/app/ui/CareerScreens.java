@@ -138,7 +138,7 @@ public abstract class CareerScreens {
                     SeedHandler seedHandler = new SeedHandler((byte) 11);
                     rememberedValue5 = seedHandler;
                     seedHandler.repository = viewModel;
-                    seedHandler.loading = mutableState;
+                    seedHandler.loading = (ip3) mutableState;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedValue5);
                 }
@@ -358,7 +358,7 @@ public abstract class CareerScreens {
                 ActionLambda actionLambda = new ActionLambda((byte) 3);
                 rememberedValue7 = actionLambda;
                 actionLambda.captured3 = remember;
-                actionLambda.state = mutableState;
+                actionLambda.state = (ip3) mutableState;
                 actionLambda.captured1 = mutableState2;
                 actionLambda.captured2 = mutableState3;
                 actionLambda.captured4 = rememberCoroutineScope;
@@ -417,7 +417,7 @@ public abstract class CareerScreens {
             if (changed || rememberedValue == ComposerSlots.EMPTY) {
                 SeedHandler seedHandler = new SeedHandler((byte) 10);
                 rememberedValue = seedHandler;
-                seedHandler.loading = collect;
+                seedHandler.loading = (ip3) collect;
                 seedHandler.repository = viewModel;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedValue);
@@ -525,7 +525,7 @@ public abstract class CareerScreens {
                     SeedHandler seedHandler = new SeedHandler((byte) 8);
                     rememberedValue6 = seedHandler;
                     seedHandler.repository = viewModel;
-                    seedHandler.loading = mutableState;
+                    seedHandler.loading = (ip3) mutableState;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedValue6);
                 }
@@ -555,7 +555,7 @@ public abstract class CareerScreens {
                     SeedHandler seedHandler2 = new SeedHandler((byte) 9);
                     rememberedValue8 = seedHandler2;
                     seedHandler2.repository = viewModel;
-                    seedHandler2.loading = mutableState2;
+                    seedHandler2.loading = (ip3) mutableState2;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedValue8);
                 }

@@ -286,6 +286,7 @@ public abstract class CareerScreens2 {
             body.eighth = tabTitles;
             body.fifth = showCreateResume;
             body.sixth = showStatsDialog;
+            body.ninth = showAddInterview;
             VarHandle.storeStoreFence();
             Scaffolds.scaffold(null, topBarContent, null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(-1038214158, body, composer), composer, 805306416, 509);
             // Each dialog sits in its own replace group, so its remembered lambdas exist only
@@ -1196,7 +1197,7 @@ public abstract class CareerScreens2 {
      * Rounded card showing icon, label and description. color is not compared and relies on the
      * caller's changed bits.
      */
-    public static final void LabeledCard(final int changed, final long color, final String label, final String description, final Action onClick, Composer composer, final VectorIcon icon, final Modifier modifier) {
+    public static final void StatCard(final int changed, final long color, final String label, final String description, final l22 onClick, Composer composer, final bf2 icon, final Modifier modifier) {
         composer.startRestartGroup(-340308089);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(icon) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | (composer.changed(description) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 131072 : 65536);

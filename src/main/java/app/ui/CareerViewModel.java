@@ -15,7 +15,7 @@ import java.util.concurrent.Executors;
  * Saving or deleting an entry shows at once in its kind's flow; the write, then a fresh read of
  * that kind, run in order on one database thread.
  */
-public class CareerViewModel implements EntryNavigator {
+public class CareerViewModel implements EntryNavigator, PlannerState, cs1 {
     /** The kind of the items of lists, trips' packing lists and other checklists (listId names the parent). */
     public static final String LIST_ITEM = "list_item";
     private static final ExecutorService DATABASE = Executors.newSingleThreadExecutor(task -> {
@@ -29,6 +29,88 @@ public class CareerViewModel implements EntryNavigator {
 
     public CareerViewModel(RecordDao dao) {
         this.dao = dao;
+        DATABASE.execute(this::loadBoard);
+    }
+
+    /** The project board's tasks (records of kind "kanban_task"), its columns' WIP limits (status to limit) and whether it is loading. */
+    public static final String BOARD_TASK = "kanban_task";
+    public static final String BOARD_WIP = "kanban_wip";
+    public final ValueFlow tasks = new ValueFlow(new ArrayList<>());
+    public final ValueFlow wipLimits = new ValueFlow(new java.util.HashMap<>());
+    public final ValueFlow uiState = new ValueFlow(Boolean.TRUE);
+
+    private void loadBoard() {
+        List<Object> loaded = new ArrayList<>();
+        for (DiaryEntry entry : dao.byKind(BOARD_TASK)) {
+            loaded.add(BoardRecords.task(entry));
+        }
+        Map<TaskStatus, Integer> limits = new java.util.HashMap<>();
+        for (DiaryEntry entry : dao.byKind(BOARD_WIP)) {
+            limits.put(TaskStatus.valueOf(entry.title), (int) entry.amount);
+        }
+        tasks.setValue(loaded);
+        wipLimits.setValue(limits);
+        uiState.setValue(Boolean.FALSE);
+    }
+
+    /** Adds a task, or replaces the one with its id; a move into Doing stamps its start, into Done its completion. */
+    public void saveTask(Task task) {
+        List<Object> list = new ArrayList<>((List<?>) tasks.getValue());
+        int index = -1;
+        for (int i = 0; i < list.size(); i++) {
+            if (((Task) list.get(i)).id.equals(task.id)) {
+                index = i;
+            }
+        }
+        if (index >= 0) {
+            Task old = (Task) list.get(index);
+            if (old.status != task.status && task.status == TaskStatus.DOING && task.startedAt == null) {
+                task.startedAt = System.currentTimeMillis();
+            }
+            if (old.status != task.status) {
+                task.completedAt = task.status == TaskStatus.DONE ? Long.valueOf(System.currentTimeMillis()) : null;
+            }
+            list.set(index, task);
+        } else {
+            list.add(task);
+        }
+        tasks.setValue(list);
+        DiaryEntry record = BoardRecords.record(task);
+        DATABASE.execute(() -> dao.upsert(record));
+    }
+
+    public void addTask(String title, TaskStatus status) {
+        Task task = new Task();
+        task.title = title;
+        task.status = status;
+        saveTask(task);
+    }
+
+    public void moveTask(Task task, TaskStatus status) {
+        saveTask(Task.copy(task, null, null, status, null, null, 0, null, null, null, false, null, null, 65519));
+    }
+
+    public void deleteTask(Task task) {
+        List<Object> list = new ArrayList<>((List<?>) tasks.getValue());
+        list.removeIf(item -> ((Task) item).id.equals(task.id));
+        tasks.setValue(list);
+        DiaryEntry record = BoardRecords.record(task);
+        DATABASE.execute(() -> dao.delete(record));
+    }
+
+    /** Sets a column's WIP limit; null (or below 1) removes it. */
+    public void setWipLimit(TaskStatus status, Integer limit) {
+        Map<TaskStatus, Integer> limits = new java.util.HashMap<>((Map<TaskStatus, Integer>) wipLimits.getValue());
+        DiaryEntry record = new DiaryEntry(BOARD_WIP + "_" + status.name(), BOARD_WIP, null, status.name(), null, null, null, null,
+                limit == null ? 0 : limit, 0, false, null, 0L, 0L, 12288);
+        if (limit == null || limit < 1) {
+            limits.remove(status);
+            DATABASE.execute(() -> dao.delete(record));
+        } else {
+            limits.put(status, limit);
+            DATABASE.execute(() -> dao.upsert(record));
+        }
+        wipLimits.setValue(limits);
     }
 
     /** The entries of a kind, newest first. */
@@ -44,6 +126,30 @@ public class CareerViewModel implements EntryNavigator {
         }
         return flow;
     }
+
+    @Override
+    public ValueFlow entries(String kind) {
+        return entriesOf(kind);
+    }
+
+    /** The entries of a kind as the interview prep screens read them (DayTitles). */
+    public ItemFlow itemsOfKind(String kind) {
+        return new ItemFlow(entriesOf(kind), null);
+    }
+
+    /** A practice plan's days (the "practice_item" entries whose parent is the plan). */
+    public ItemFlow childItemsOf(String parentId) {
+        return new ItemFlow(entriesOf("practice_item"), parentId);
+    }
+
+    /** The entries of a kind under the name the career screens read them by. */
+    public StateStream stateFor(String kind) {
+        return entriesOf(kind);
+    }
+
+    /** The invoices and time entries that the unified ledger reads from the database. */
+    public final LedgerData searchApi = new LedgerData();
+    public final LedgerData dataSource = searchApi;
 
     /** Every item of every list. */
     public ValueFlow allItems() {
@@ -119,7 +225,7 @@ public class CareerViewModel implements EntryNavigator {
     }
 
     private void publish(String kind, List<Object> entries) {
-        entriesOf(kind).setValue(entries);
+        entriesOf(kind).setValue(kind.startsWith("corp_") ? CorporateRecord.all(entries) : ListItem.all(entries));
         if (LIST_ITEM.equals(kind)) {
             for (Map.Entry<String, ValueFlow> checklist : checklists.entrySet()) {
                 checklist.getValue().setValue(itemsIn(checklist.getKey()));

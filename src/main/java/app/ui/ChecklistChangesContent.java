@@ -7,10 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ChecklistChangesContent implements ComposableFunction3 {
-    public List changes;
+    public List items;
     public StateHolder expanded;
-    public int addedCount;
     public int removedCount;
+    public int neitherCount;
 
     @Override
     public final Object render(Object scope, Object composer, Object changed) {
@@ -61,7 +61,7 @@ public final class ChecklistChangesContent implements ComposableFunction3 {
             // even if a different one is passed later.
             Object remembered = ui.rememberedSlot();
             if (remembered == ComposerEmpty.VALUE) {
-                ValueHolder holder = new ValueHolder((byte) 17);
+                ValueHolderLambda holder = new ValueHolderLambda((byte) 17);
                 remembered = holder;
                 holder.state = expanded;
                 // The fence orders the field write before the object is published through the
@@ -73,7 +73,7 @@ public final class ChecklistChangesContent implements ComposableFunction3 {
             // The label content is rebuilt every pass, but remember with the fixed key -715384044
             // decides whether the stored lambda is reused.
             ToolPanelContent toggleLabel = new ToolPanelContent((byte) 21);
-            toggleLabel.state = expanded;
+            toggleLabel.state = (MutableValueHolder) expanded;
             VarHandle.storeStoreFence();
             Buttons.textButton(toggle, null, false, null, null, null, ComposableLambdaFactory.remember(-715384044, toggleLabel, ui), ui, 805306374, 510);
             // Closes the header row node started above. Everything after this is a sibling of the
@@ -83,7 +83,7 @@ public final class ChecklistChangesContent implements ComposableFunction3 {
             // never matches one branch's slots against the other's.
             if ((Boolean) expanded.getValue()) {
                 ui.startGroup(93278430);
-                Iterator iterator = changes.iterator();
+                Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     ChangeItem change = (ChangeItem) iterator.next();
                     LabelPair label;
@@ -185,9 +185,9 @@ public final class ChecklistChangesContent implements ComposableFunction3 {
             }
             else {
                 ui.startGroup(94536162);
-                // Format arguments are passed in this order: added count, then removed count. For
-                // example 3 and 1 give arguments [3, 1].
-                Object[] counts = new Object[]{addedCount, removedCount};
+                // Format arguments are passed in this order: removed count, then the count absent
+                // from both. For example 3 and 1 give arguments [3, 1].
+                Object[] counts = new Object[]{removedCount, neitherCount};
                 String string5 = StringResolver.format(R.string.removed_absent_in_both, counts, ui);
                 long size4 = DurationFactory.sp(12);
                 long colour5 = ((ThemeColors) ui.readLocal(ColorsLocal.current)).muted;

@@ -12,10 +12,10 @@ public final class ChronotypeOptionLambda implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ChronotypeInsightRow row = new ChronotypeInsightRow((byte) 28);
-        row.key = (String) option.id;
-        row.title = (String) option.second;
-        row.subtitle = (String) option.third;
+        ScreenContent row = new ScreenContent((byte) 28);
+        row.captured2 = option.id;
+        row.captured1 = option.second;
+        row.captured3 = option.third;
         return row.invoke(scope, composer, changed);
     }
 }

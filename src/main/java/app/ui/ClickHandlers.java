@@ -8,6 +8,11 @@ public final class ClickHandlers implements ClickAction {
     public final byte kind;
     public MutableValueState state;
 
+    /** rememberLauncherForActivityResult(contract, onResult) under the name the prescription scan calls it (see dr7). */
+    public static OnClickHandler remember(Object contract, BlockFunction onResult, Composer composer, int changed) {
+        return (OnClickHandler) dr7.a(contract, (w22) onResult, composer, changed);
+    }
+
     public ClickHandlers(byte kind) {
         this.kind = kind;
     }

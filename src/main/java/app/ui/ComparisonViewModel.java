@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
  * thread, keeps the results, saves each comparison to the history (ComparisonTask 1, newest 25
  * kept as files) and deletes one from it (ComparisonTask 2).
  */
-public final class ComparisonViewModel implements ScopeOwner {
+public class ComparisonViewModel implements ScopeOwner {
     public final kotlin.Lazy<ComparisonStore> store;
     public final MutableStateFlow history;
     /** The comparisons of the last run (VersionComparison), or null before one. */
@@ -41,10 +41,15 @@ public final class ComparisonViewModel implements ScopeOwner {
                     List comparisons = (List) new ComparisonTask(new ArrayList(documents), this, null, (byte) 0)
                             .invokeSuspend(kotlin.Unit.INSTANCE);
                     results.setValue(comparisons);
+                    onResults(comparisons);
                     new ComparisonTask(comparisons, this, null, (byte) 1).invokeSuspend(kotlin.Unit.INSTANCE);
                     history.setValue(store.getValue().loadAll());
                     return kotlin.Unit.INSTANCE;
                 }, 2);
+    }
+
+    /** Called with each run's comparisons, off the main thread (the screen's model shows them). */
+    protected void onResults(List comparisons) {
     }
 
     /** Deletes a saved comparison from the history. */

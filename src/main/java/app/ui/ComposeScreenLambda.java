@@ -318,7 +318,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 // Kind 4 is not a composable body. obj2 must be a ValueHolder, whose value goes
                 // through ValueMapper.map and then to scope. obj and obj3 are ignored, and no skip
                 // test is made.
-                this.scope.accept(ValueMapper.map(((ValueHolder) obj2).value));
+                this.scope.accept(ValueMapper.map(((ValueHolder) obj2).getValue()));
                 break;
             case 5: {
                 BlockFunction blockFunction = this.scope;

@@ -6,6 +6,8 @@ package app.ui;
  */
 public final class ConfirmClickLambda implements l22 {
     public final byte kind;
+    /** What ToolPanelContent variant 26 hands its button (kind 6; no first-commit file builds that variant). */
+    public Object state;
     public gx0 model;
     public ip3 sixthState;
     public ip3 thirdState;

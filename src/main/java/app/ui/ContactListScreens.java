@@ -46,6 +46,9 @@ public abstract class ContactListScreens {
         AppContextHolder.context.getString(R.string.investor),
         AppContextHolder.context.getString(R.string.personal)
     });
+
+    /** The contact types under the name the type chips read (ToolPanelContent variant 6). */
+    public static final List contactTypes = contactTypeLabels;
     
     /**
      * Root contact screen. It shows the detail screen when the selected id matches a stored

@@ -6,7 +6,7 @@ import android.content.Context;
  * By kind: 6 describes a contact card to accessibility ("name, status"); 7 saves the edit dialog's
  * contact and closes the dialog.
  */
-public final class ContactSaveLambdas implements Function1 {
+public final class ContactSaveLambdas implements Function1, ComposableCallback {
     public Object first;
     public Object second;
     public Object third;

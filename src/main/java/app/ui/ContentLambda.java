@@ -50,7 +50,7 @@ import app.ui.y66;
  * eighth hold whatever that body captured, so their meaning and type depend on `kind`. Callers
  * must fill the fields the chosen body reads before the first call, or its casts fail.
  */
-public final class ContentLambda implements w22 {
+public final class ContentLambda implements w22<Object>, l22, ComposableLambda, ComposableFunction3, BlockFunction {
     public Object first;
     public vl5 second;
     public Object third;
@@ -67,6 +67,49 @@ public final class ContentLambda implements w22 {
 
     public ContentLambda(byte b) {
         this.kind = b;
+    }
+
+    /**
+     * The click wrappers that the later ScreenContent2 (kinds 10 to 13: the clicked callback in
+     * captured) and FollowUpsScreen (kind 21: callback with the clicked row in target) build and
+     * hand on as clicks: a click runs here, never in j.
+     */
+    public Object captured;
+    public w22 callback;
+    public Object target;
+
+    @Override
+    public final Object invoke() {
+        return kind == 21 ? callback.j(target) : ((ClickAction) captured).invoke();
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    /** What ScreenContent's resume match (kind 16) fills for its menu: its state, the match, the pending result, the context and the scope. */
+    public Object captured1;
+    public Object captured2;
+    public Object captured3;
+    public Object captured4;
+    public Object captured5;
+
+    /**
+     * The resume match's menu (ScreenContent builds it as kind 5 and composes it; it never runs j):
+     * "Share result" shares the pending result's similarity and label and closes the menu.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        PendingSummary pending = (PendingSummary) captured3;
+        Menus.dropdownItem(SectionComponentsKt.textSlot("Share result"), (kotlin.jvm.functions.Function0<Object>) () -> {
+            ((MutableState) captured1).setValue(Boolean.FALSE);
+            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT,
+                    String.format("%.0f", pending.similarity) + "% similar \u00b7 " + pending.label);
+            ((Context) captured4).startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return y66.a;
+        }, null, null, true, null, null, (Composer) composer, 0, 0);
+        return y66.a;
     }
 
     @Override
@@ -205,7 +248,7 @@ public final class ContentLambda implements w22 {
                 return unit;
             }
             case 2: {
-                JobData jobData = (JobData) this.first;
+                WorkflowTool jobData = (WorkflowTool) this.first;
                 DiaryEntry existingEntry = (DiaryEntry) this.fourth;
                 OnClickAction onSave = (OnClickAction) this.seventh;
                 l22 reminder = (l22) this.eighth;
@@ -225,8 +268,8 @@ public final class ContentLambda implements w22 {
                         break;
                     }
                     next = iterator.next();
-                } while (((FormField) next).type != FieldType.DATE);
-                FormField dateField = (FormField) next;
+                } while (((FieldDef) next).kind != FieldKind.DATE);
+                FieldDef dateField = (FieldDef) next;
                 String dateKey;
                 if (dateField != null) {
                     dateKey = dateField.key;
@@ -245,7 +288,7 @@ public final class ContentLambda implements w22 {
                 }
                 // The title is read under the key of the field sk0.A picks from jobData.fields. A
                 // missing value becomes "" before en5.a0 is applied.
-                String title = (String) map.get(((FormField) sk0.A(jobData.fields)).key);
+                String title = (String) map.get(((FieldDef) sk0.A(jobData.fields)).key);
                 String empty = "";
                 String trimmedTitle = en5.a0(title == null ? "" : title).toString();
                 Long date;
@@ -290,7 +333,7 @@ public final class ContentLambda implements w22 {
                 headerContent.third = mutableState3;
                 VarHandle.storeStoreFence();
                 b43.d(lazyListScope, null, new xn0(1871189525, true, headerContent), 3);
-                CardContent cardContent = new CardContent((byte) 7);
+                ListCardContent cardContent = new ListCardContent((byte) 7);
                 cardContent.fourth = itemActions;
                 cardContent.first = mutableState;
                 cardContent.second = mutableState2;
@@ -312,8 +355,8 @@ public final class ContentLambda implements w22 {
                 ItemKeyHolder itemKeyHolder = new ItemKeyHolder((byte) 1);
                 int size = items.size();
                 ItemAdapterBuilder itemAdapterBuilder = new ItemAdapterBuilder((byte) 12);
-                itemAdapterBuilder.second = itemKeyHolder;
-                itemAdapterBuilder.first = items;
+                itemAdapterBuilder.factory = itemKeyHolder;
+                itemAdapterBuilder.items = items;
                 VarHandle.storeStoreFence();
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider((byte) 23);
                 itemKeyProvider.first = items;
@@ -326,18 +369,61 @@ public final class ContentLambda implements w22 {
                 lazyListScope.e(size, itemAdapterBuilder, itemKeyProvider, new xn0(802480018, true, itemContent));
                 return unit;
             }
-            // The wellness screen's list: the body moved to WellnessContent.
             case 4: {
-                WellnessContent wellness = new WellnessContent((byte) 4);
-                wellness.mood = (ip3) this.second;
-                wellness.energy = (ip3) this.third;
-                wellness.water = (ip3) this.fourth;
-                wellness.note = (ip3) this.first;
-                wellness.entry = (DiaryEntry) this.fifth;
-                wellness.today = (String) this.sixth;
-                wellness.viewModel = (OnClickAction) this.seventh;
-                wellness.entries = (ip3) this.eighth;
-                return wellness.j(obj);
+                ip3 mutableState = (ip3) this.second;
+                ip3 mutableState2 = (ip3) this.third;
+                ip3 mutableState3 = (ip3) this.fourth;
+                ip3 mutableState4 = (ip3) this.first;
+                DiaryEntry diaryEntry = (DiaryEntry) this.fifth;
+                String day = (String) this.sixth;
+                OnClickAction onClickAction = (OnClickAction) this.seventh;
+                vl5 entriesState = (ip3) this.eighth;
+                b43 lazyListScope = (b43) obj;
+                lazyListScope.getClass();
+                b43.d(lazyListScope, null, ButtonStyle.header, 3);
+                DailyCheckInContent checkInContent = new DailyCheckInContent((byte) 1);
+                checkInContent.moodState = mutableState;
+                checkInContent.energyState = mutableState2;
+                checkInContent.waterGlassesState = mutableState3;
+                checkInContent.notesState = mutableState4;
+                checkInContent.savedDateState = diaryEntry;
+                checkInContent.noteText = day;
+                checkInContent.onNoteChange = onClickAction;
+                VarHandle.storeStoreFence();
+                b43.d(lazyListScope, null, new xn0(454301121, true, checkInContent), 3);
+                NoteContent noteContent = new NoteContent((byte) 18);
+                noteContent.first = onClickAction;
+                noteContent.second = day;
+                VarHandle.storeStoreFence();
+                b43.d(lazyListScope, null, new xn0(-249561854, true, noteContent), 3);
+                Iterable entries = (List) entriesState.getValue();
+                ArrayList arrayList = new ArrayList<>();
+                // Keeps only entries whose "day" field differs from the current day, so this list
+                // holds the other days.
+                for (Object entry : entries) {
+                    if (!((DiaryEntry) entry).getField("day").equals(day)) {
+                        arrayList.add(entry);
+                    }
+                }
+                // The section header is shown only when at least one other day's entry exists.
+                if (!arrayList.isEmpty()) {
+                    b43.d(lazyListScope, null, ButtonStyle.listHeader, 3);
+                }
+                ItemFactoryProvider itemFactoryProvider = new ItemFactoryProvider((byte) 25);
+                int size = arrayList.size();
+                ItemAdapterFactory itemAdapterFactory = new ItemAdapterFactory((byte) 2);
+                itemAdapterFactory.factory = itemFactoryProvider;
+                itemAdapterFactory.items = arrayList;
+                VarHandle.storeStoreFence();
+                ItemListContent itemListContent = new ItemListContent((byte) 11);
+                itemListContent.first = arrayList;
+                VarHandle.storeStoreFence();
+                ListItemLambda listItemLambda = new ListItemLambda((byte) 5);
+                listItemLambda.items = arrayList;
+                listItemLambda.context = onClickAction;
+                VarHandle.storeStoreFence();
+                lazyListScope.e(size, itemAdapterFactory, itemListContent, new xn0(802480018, true, listItemLambda));
+                return unit;
             }
             case 5: {
                 Context context = (Context) this.sixth;
@@ -386,7 +472,7 @@ public final class ContentLambda implements w22 {
                 b43 lazyListScope = (b43) obj;
                 lazyListScope.getClass();
                 StateContent categoryContent = new StateContent((byte) 23);
-                categoryContent.first = categoryState;
+                categoryContent.state = categoryState;
                 VarHandle.storeStoreFence();
                 b43.d(lazyListScope, null, new xn0(426556612, true, categoryContent), 3);
                 if ((Boolean) expandedState.getValue()) {
@@ -446,17 +532,17 @@ public final class ContentLambda implements w22 {
                 b43 lazyListScope = (b43) obj;
                 lazyListScope.getClass();
                 StateContent queryContent = new StateContent((byte) 25);
-                queryContent.first = queryState;
+                queryContent.state = queryState;
                 VarHandle.storeStoreFence();
                 b43.d(lazyListScope, null, new xn0(125574182, true, queryContent), 3);
                 StateContent stateContent = new StateContent((byte) 26);
-                stateContent.first = mutableState;
+                stateContent.state = mutableState;
                 VarHandle.storeStoreFence();
                 b43.d(lazyListScope, null, new xn0(1931223375, true, stateContent), 3);
                 // The summary header appears only when en5.C returns false for the current query.
                 if (!en5.C((String) queryState.getValue())) {
                     SummaryHeaderContent summaryHeaderContent = new SummaryHeaderContent((byte) 0);
-                    summaryHeaderContent.first = summaryData;
+                    summaryHeaderContent.job = summaryData;
                     VarHandle.storeStoreFence();
                     b43.d(lazyListScope, null, new xn0(1182586283, true, summaryHeaderContent), 3);
                 }
@@ -471,7 +557,7 @@ public final class ContentLambda implements w22 {
                 analysisContent.fourth = entriesState;
                 VarHandle.storeStoreFence();
                 b43.d(lazyListScope, null, new xn0(1446278126, true, analysisContent), 3);
-                CardContent cardContent = new CardContent((byte) 15);
+                ListCardContent cardContent = new ListCardContent((byte) 15);
                 cardContent.first = queryState;
                 cardContent.fourth = coroutineScope;
                 cardContent.fifth = appDatabase;
@@ -500,8 +586,8 @@ public final class ContentLambda implements w22 {
                     ItemTypeHolder itemTypeHolder = new ItemTypeHolder((byte) 2);
                     int size = arrayList.size();
                     ItemAdapterFactory itemAdapterFactory = new ItemAdapterFactory((byte) 20);
-                    itemAdapterFactory.second = itemTypeHolder;
-                    itemAdapterFactory.first = arrayList;
+                    itemAdapterFactory.factory = itemTypeHolder;
+                    itemAdapterFactory.items = arrayList;
                     VarHandle.storeStoreFence();
                     ItemListContent itemListContent = new ItemListContent((byte) 16);
                     itemListContent.first = arrayList;
@@ -559,8 +645,8 @@ public final class ContentLambda implements w22 {
                 lazyListScope.getClass();
                 b43.d(lazyListScope, null, ReportHeaders.header, 3);
                 StepsCardContent stepsCardContent = new StepsCardContent((byte) 2);
-                stepsCardContent.first = stepsSource;
-                stepsCardContent.second = selectedState;
+                stepsCardContent.state = stepsSource;
+                stepsCardContent.valueState = selectedState;
                 VarHandle.storeStoreFence();
                 b43.d(lazyListScope, null, new xn0(1805973484, true, stepsCardContent), 3);
                 // The report controls appear only once a selection exists.
@@ -621,8 +707,8 @@ public final class ContentLambda implements w22 {
                 TimerItemKey timerItemKey = new TimerItemKey((byte) 10);
                 int size = items.size();
                 ItemAdapterFactory itemAdapterFactory = new ItemAdapterFactory((byte) 24);
-                itemAdapterFactory.second = timerItemKey;
-                itemAdapterFactory.first = items;
+                itemAdapterFactory.factory = timerItemKey;
+                itemAdapterFactory.items = items;
                 VarHandle.storeStoreFence();
                 ContentTypeProvider contentTypeProvider = new ContentTypeProvider((byte) 21);
                 contentTypeProvider.first = items;

@@ -95,7 +95,7 @@ public abstract class CorporateScreens {
 		}
 	}
 
-	public static final void projectDetails(final WorkflowTool project, final ValueState valueState, final long textColor, final OnClickAction tertiaryState, final ItemList itemsState,
+	public static final void projectDetails(final CheckInfo project, final AnalysisResult valueState, final long textColor, final OnClickAction tertiaryState, final ItemList itemsState,
 			final ComposableFunction2 quaternaryState, final u32 composer, final int changed) {
 		composer.e0(-14672599);
 		// There are six slots, from 2/4 for project up to 65536/131072 for quaternaryState.
@@ -207,8 +207,8 @@ public abstract class CorporateScreens {
 		final int f = changed | (composer.g(toolId) ? 4 : 2) | (composer.i(compositeState) ? 32 : 16)
 				| (composer.i(actionState) ? 256 : 128);
 		if (composer.S(f & 1, (f & 147) != 146)) {
-			final WorkflowTool tool = WorkflowCatalog.tool(toolId);
-			final WorkflowPack pack = WorkflowCatalog.pack(toolId);
+			final WorkflowTool tool = WorkflowCatalog.findToolById(toolId);
+			final WorkflowPack pack = WorkflowCatalog.findPackByToolId(toolId);
 			final Context context = (Context) composer.k(LocalContext.KEY);
 			final rb6 vmo = ViewModelStores.current(composer);
 			// A ViewModelStoreOwner must be present. Without one, the message is passed to c.s and
@@ -230,7 +230,7 @@ public abstract class CorporateScreens {
 			Object o3 = composer.P();
 			final EmptyMarker empty = ComposerEmpty.EMPTY;
 			if (o3 == empty) {
-				o3 = new StateInitializer((byte) 11);
+				o3 = new StateInitializer((byte) 18);
 				composer.m0(o3);
 			}
 			final xj5 mapA = (xj5) SaveableStateRemember.rememberWithSaver(inputs, state, (l22) o3, composer, 384);
@@ -263,15 +263,15 @@ public abstract class CorporateScreens {
 			VarHandle.storeStoreFence();
 			final ComposableLambda2 top2 = ComposableLambdaFactory.remember(814812254, item, composer);
 			final ScreenContentLambda3 item2 = new ScreenContentLambda3((byte) 0);
-			item2.l = tool;
-			item2.m = pack;
-			item2.n = snackbar;
-			item2.formState = mapA;
-			item2.p = viewModel;
-			item2.q = context;
-			item2.r = actionState;
-			item2.k = scope2;
-			item2.j = saving;
+			item2.firstState = tool;
+			item2.secondState = pack;
+			item2.thirdState = snackbar;
+			item2.fourthState = mapA;
+			item2.fifthState = viewModel;
+			item2.sixthState = context;
+			item2.seventhState = actionState;
+			item2.model = scope2;
+			item2.state = saving;
 			VarHandle.storeStoreFence();
 			ScaffoldComposable.scaffold(null, top2, null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.remember(858890089, item2, composer), composer, 805306416, 509);
 		} else {
@@ -390,7 +390,7 @@ public abstract class CorporateScreens {
 					final ol3 modifier3 = EmptyMarker.overlay();
 					Object o4 = composer.P();
 					if (o4 == empty2) {
-						final ValueHolder item2 = new ValueHolder((byte) 6);
+						final ValueHolderLambda item2 = new ValueHolderLambda((byte) 6);
 						item2.j = dd;
 						VarHandle.storeStoreFence();
 						composer.m0(o4 = item2);
@@ -399,16 +399,16 @@ public abstract class CorporateScreens {
 					final boolean booleanValue = (Boolean) dd.getValue();
 					Object o5 = composer.P();
 					if (o5 == empty2) {
-						final ValueHolder item3 = new ValueHolder((byte) 7);
+						final ValueHolderLambda item3 = new ValueHolderLambda((byte) 7);
 						item3.j = dd;
 						VarHandle.storeStoreFence();
 						composer.m0(o5 = item3);
 					}
 					final l22 onDismiss = (l22) o5;
 					final ScreenContent screen = new ScreenContent((byte) 13);
-					screen.k = field;
-					screen.l = onChange;
-					screen.j = dd;
+					screen.captured2 = field;
+					screen.captured3 = onChange;
+					screen.captured1 = dd;
 					VarHandle.storeStoreFence();
 					VisibilityAnimator.show(booleanValue,
 							onDismiss, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdaFactory.remember(873943121, screen, composer), composer, 48);
@@ -753,7 +753,7 @@ public abstract class CorporateScreens {
 			composer.q(false);
 			Object o6 = composer.P();
 			if (o6 == empty) {
-				final ValueHolder addClick = new ValueHolder((byte) 5);
+				final ValueHolderLambda addClick = new ValueHolderLambda((byte) 5);
 				addClick.j = editing;
 				VarHandle.storeStoreFence();
 				composer.m0(o6 = addClick);
@@ -874,10 +874,10 @@ public abstract class CorporateScreens {
 				Object o8 = composer.P();
 				if (z8 || o8 == empty) {
 					final UiActions item6 = new UiActions((byte) 4);
-					item6.j = viewModel;
-					item6.k = e2;
-					item6.l = scope;
-					item6.m = context;
+					item6.first = viewModel;
+					item6.second = e2;
+					item6.third = scope;
+					item6.fourth = context;
 					VarHandle.storeStoreFence();
 					composer.m0(o8 = item6);
 				}
@@ -949,14 +949,14 @@ public abstract class CorporateScreens {
 				Object o11 = composer.P();
 				if (changedViewModel || o11 == empty) {
 					final ContentLambda item9 = new ContentLambda((byte) 2);
-					item9.j = tool;
-					item9.m = entry;
-					item9.p = viewModel;
-					item9.q = canUndo;
-					item9.n = scope;
-					item9.k = editing;
-					item9.l = selectedEntry;
-					item9.context = context;
+					item9.first = tool;
+					item9.fourth = entry;
+					item9.seventh = viewModel;
+					item9.eighth = canUndo;
+					item9.fifth = scope;
+					item9.second = editing;
+					item9.third = selectedEntry;
+					item9.sixth = context;
 					VarHandle.storeStoreFence();
 					composer.m0(o11 = item9);
 				}
@@ -1045,7 +1045,7 @@ public abstract class CorporateScreens {
 			ComposeAction.set(modifier4, CoachPreferences.SET_MODIFIER, composer);
 			Object o3 = composer.P();
 			if (o3 == empty) {
-				final ValueHolder item3 = new ValueHolder((byte) 8);
+				final ValueHolderLambda item3 = new ValueHolderLambda((byte) 8);
 				item3.j = menuOpen;
 				VarHandle.storeStoreFence();
 				composer.m0(o3 = item3);
@@ -1054,7 +1054,7 @@ public abstract class CorporateScreens {
 			final boolean expanded = (Boolean) menuOpen.getValue();
 			Object o4 = composer.P();
 			if (o4 == empty) {
-				final ValueHolder item4 = new ValueHolder((byte) 9);
+				final ValueHolderLambda item4 = new ValueHolderLambda((byte) 9);
 				item4.j = menuOpen;
 				VarHandle.storeStoreFence();
 				composer.m0(o4 = item4);
@@ -1087,4 +1087,9 @@ public abstract class CorporateScreens {
 			recomposeScope.d = item5;
 		}
 	}
+
+    /** Stand-in for a scan result, which ScreenLambda2 kind 19 composes again: the first commit holds no body for it, and nothing in the build composes it. */
+    public static void ScanResult(ScanData result, String message, ComposableCallback onOpenEdit, Composer composer, int changed) {
+        throw new IllegalStateException("ScanResult has no body in the first commit");
+    }
 }

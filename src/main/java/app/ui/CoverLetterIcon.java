@@ -41,6 +41,11 @@ public final class CoverLetterIcon extends NavDestination {
         super(resName, labelRes, icon, selectedIcon, color);
     }
 
+    /** The destination's icon (the mail icon). */
+    public static ImageVector get() {
+        return n9a.a();
+    }
+
     static {
         // mailIcon is passed as the first icon and the outlined vector as the second.
         bf2 mailIcon = n9a.a();

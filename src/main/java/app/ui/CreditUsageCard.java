@@ -191,7 +191,7 @@ public final class CreditUsageCard implements a32 {
             Object progressProvider = composer.P();
             us7 emptyMarker = ar0.a;
             if (fractionChanged || progressProvider == emptyMarker) {
-                ProgressLambda progressLambda = new ProgressLambda();
+                CreditProgress progressLambda = new CreditProgress();
                 progressProvider = progressLambda;
                 progressLambda.progress = remainingFraction;
                 // The fence orders the progress write before m0 stores the provider, so the stored
@@ -221,7 +221,7 @@ public final class CreditUsageCard implements a32 {
             // This action is created only on the first pass, with no key, so it keeps the
             // actionState captured then.
             if (objRememberedValue == emptyMarker) {
-                ActionLambda actionLambda = new ActionLambda((byte) 15);
+                CreditAction actionLambda = new CreditAction((byte) 15);
                 objRememberedValue = actionLambda;
                 actionLambda.state = actionState;
                 VarHandle.storeStoreFence();

@@ -18,32 +18,18 @@ final class CrmActions {
 
     /**
      * Logs an interaction (its type as the title, the text as the body) on the contact's
-     * timeline. The contact's last contact time moves to now and never backward; a follow-up
-     * date that is no longer in the future is cleared.
+     * timeline, through the contact detail's logger (ScreenLambda2 kind 11).
      */
     static void logInteraction(MutableState state, ContactStore store, String contactId, String type, String text) {
-        CrmData old = (CrmData) state.getValue();
-        long now = System.currentTimeMillis();
-        ContactRecord record = new ContactRecord();
-        record.id = IdGenerator.newId();
-        record.contactId = contactId;
-        record.title = type;
-        record.body = text;
-        record.createdAt = now;
-        ArrayList<ContactRecord> notes = new ArrayList<>(old.notes);
-        notes.add(record);
-        ArrayList<CrmContact> contacts = new ArrayList<>();
-        for (CrmContact contact : old.contacts) {
+        ScreenLambda2 log = new ScreenLambda2((byte) 11);
+        log.first = state;
+        log.third = store;
+        for (CrmContact contact : ((CrmData) state.getValue()).contacts) {
             if (contact.id.equals(contactId)) {
-                long last = Math.max(contact.lastContactAt != null ? contact.lastContactAt : 0L, now);
-                Long followUp = contact.followUpAt != null && contact.followUpAt > now ? contact.followUpAt : null;
-                contact = contact.copy(contact.id, contact.name, contact.company, contact.role, contact.type, contact.email,
-                        contact.phone, contact.tags, contact.notes, last, contact.createdAt, contact.followUpDays, followUp,
-                        contact.reminderId);
+                log.second = contact;
             }
-            contacts.add(contact);
         }
-        commit(state, store, old.copy(contacts, notes, old.deals));
+        log.invoke(type, text);
     }
 
     /** Saves an added or edited contact: it replaces the contact of its id, or joins the list. */

@@ -49,8 +49,20 @@ data class CrmContact(
     @Transient @JvmField val nextFollowUp: Long? = followUpAt
     @Transient @JvmField val intervalDays: Int = followUpDays
     @Transient @JvmField val lastContact: Long? = lastContactAt
+    @Transient @JvmField val lastContactedAt: Long? = lastContactAt
+    /** followUpDays under the name the follow-up interval chips read (ToolPanelContent variant 7). */
+    @Transient @JvmField val days: Int = followUpDays
 
-    companion object Default
+    /** This contact to be followed up every [days] days (a follow-up interval chip). */
+    fun withFollowUpDays(days: Int): CrmContact = copy(followUpDays = days)
+
+    companion object Default {
+        /** copy with defaults as ScreenLambda2 kind 11 calls it: the contact with its last contact and follow-up times set. */
+        @JvmStatic
+        fun copy(c: CrmContact, id: Any?, name: Any?, company: Any?, role: Any?, type: Any?, email: Any?, phone: Any?, tags: Any?,
+            unused: Int, lastContactedAt: Long?, followUpAt: Long?, reminderId: Any?, mask: Int): CrmContact =
+            c.copy(lastContactAt = lastContactedAt, followUpAt = followUpAt)
+    }
 
     /** The serializer under the name and type that the Java callers use (see DeserializationStrategy). */
     object Companion {

@@ -319,7 +319,7 @@ public final class DashboardContent implements ComposableFunction3 {
                     boolean actionChanged = composer.changed(action);
                     Object rememberedAction = composer.rememberedValue();
                     if (actionChanged || rememberedAction == empty) {
-                        ActionLambda actionLambda = new ActionLambda((byte) 10);
+                        RouteCallback actionLambda = new RouteCallback((byte) 10);
                         rememberedAction = actionLambda;
                         actionLambda.target = action;
                         composer.updateRememberedValue(rememberedAction);

@@ -131,7 +131,7 @@ public abstract class DayTitles {
             if (inputsChanged || slot3 == empty) {
                 SeedHandler handler = new SeedHandler((byte) 6);
                 slot3 = handler;
-                handler.loading = debrief;
+                handler.loading = (ip3) debrief;
                 handler.repository = vm;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(slot3);
@@ -164,7 +164,7 @@ public abstract class DayTitles {
                     SeedHandler handler = new SeedHandler((byte) 7);
                     slot5 = handler;
                     handler.repository = vm;
-                    handler.loading = formOpen;
+                    handler.loading = (ip3) formOpen;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(slot5);
                 }
@@ -302,7 +302,7 @@ public abstract class DayTitles {
             if (inputsChanged || slot3 == empty) {
                 SeedHandler handler = new SeedHandler((byte) 4);
                 slot3 = handler;
-                handler.loading = checkin;
+                handler.loading = (ip3) checkin;
                 handler.repository = vm;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(slot3);
@@ -326,7 +326,7 @@ public abstract class DayTitles {
                     SeedHandler handler = new SeedHandler((byte) 5);
                     slot5 = handler;
                     handler.repository = vm;
-                    handler.loading = formOpen;
+                    handler.loading = (ip3) formOpen;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(slot5);
                 }
@@ -567,7 +567,7 @@ public abstract class DayTitles {
             if (inputsChanged || slot3 == empty) {
                 SeedHandler handler = new SeedHandler((byte) 0);
                 slot3 = handler;
-                handler.loading = offer;
+                handler.loading = (ip3) offer;
                 handler.repository = vm;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(slot3);
@@ -594,7 +594,7 @@ public abstract class DayTitles {
                     SeedHandler handler = new SeedHandler((byte) 1);
                     slot5 = handler;
                     handler.repository = vm;
-                    handler.loading = formOpen;
+                    handler.loading = (ip3) formOpen;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(slot5);
                 }
@@ -716,7 +716,7 @@ public abstract class DayTitles {
             if (contentChanged || slot9 == empty) {
                 ActionLambda action = new ActionLambda((byte) 1);
                 slot9 = action;
-                action.state = pitchPast;
+                action.state = (ip3) pitchPast;
                 action.captured1 = pitchPresent;
                 action.captured2 = pitchFuture;
                 action.captured3 = pitchItem;
@@ -842,7 +842,7 @@ public abstract class DayTitles {
                     SeedHandler handler = new SeedHandler((byte) 2);
                     slot7 = handler;
                     handler.repository = vm;
-                    handler.loading = formOpen;
+                    handler.loading = (ip3) formOpen;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(slot7);
                 }
@@ -1264,7 +1264,7 @@ public abstract class DayTitles {
                     SeedHandler handler = new SeedHandler((byte) 3);
                     slot7 = handler;
                     handler.repository = vm;
-                    handler.loading = formOpen;
+                    handler.loading = (ip3) formOpen;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(slot7);
                 }

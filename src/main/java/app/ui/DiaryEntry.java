@@ -91,6 +91,11 @@ public class DiaryEntry {
     }
 
     /** One of the extra fields as text, "" when it is absent. */
+    /** withFields under the name the register's add/edit dialog (ContentLambda kind 2) calls. */
+    public DiaryEntry withValues(Map<?, ?> values) {
+        return withFields(values);
+    }
+
     public String field(String key) {
         if (data == null || data.isEmpty()) {
             return "";

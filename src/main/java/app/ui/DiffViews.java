@@ -19,6 +19,15 @@ public abstract class DiffViews {
     public static final long colorMedium = ColorFactory.of(4294286859L);
     public static final long colorModified = ColorFactory.of(4280640491L);
     public static final long colorContext = ColorFactory.of(4286331629L);
+    /** The added and removed lines' colours under the names the obligations list reads them by. */
+    public static final long addedColor = colorAdded;
+    public static final long removedColor = colorHigh;
+
+    /** A change's row: its name, then the first and the second value ("name: first \u2192 second"). */
+    public static void changeRow(String name, String first, String second, Composer composer, int changed) {
+        TextBlock.text(name + ": " + first + " \u2192 " + second, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, composer, 0, 0, 0);
+    }
     /**
      * RTF appears under both application/rtf and text/rtf, because files may report either type.
      */
@@ -434,15 +443,15 @@ public abstract class DiffViews {
         if (composer.shouldExecute($result & 1, (0x2492493 & $result) != 38347922)) {
             CornerShape shape = Corner.rounded(16.0F);
             PipelineLambda content = new PipelineLambda((byte) 2);
-            content.detail = detail;
-            content.note = note;
-            content.first = first;
-            content.stamp = stamp;
-            content.title = title;
-            content.second = second;
-            content.callback = callback;
-            content.entry = entry;
-            content.contact = contact;
+            content.contactsState = detail;
+            content.searchState = note;
+            content.onOpen = first;
+            content.nowMillis = stamp;
+            content.filterState = title;
+            content.selectedState = second;
+            content.formatter = callback;
+            content.listState = entry;
+            content.countState = contact;
             HwDetection.Card(null, shape, null, null, null, ComposableLambdaFactory.composableLambda(492326488, content, composer), composer, 196608, 29);
         } else {
             composer.skipToGroupEnd();
@@ -719,9 +728,9 @@ public abstract class DiffViews {
             MutableState expanded = (MutableState) remembered;
             CornerShape cardShape = Corner.rounded(12.0F);
             ScreenContent content = new ScreenContent((byte) 15);
-            content.primary = primary;
-            content.secondary = secondary;
-            content.expanded = expanded;
+            content.captured2 = primary;
+            content.captured3 = secondary;
+            content.captured1 = expanded;
             HwDetection.Card(null, cardShape, null, null, null, ComposableLambdaFactory.composableLambda(1647642411, content, composer), composer, 196608, 29);
         } else {
             composer.skipToGroupEnd();
@@ -1310,5 +1319,10 @@ public abstract class DiffViews {
             }
         }
         return builder.toText();
+    }
+
+    /** Stand-in for a document list, which ScreenLambda2 kind 20 composes again: the first commit holds no body for it, and nothing in the build composes it. */
+    public static void DocumentList(java.util.List docs, String query, String onPick, Composer composer, int changed) {
+        throw new IllegalStateException("DocumentList has no body in the first commit");
     }
 }

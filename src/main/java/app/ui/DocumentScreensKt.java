@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.core.content.FileProvider;
 
 import com.brarano.sicareercoach.R;
 
@@ -243,9 +242,9 @@ public abstract class DocumentScreensKt {
             // again.
             if (tabState == ComposerMarkers.EMPTY) {
                 // A pending tab request is consumed once
-                Integer requested = PendingSelection.requestedTab;
+                Integer requested = PendingSelection.tabIndex;
                 if (requested != null) {
-                    PendingSelection.requestedTab = null;
+                    PendingSelection.tabIndex = null;
                 } else {
                     requested = null;
                 }
@@ -1099,5 +1098,10 @@ public abstract class DocumentScreensKt {
         } catch (Throwable e) {
             ErrorHandler.report(e);
         }
+    }
+
+    /** Stand-in for a document screen, which ScreenLambda2 kind 22 composes again: the first commit holds no body for it, and nothing in the build composes it. */
+    public static void DocumentScreen(String docKey, ComposableLambda viewModel, ResumeRoute entry, Composer composer, int changed) {
+        throw new IllegalStateException("DocumentScreen has no body in the first commit");
     }
 }

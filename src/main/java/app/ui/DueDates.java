@@ -17,6 +17,11 @@ public final class DueDates {
         return item.nextDueMillis;
     }
 
+    /** A register entry is overdue while it is open and its due day is before today's. */
+    public static boolean isOverdue(CorporateRecord entry, long now) {
+        return !entry.done && entry.dueAt != null && entry.dueAt < startOfDay(now);
+    }
+
     /** Local midnight of the day of time. */
     public static long startOfDay(long time) {
         Calendar calendar = Calendar.getInstance();

@@ -2,6 +2,10 @@ package app.ui;
 
 /** A due item (a bill or subscription) and its current rate. */
 public class DueItem {
+    /** Paid automatically (the upcoming payments list marks it). */
+    public boolean autopay;
+    /** Its amount is an estimate (shown with "~"). */
+    public boolean estimated;
     public double rate;
 
     public Object id;

@@ -5,6 +5,7 @@ public final class Finding {
     public String title;
     public String detail;
     public Impact impact = Impact.MEDIUM;
+    public Severity severity = Severity.INFO;
 
     public Finding() {
     }

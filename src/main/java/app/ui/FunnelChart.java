@@ -137,6 +137,15 @@ public final class FunnelChart {
     }
 
     /**
+     * The toggle bar under the events surface (PipelineVelocityContent's default kind). No file
+     * in the build builds that kind and what the bar shows is not in the first commit, so it has
+     * no body.
+     */
+    public static void showBar(long color, l22 onToggle, Object modifier, Composer composer, int changed) {
+        throw new IllegalStateException("FunnelChart.showBar has no body");
+    }
+
+    /**
      * ScreenContentLambda4's panel of five callbacks for one suite app. No screen in the first
      * commit shows it and what it shows is not in the first commit, so it has no body.
      */
@@ -271,5 +280,10 @@ public final class FunnelChart {
                 }
             });
         });
+    }
+
+    /** The workflow tool screen's effect: each new key (the screen's message) puts its list back at the top (see ScrollEffects). */
+    public static void snackbarEffect(LoadingChannel listState, Object key, Object unused, Composer composer, int changed) {
+        ScrollEffects.scrollTo((LazyListState) listState, key, unused, composer, changed);
     }
 }

@@ -5,12 +5,18 @@ import com.brarano.sicareercoach.R;
 /**
  * The forms of the planner's add dialogs: kind 7 the new task's title (first) and priority
  * (second, an index of PriorityLevel, picked by chip), kind 8 the new note's title (first) and
- * content (second).
+ * content (second); kind 2 the career dashboard's interview prep: its company (first) and role
+ * (second).
  */
 public final class HeaderContent implements ComposableFunction2 {
     public final byte kind;
     public MutableState first;
     public MutableState second;
+    /** Kind 6, the board's WIP limit dialog: the limit typed (firstInput); secondInput is held but not shown. */
+    public ip3 firstInput;
+    public ip3 secondInput;
+    /** What ContentLambda kind 3 hands its header (kind 4) besides; no first-commit file builds that ContentLambda kind. */
+    public MutableState third;
 
     public HeaderContent(byte kind) {
         this.kind = kind;
@@ -22,6 +28,9 @@ public final class HeaderContent implements ComposableFunction2 {
         MutableState title = first;
         MutableState detail = second;
         switch (kind) {
+            case 6:
+                FormRows.field(composer, "WIP limit (blank for none)", firstInput);
+                return Unit.INSTANCE;
             case 7:
                 PlannerParts.column(composer, () -> {
                     PlannerParts.field(composer, StringResolver.resolve(R.string.title, composer), title);
@@ -41,6 +50,12 @@ public final class HeaderContent implements ComposableFunction2 {
                 PlannerParts.column(composer, () -> {
                     PlannerParts.field(composer, StringResolver.resolve(R.string.title, composer), title);
                     PlannerParts.field(composer, StringResolver.resolve(R.string.content, composer), detail);
+                });
+                return Unit.INSTANCE;
+            case 2:
+                PlannerParts.column(composer, () -> {
+                    PlannerParts.field(composer, "Company", title);
+                    PlannerParts.field(composer, "Role", detail);
                 });
                 return Unit.INSTANCE;
             default:

@@ -6,7 +6,7 @@ import java.util.List;
  * A document read from a file: its name, its text, the text of each page, the form fields found
  * (none are read yet), whether it was a PDF and whether its text came from OCR.
  */
-public final class ImportedDocument {
+public final class ImportedDocument implements DetailData {
     public final String name;
     public final String text;
     public final List<String> pages;

@@ -4,7 +4,8 @@ package app.ui;
  * An entry row of the sectioned lists (item scope, entry, composer, flags), editable in the store
  * (repository). Kind 3: a journal entry with its day, feelings, and morning intention and evening
  * reflection. Kind 5: a life-admin item with its category, where it is kept and its days to
- * expiry. Kind 6: a chore with its frequency, who does it and when it was last done.
+ * expiry. Kind 6: a chore with its frequency, who does it and when it was last done. Kind 11: an
+ * availability slot with its status.
  */
 public final class ItemSectionBinder implements ComposableFunction4 {
     public final byte kind;
@@ -22,6 +23,10 @@ public final class ItemSectionBinder implements ComposableFunction4 {
             case 3:
                 meta = SectionComponentsKt.joinParts(entry.field("day"), labelled("Morning: ", entry.field("morning")),
                         labelled("Evening: ", entry.field("evening")));
+                break;
+            case 11:
+                // An availability slot: its day and time, and its status (free, busy, focus).
+                meta = entry.listId;
                 break;
             case 5:
                 meta = SectionComponentsKt.joinParts(entry.listId, entry.date == null ? null

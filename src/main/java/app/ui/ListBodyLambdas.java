@@ -2,7 +2,7 @@ package app.ui;
 
 import java.text.NumberFormat;
 
-/** The contact list screen's body (kind 0): the CRM screen of ContactListBody, given the list's states. */
+/** The contact list screen's body (kind 0): the CRM screen of PipelineLambda kind 0, given the list's states. */
 public final class ListBodyLambdas implements Function3 {
     public long first;
     public State second;
@@ -21,7 +21,7 @@ public final class ListBodyLambdas implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        ContactListBody body = new ContactListBody();
+        PipelineLambda body = new PipelineLambda((byte) 0);
         body.nowMillis = first;
         body.contactsState = second;
         body.searchState = third;

@@ -14,9 +14,10 @@ import java.util.Map;
  * follow-ups it suggests, and the screen's message (state). The tool is firstState, its pack
  * secondState (whose colour is toolId). Made without a kind. The list bodies of kinds 6 and 10
  * (first to eighth), that only AnalysisContentLambda's list bodies (kinds 1 and 2) build, are not
- * in the first commit, so they have no body.
+ * in the first commit, so they have no body. Kinds 0 and 1 are the career dashboard's resume cards
+ * and cover letters (CareerListState first).
  */
-public final class ListContentLambda implements w22<Object> {
+public final class ListContentLambda implements w22<Object>, ComposableCallback {
     /** The screens the tools of kind OPEN open. */
     private static final Map<String, String> OPEN_ROUTES = Map.of("legal_compare", "document_comparison");
 
@@ -48,14 +49,35 @@ public final class ListContentLambda implements w22<Object> {
     }
 
     @Override
+    public Object invoke(Object listScope) {
+        return j(listScope);
+    }
+
+    @Override
     public Object j(Object listScope) {
+        if (kind == 0 || kind == 1) {
+            CareerListState state = (CareerListState) first;
+            for (Object item : kind == 0 ? state.resumes : state.coverLetters) {
+                b43.d((b43) listScope, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                    if (kind == 0) {
+                        CareerScreens2.ToggleCard(new ToggleState(((DiaryEntry) item).title, ((DiaryEntry) item).createdAt), (Composer) composer, 0);
+                    } else {
+                        FormRows.title((Composer) composer, ((CoverLetter) item).title);
+                        FormRows.text((Composer) composer, ((CoverLetter) item).role + " at " + ((CoverLetter) item).company);
+                    }
+                    return UnitResult.INSTANCE;
+                }, 3);
+            }
+            return UnitResult.INSTANCE;
+        }
         if (kind != -1) {
             throw new IllegalStateException("ListContentLambda kind " + kind + " has no body");
         }
         b43 scope = (b43) listScope;
         WorkflowTool tool = (WorkflowTool) firstState;
         item(scope, (composer) -> header(composer, tool));
-        for (Object field : tool.fields) {
+        // A register's fields are its entries' (CorporateScreens.entryList's dialog).
+        for (Object field : tool.kind == ToolKind.REGISTER ? java.util.Collections.emptyList() : tool.fields) {
             item(scope, (composer) -> field(composer, (FieldDef) field));
         }
         item(scope, (composer) -> work(composer, tool));
@@ -152,8 +174,10 @@ public final class ListContentLambda implements w22<Object> {
         composer.startReplaceGroup(tool.kind.ordinal());
         switch (tool.kind) {
             case CALC:
-            case ANALYZE:
                 result(composer, tool);
+                break;
+            case ANALYZE:
+                analyzer(composer, tool);
                 break;
             case TEMPLATE:
                 template(composer, tool);
@@ -162,7 +186,7 @@ public final class ListContentLambda implements w22<Object> {
                 agent(composer, tool);
                 break;
             case CHECKLIST:
-                checklist(composer, tool);
+                CorporateScreens.checklistProgress(tool, toolId, null, (u32) composer, 0);
                 break;
             case OPEN:
                 String route = OPEN_ROUTES.get(tool.id);
@@ -172,7 +196,7 @@ public final class ListContentLambda implements w22<Object> {
                 }, route != null);
                 break;
             default:
-                // A register's entries are kept by the corporate tool screen (CorporateScreens.entryList).
+                CorporateScreens.entryList(tool, toolId, (OnClickAction) fifthState, (u32) composer, 0);
                 break;
         }
         composer.endGroup();
@@ -223,10 +247,38 @@ public final class ListContentLambda implements w22<Object> {
             ToolUi.text((Composer) c, text);
             return kotlin.Unit.INSTANCE;
         });
-        ShareExportActions share = new ShareExportActions((byte) 6);
-        share.context = sixthState;
-        share.contentState = new SnapshotState(text);
-        ToolUi.button(composer, "Share", share, true);
+        output(composer, tool, text);
+    }
+
+    /**
+     * The text analyzer panel (PipelineLambda kind 1) on the form's text field: its findings report
+     * (CorporateScreens.projectDetails) in the pack's colour, copied through the clipboard; a
+     * route its report asks for opens through seventhState.
+     */
+    private void analyzer(Composer composer, WorkflowTool tool) {
+        String key = ((FieldDef) tool.fields.get(0)).key;
+        Map<String, String> values = values();
+        ValueUpdateLambda analyzed = new ValueUpdateLambda((byte) 3);
+        analyzed.state = (ip3) FormRows.state(composer, "");
+        PipelineLambda panel = new PipelineLambda((byte) 1);
+        panel.contactsState = values;
+        panel.searchState = new FieldRef(key);
+        panel.onOpen = values.get(key);
+        panel.filterState = analyzed;
+        panel.selectedState = new Analyzer(tool, key);
+        panel.nowMillis = toolId;
+        panel.formatter = fifthState;
+        panel.listState = new je(sixthState);
+        panel.countState = seventhState;
+        panel.f(MaterialParts.SCOPE, composer, 0);
+    }
+
+    /** A tool's output: the row to copy or share it, and Save, which keeps it in the tool's records (CorporateScreens.saveToCorporate). */
+    private void output(Composer composer, WorkflowTool tool, String text) {
+        CorporateScreens.reminderPanel(toolId, tool.name, text, () -> {
+            CorporateScreens.saveToCorporate((OnClickAction) fifthState, tool, sixthState, tool.name, text, text);
+            return kotlin.Unit.INSTANCE;
+        }, (u32) composer, 0);
     }
 
     private void agent(Composer composer, WorkflowTool tool) {
@@ -256,32 +308,9 @@ public final class ListContentLambda implements w22<Object> {
             card.title = text;
             card.colors = new AgentColors(toolId);
             card.f(MaterialParts.SCOPE, composer, 0);
+            output(composer, tool, text);
         }
         composer.endGroup();
-    }
-
-    /** Each section's items as check boxes, ticked in the form under "section / item". */
-    private void checklist(Composer composer, WorkflowTool tool) {
-        Map typed = (Map) fourthState.getValue();
-        for (Object item : tool.sections) {
-            LabelPair section = (LabelPair) item;
-            composer.startReplaceGroup(section.first.hashCode());
-            ToolUi.title(composer, section.first);
-            for (Object check : (List) section.second) {
-                String key = section.first + " / " + check;
-                boolean checked = typed != null && Boolean.TRUE.equals(typed.get(key));
-                composer.startReplaceGroup(key.hashCode());
-                MaterialParts.container(composer, MaterialParts.row(), null);
-                MaterialParts.toggle(composer, checked, (kotlin.jvm.functions.Function1<Object, Object>) on -> {
-                    set(key, on);
-                    return kotlin.Unit.INSTANCE;
-                }, null, true);
-                ToolUi.text(composer, check);
-                composer.endNode();
-                composer.endGroup();
-            }
-            composer.endGroup();
-        }
     }
 
     /** The next steps: another tool ("corp_tool/ID") or a screen ("route:NAME"). */

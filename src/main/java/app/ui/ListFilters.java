@@ -6,6 +6,8 @@ package app.ui;
  */
 public final class ListFilters {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> f = label("Link to save");
+    /** The availability list's empty state (SeedHandler kind 26). */
+    public static final ComposableContent emptyAvailability = ComposableSingletons$TrackerScreensKt.empty(-304, "No availability yet.");
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> g =
             MaterialParts.iconContent(ImageVectorBuilder.material("Outlined.Link"), null);
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> t = label("Client or topic to watch");

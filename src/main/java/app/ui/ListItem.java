@@ -23,6 +23,17 @@ public class ListItem extends DiaryEntry {
         this.completed = this.done;
     }
 
+    /** The entries as list items (the career screens read them so). */
+    public static java.util.List<Object> all(java.util.List<Object> entries) {
+        java.util.List<Object> items = new java.util.ArrayList<>();
+        for (Object entry : entries) {
+            DiaryEntry e = (DiaryEntry) entry;
+            items.add(e instanceof ListItem ? e : new ListItem(e.id, e.kind, e.parentId, e.title, e.subtitle, e.listId, e.date,
+                    e.lastRunAt, e.amount, e.selfRating, e.done, e.data, e.createdAt, e.updatedAt, 0));
+        }
+        return items;
+    }
+
     /** The extra field stored under key (a STAR story's "s", "t", "a", "r"), or "" when absent. */
     public String valueFor(String key) {
         return field(key);

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The sync settings card's navigation rows, chosen by kind; each hands its route to the screen's
- * navigation callback: 6 folder sync ("sync"), 7 the help guide ("user_guide"), 8 replays onboarding
+ * navigation callback: 6 folder sync ("folder_sync"), 7 the help guide ("user_guide"), 8 replays onboarding
  * ("onboarding").
  */
 public final class NavigateLambda implements ComposableLambda {
@@ -18,7 +18,7 @@ public final class NavigateLambda implements ComposableLambda {
         String route;
         switch (kind) {
             case 6:
-                route = "sync";
+                route = "folder_sync";
                 break;
             case 7:
                 route = "user_guide";

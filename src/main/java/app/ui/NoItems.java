@@ -3,7 +3,7 @@ package app.ui;
 import java.util.AbstractList;
 
 /** An empty list (Kotlin's emptyList()), what a cleared item list holds. */
-public final class NoItems extends AbstractList<Object> {
+public final class NoItems extends EmptyList {
     public static final NoItems INSTANCE = new NoItems();
 
     private NoItems() {

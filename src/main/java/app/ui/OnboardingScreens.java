@@ -524,10 +524,10 @@ public abstract class OnboardingScreens {
                 RoundedCornerShape shape = Corner.rounded(14.0F);
                 // Only the option whose id equals selected gets the accent border.
                 OutlineStroke border = active ? StrokeFactory.create(1.5F, CoachPreferences.brand().accentColor) : null;
-                ChronotypeInsightRow content = new ChronotypeInsightRow((byte) 28);
-                content.key = id;
-                content.title = title;
-                content.subtitle = subtitle;
+                ScreenContent content = new ScreenContent((byte) 28);
+                content.captured2 = id;
+                content.captured1 = title;
+                content.captured3 = subtitle;
                 VarHandle.storeStoreFence();
                 Cards.card(clickable, shape, null, null, border, ComposableLambdaFactory.rememberComposableLambda(-1577122369, content, $composer), $composer, 196608, 12);
             }

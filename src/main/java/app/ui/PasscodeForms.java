@@ -4,7 +4,8 @@ import com.brarano.sicareercoach.R;
 
 /**
  * The App Lock setup form: the new passcode and its confirmation (number passwords, labelled
- * "Passcode (4–6 digits)" and "Confirm passcode") and the face-or-fingerprint unlock switch.
+ * "Passcode (4–6 digits)" and "Confirm passcode": AssistantScreenContent 27 and 28) and the
+ * face-or-fingerprint unlock switch.
  * What is typed and switched goes to the callbacks; the caller keeps the values.
  */
 public final class PasscodeForms {
@@ -23,12 +24,12 @@ public final class PasscodeForms {
         // supportingText, keyboardActions, maxLines, minLines, interactionSource and shape are
         // left at their defaults (as on the lock screen).
         TextFields.outlinedField(passcode, onPasscodeChange, SizeModifiers.fillMaxWidth(companion, 1.0F), false, false, null,
-                new ComposableContent(-1189212463, false, new AssistantLabel(R.string.passcode_4_6_digits)), null, null, null,
+                new ComposableContent(-1189212463, false, new AssistantScreenContent((byte) 27)), null, null, null,
                 null, null, null, false, new PasswordMask(), new KeyboardSettings(0, 8, 0, 123), null, true, 0, 0, null, null,
                 composer, 0, 0, 8200120);
         Spacers.spacer(composer, SizeModifiers.height(companion, 10.0F));
         TextFields.outlinedField(confirm, onConfirmChange, SizeModifiers.fillMaxWidth(companion, 1.0F), false, false, null,
-                new ComposableContent(-1189212462, false, new AssistantLabel(R.string.confirm_passcode)), null, null, null,
+                new ComposableContent(-1189212462, false, new AssistantScreenContent((byte) 28)), null, null, null,
                 null, null, null, false, new PasswordMask(), new KeyboardSettings(0, 8, 0, 123), null, true, 0, 0, null, null,
                 composer, 0, 0, 8200120);
         Spacers.spacer(composer, SizeModifiers.height(companion, 16.0F));
@@ -41,22 +42,5 @@ public final class PasscodeForms {
         composer.endNode();
         composer.endNode();
         composer.endGroup();
-    }
-
-    /** A field label: one string of the app's resources. */
-    static final class AssistantLabel implements ComposableFunction2 {
-        final int text;
-
-        AssistantLabel(int text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            Composer c = (Composer) composer;
-            TextBlock.text(StringResources.string(text, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c,
-                    0, 0, 262142);
-            return UnitResult.INSTANCE;
-        }
     }
 }

@@ -13,6 +13,7 @@ import java.io.IOException
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.ui.en5
 
 // Sends the user's message with the coach prompt plus profile context; always clears the loading flag.
@@ -72,7 +73,32 @@ internal suspend fun updateFollowUp(
     store.save(updated)
 }
 
-internal class PdfImportTask(private var context: Context) {
+internal class PdfImportTask private constructor(
+    private var context: Context, private val coach: Array<Any?>?
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    constructor(context: Context) : this(context, null)
+
+    /**
+     * The coach's send (StateActionsLambda kind 0): the instance is the suspend block that runs
+     * askCoach with the AI client (the agent's: the AI client stand-in), the message, persona,
+     * response and loading states.
+     */
+    constructor(
+        context: Context, agent: AgentClient?, message: ip3<*>, persona: ip3<*>, response: ip3<*>, loading: ip3<*>,
+        @Suppress("UNUSED_PARAMETER") continuation: xu0<Any?>?
+    ) : this(context, arrayOf(agent, message, persona, response, loading))
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
+        val states = coach!!
+        return (suspend {
+            askCoach(
+                context, AiClient.provider.obtain(context), states[1] as MutableState<String>, states[2] as MutableState<CoachPersona>,
+                states[3] as MutableState<String>, states[4] as MutableState<Boolean>
+            )
+        }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<kotlin.Unit>)
+    }
+
     suspend operator fun invoke(uri: Uri, reader: DocumentReader): PdfExtract? {
         val contentResolver = context.contentResolver
 

@@ -145,7 +145,7 @@ public final class PipelineVelocityContent implements b32 {
                     // via m0. No key is compared, so later passes reuse it with the onAction
                     // captured first. Kinds 14 to 17 pick the four actions.
                     if (it$iv6 == emptyMarker) {
-                        PipelineLambda lambda = new PipelineLambda((byte) 14);
+                        VelocityAction lambda = new VelocityAction((byte) 14);
                         it$iv6 = lambda;
                         lambda.captured1 = onAction;
                         // The fence orders the captured1 write before m0 stores the lambda, so a
@@ -157,7 +157,7 @@ public final class PipelineVelocityContent implements b32 {
                     l22 primaryAction = (l22) it$iv6;
                     Object it$iv7 = $composer.P();
                     if (it$iv7 == emptyMarker) {
-                        PipelineLambda lambda2 = new PipelineLambda((byte) 15);
+                        VelocityAction lambda2 = new VelocityAction((byte) 15);
                         it$iv7 = lambda2;
                         lambda2.captured1 = onAction;
                         VarHandle.storeStoreFence();
@@ -166,7 +166,7 @@ public final class PipelineVelocityContent implements b32 {
                     l22 secondAction = (l22) it$iv7;
                     Object it$iv8 = $composer.P();
                     if (it$iv8 == emptyMarker) {
-                        PipelineLambda lambda3 = new PipelineLambda((byte) 16);
+                        VelocityAction lambda3 = new VelocityAction((byte) 16);
                         it$iv8 = lambda3;
                         lambda3.captured1 = onAction;
                         VarHandle.storeStoreFence();
@@ -175,7 +175,7 @@ public final class PipelineVelocityContent implements b32 {
                     l22 thirdAction = (l22) it$iv8;
                     Object it$iv9 = $composer.P();
                     if (it$iv9 == emptyMarker) {
-                        PipelineLambda lambda4 = new PipelineLambda((byte) 17);
+                        VelocityAction lambda4 = new VelocityAction((byte) 17);
                         it$iv9 = lambda4;
                         lambda4.captured1 = onAction;
                         VarHandle.storeStoreFence();

@@ -211,3 +211,26 @@ class ReminderEngine {
         }
     }
 }
+
+/**
+ * A reminder as typed (StateActionsLambda kinds 7 and 8, through ReminderNotifyCoroutine): its
+ * title, its time ("yyyy-MM-dd HH:mm" or "yyyy-MM-dd", see parseActionTime; an hour ahead when it
+ * names none) and its note join ReminderEngine; message shows the outcome and busy goes off.
+ */
+suspend fun scheduleTypedReminder(
+    context: Context, title: String?, time: String?, note: String?, message: ValueHolder?, busy: ValueHolder?
+) {
+    try {
+        if (title.isNullOrBlank()) {
+            message?.setValue("Enter a reminder")
+            return
+        }
+        val at = parseActionTime(time) ?: (System.currentTimeMillis() + 3_600_000L)
+        ReminderEngine.getInstance(context).schedule(at, title.trim(), note ?: "", "reminders")
+        message?.setValue("Reminder set")
+    } catch (e: Exception) {
+        message?.setValue("Error: " + (e.message ?: "Failed to set the reminder"))
+    } finally {
+        busy?.setValue(false)
+    }
+}

@@ -10,6 +10,7 @@ import android.content.Context;
  * shows the screen of the current route; "paywall" is the plan picker, whose close marks the
  * paywall dismissed (third) and goes back; the other routes show the screens registered in
  * NavRoutes. While the back stack holds more than its start, the activity's back press goes back.
+ * Kind 8: a text block card (label, items, detail) shown when expanded.
  */
 public final class ScreenContent3 implements ComposableFunction3 {
     public Object first;
@@ -20,6 +21,9 @@ public final class ScreenContent3 implements ComposableFunction3 {
     public java.util.List items;
     public BlockFunction callback;
     public ValueState selection;
+    public String label;
+    public String detail;
+    public MutableState expanded;
     public final byte kind;
 
     public ScreenContent3(byte kind) {
@@ -33,9 +37,32 @@ public final class ScreenContent3 implements ComposableFunction3 {
                 return toolsGrid(scopeArg, (Composer) composerArg);
             case 17:
                 return navHost(scopeArg, (Composer) composerArg);
+            case 8:
+                return textBlock((Composer) composerArg);
             default:
                 throw new IllegalStateException("ScreenContent3 has no kind " + kind);
         }
+    }
+
+    /** Kind 8: DiffViews.showTextBlock's card: its label and a Show/Hide toggle; shown, its items and its detail. */
+    private Object textBlock(Composer composer) {
+        boolean shown = Boolean.TRUE.equals(expanded.getValue());
+        FormRows.title(composer, label);
+        FormRows.button(composer, shown ? "Hide" : "Show", true, (ClickAction) () -> {
+            expanded.setValue(!shown);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.startReplaceGroup(shown ? 2 : 1);
+        if (shown) {
+            for (Object item : items) {
+                FormRows.text(composer, String.valueOf(item));
+            }
+            if (detail != null) {
+                FormRows.text(composer, detail);
+            }
+        }
+        composer.endGroup();
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object toolsGrid(Object padding, Composer composer) {

@@ -124,9 +124,9 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                     // The card background is the theme surface colour at 35% alpha.
                     CardColors colors = CardColorsFactory.colors(ColorOps.withAlpha(0.35F,
                             ((AppColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).surface), composer, 0);
-                    StatusCardContent content = new StatusCardContent((byte) 0);
-                    content.launcher = launcher;
-                    content.state = snapshotState;
+                    StepsCardContent content = new StepsCardContent((byte) 0);
+                    content.state = (OnClickHandler) launcher;
+                    content.valueState = snapshotState;
                     // Orders the content fields before the object is handed to rememberLambda.
                     VarHandle.storeStoreFence();
                     Cards.card(null, null, colors, null, null, LambdaFactory.rememberLambda(596676503, content, composer),

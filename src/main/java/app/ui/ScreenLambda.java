@@ -16,8 +16,10 @@ import java.util.Locale;
  * the composer and change flags, and return UnitValue. Kinds 18 and 19 take a modifier and return
  * a new one.
  */
-public final class ScreenLambda implements ComposableFunction3 {
+public final class ScreenLambda implements ComposableFunction3, ComposableFunction2 {
     public final byte kind;
+    /** The industry templates' back callback, for the bodies of composer and flags (see invoke(composer, changed)). */
+    public l22 onBack;
     /**
      * payload is read on every invoke and never on construction. It must be set before the first
      * composition: a null payload gets through the cast but fails on the first field access or
@@ -27,6 +29,24 @@ public final class ScreenLambda implements ComposableFunction3 {
 
     public ScreenLambda(byte kind) {
         this.kind = kind;
+    }
+
+    /**
+     * The bodies of composer and flags, which DocumentTemplatesScreen builds with onBack: kind 18 is
+     * the templates list's top bar (back and title); 16, 17 and 19 rerun the screen.
+     */
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        if (kind == 18) {
+            ToolUi.row(composer, false);
+            MaterialParts.iconButton(composer, onBack, null, true, MaterialParts.iconContent(BackIcon.get(), "Back"));
+            ToolUi.title(composer, "Industry Templates");
+            composer.endNode();
+        } else {
+            DocumentTemplates.DocumentTemplatesScreen(onBack, composer, ((Integer) changed) | 1);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -345,7 +365,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 UiModifier modifier = ClickModifiers.clickable(ModifierCompanion.instance, (BlockFunction) rememberedValue);
-                ContentLambda content = (ContentLambda) payload;
+                ComposableFunction2 content = (ComposableFunction2) payload;
                 RowMeasurePolicy measureRow = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
                 int hash = KeyHolders.rememberKey(composer);
                 LocalValues scope2 = composer.compositionScope();

@@ -17,7 +17,7 @@ import java.util.List;
  * first, second and third carry that body's captured values. Their types differ per kind, so they
  * must be set to match kind before invoke, or the casts throw ClassCastException.
  */
-public final class ScreenLambda2 implements ComposableFunction2 {
+public class ScreenLambda2 implements ComposableFunction2 {
     public Object first;
     public Object second;
     public Object third;
@@ -211,7 +211,7 @@ public final class ScreenLambda2 implements ComposableFunction2 {
                 ComposableCallback onOpen = (ComposableCallback) this.third;
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                ContactListScreens.ContactRow(c, onLog, onOpen, $composer, ComposerMarker.updateChangedFlags(57));
+                ContactListScreens.ContactEditDialog(c, (Function0) onLog, (Function1) onOpen, $composer, ComposerMarker.updateChangedFlags(57));
                 return Unit.INSTANCE;
             }
             // Logs a note for contact c: p0 is the title and p1 the body, and both must be
@@ -273,7 +273,7 @@ public final class ScreenLambda2 implements ComposableFunction2 {
                 ComposableCallback canEdit = (ComposableCallback) this.third;
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                CareerScreens2.ResumeSection(resume, sections, canEdit, $composer, ComposerMarker.updateChangedFlags(393));
+                CareerScreens2.ResumeListCard((CareerListState) resume, (Action) sections, canEdit, $composer, ComposerMarker.updateChangedFlags(393));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -282,7 +282,7 @@ public final class ScreenLambda2 implements ComposableFunction2 {
                 ComposableLambda onOpen = (ComposableLambda) this.first;
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                CareerScreens2.ToolCard(modifier, tool, onOpen, $composer, ComposerMarker.updateChangedFlags(1));
+                CareerScreens2.ToolItemCard(modifier, tool, (Action) onOpen, $composer, ComposerMarker.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {

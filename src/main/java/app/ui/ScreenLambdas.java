@@ -9,6 +9,9 @@ public final class ScreenLambdas {
     public static final ComposableContent statusCardBody = new ComposableContent(-1896712353, false,
             new ScreenContentLambda5((byte) 5));
 
+    /** The label of a check report's legal-obligations button (SettingsScreenLambda kind 2). */
+    public static final TextSlot legalButtonContent = new TextSlot("Legal obligations");
+
     private ScreenLambdas() {
     }
 }

@@ -58,6 +58,30 @@ public final class SectionComponentsKt {
                 null, composer, 196608, 0, 262126);
     }
 
+    /** A register's stat card: the value large over its label, tinted with the colour (ContactListScreens' StatCard). */
+    public static void statCard(String label, String value, long color, Object modifier, Composer composer, int changed) {
+        ContactListScreens.StatCard(value, label, color, (Modifier) modifier, composer, 0);
+    }
+
+    /**
+     * A register's add/edit dialog: entryFormSheet with its title and fields (each starting from its
+     * value), saving hands the values by key to onSave.
+     */
+    public static void entryDialog(String title, List fields, Object onDismiss, Object onSave, Composer composer, int changed) {
+        entryFormSheet(title, fields, onDismiss, onSave, composer, changed);
+    }
+
+    /** entryListScreen under the name the interview prep screens (DayTitles) call. */
+    public static void section(String title, String subtitle, Object icon, Object actions, Object onAdd, Object content,
+            Composer composer, int changed, int defaults) {
+        entryListScreen(title, subtitle, icon, actions, onAdd, content, composer, changed, defaults);
+    }
+
+    /** entryFormSheet under the name the interview prep screens (DayTitles) call. */
+    public static void formSection(String title, List fields, Object onDismiss, Object onSubmit, Composer composer, int changed) {
+        entryFormSheet(title, fields, onDismiss, onSubmit, composer, changed);
+    }
+
     public static void SectionHeader(String title, Composer composer, int changed) {
         sectionHeader(title, composer, changed);
     }
@@ -92,6 +116,17 @@ public final class SectionComponentsKt {
                 null, true, null, content, composer, 0, 0);
         composer.endNode();
         composer.endGroup();
+    }
+
+    /** entryListScreen under the name the career screens call it (actions, header Add action, list content). */
+    public static void Section(String title, String subtitle, Object icon, Object actions, Object onAdd, Object content,
+            Composer composer, int changed, int defaults) {
+        entryListScreen(title, subtitle, icon, actions, onAdd, content, composer, changed, defaults);
+    }
+
+    /** entryFormSheet under the name the career screens call it. */
+    public static void FormSection(String title, List fields, Object onDismiss, Object onSubmit, Composer composer, int changed) {
+        entryFormSheet(title, fields, onDismiss, onSubmit, composer, changed);
     }
 
     /**

@@ -32,7 +32,7 @@ import app.ui.z83;
  * that receive a Map build one DiaryEntry from form fields, add it to repository, then set loading
  * to false. So loading serves as the entry-list state in some kinds and as a busy flag in others.
  */
-public final class SeedHandler implements w22 {
+public final class SeedHandler implements w22<Object>, BlockFunction {
   public final byte kind;
   public ip3 loading;
   public OnClickAction repository;
@@ -155,9 +155,9 @@ public final class SeedHandler implements w22 {
         int days = (int) ula.e((currentTimeMillis - System.currentTimeMillis()) / 86400000L, 1L, 14L);
         int i = 0;
         while (i < days) {
-          // The parent link is read from the plan entry on every pass, after repository.add has
+          // The parent link is the plan entry's id, read on every pass after repository.add has
           // been called on that entry.
-          String parentId = diaryEntry.parentId;
+          String parentId = diaryEntry.id;
           List checklist = InterviewPrepKt.prepChecklistItems;
           // Titles cycle through the checklist by index modulo its size, so more days than
           // checklist items start over from the first item. An empty checklist makes the modulo
@@ -409,12 +409,305 @@ public final class SeedHandler implements w22 {
         loading.setValue(Boolean.FALSE);
         return y66.a;
       }
-      // Kinds 12 to 25 are the tracker screens' lists and forms; their bodies are in TaskScreen3.
-      case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22: case 23: case 24: case 25: {
-        TaskScreen3 tracker = new TaskScreen3(this.kind);
-        tracker.state = this.loading;
-        tracker.viewModel = this.repository;
-        return tracker.j(obj);
+      case 12: {
+        vl5 entriesState = this.loading;
+        OnClickAction repository = this.repository;
+        b43 scope = (b43) obj;
+        scope.getClass();
+        if (((List) entriesState.getValue()).isEmpty()) {
+          b43.d(scope, null, ButtonStyle.emptyLifeAdmin, 3);
+        }
+        List value = (List) entriesState.getValue();
+        ItemFactoryProvider factoryProvider = new ItemFactoryProvider((byte) 27);
+        ItemSectionBinder sectionBinder = new ItemSectionBinder((byte) 5);
+        sectionBinder.repository = repository;
+        VarHandle.storeStoreFence();
+        // Grouped lists go through sectionItems instead of scope.e. This branch passes null for
+        // both frequency arguments.
+        SectionComponentsKt.sectionItems(scope, value, factoryProvider, null, null, sectionBinder, null, 108);
+        return y66.a;
+      }
+      case 13: {
+        OnClickAction repository = this.repository;
+        ip3 loading = this.loading;
+        Map map = (Map) obj;
+        map.getClass();
+        Object titleValue = map.get("title");
+        titleValue.getClass();
+        String title = (String) titleValue;
+        String subtitle = (String) map.get("subtitle");
+        if (subtitle == null) {
+          subtitle = "";
+        }
+        String category = (String) map.get("category");
+        if (category == null) {
+          category = "";
+        }
+        String dateText = (String) map.get("date");
+        Long parseDate = SectionComponentsKt.parseDate(dateText != null ? dateText : "");
+        repository.add(new DiaryEntry(null, "life_admin", null, title, subtitle, category, parseDate, null, 0.0, 0, false, null, 0L, 0L, 32645));
+        loading.setValue(Boolean.FALSE);
+        return y66.a;
+      }
+      case 14: {
+        vl5 entriesState = this.loading;
+        OnClickAction repository = this.repository;
+        b43 scope = (b43) obj;
+        scope.getClass();
+        if (((List) entriesState.getValue()).isEmpty()) {
+          b43.d(scope, null, ButtonStyle.emptyChores, 3);
+        }
+        // repeat intervals in days
+        wd4[] frequencyPairs = new wd4[5];
+        frequencyPairs[0] = new wd4("Daily", Long.valueOf(1L));
+        frequencyPairs[1] = new wd4("Weekly", Long.valueOf(7L));
+        frequencyPairs[2] = new wd4("Fortnightly", Long.valueOf(14L));
+        // Monthly is a flat 30 days and Seasonal a flat 90, not calendar months.
+        frequencyPairs[3] = new wd4("Monthly", Long.valueOf(30L));
+        frequencyPairs[4] = new wd4("Seasonal", Long.valueOf(90L));
+        Map frequencies = pf3.c(frequencyPairs);
+        List value = (List) entriesState.getValue();
+        ItemFactoryProvider factoryProvider = new ItemFactoryProvider((byte) 28);
+        FrequencyProvider frequencyProvider = new FrequencyProvider((byte) 3);
+        // The provider and the binder share this one map instance.
+        frequencyProvider.frequencies = frequencies;
+        VarHandle.storeStoreFence();
+        FrequencyBinder frequencyBinder = new FrequencyBinder((byte) 16);
+        frequencyBinder.frequencies = frequencies;
+        frequencyBinder.repository = repository;
+        VarHandle.storeStoreFence();
+        ItemSectionBinder sectionBinder = new ItemSectionBinder((byte) 6);
+        sectionBinder.repository = repository;
+        VarHandle.storeStoreFence();
+        SectionComponentsKt.sectionItems(scope, value, factoryProvider, frequencyProvider, frequencyBinder, sectionBinder, null, 96);
+        return y66.a;
+      }
+      case 15: {
+        OnClickAction repository = this.repository;
+        ip3 loading = this.loading;
+        Map map = (Map) obj;
+        map.getClass();
+        Object titleValue = map.get("title");
+        titleValue.getClass();
+        String title = (String) titleValue;
+        String category = (String) map.get("category");
+        if (category == null) {
+          category = "";
+        }
+        String subtitle = (String) map.get("subtitle");
+        if (subtitle == null) {
+          subtitle = "";
+        }
+        repository.add(new DiaryEntry(null, "chore", null, title, subtitle, category, null, null, 0.0, 0, false, null, 0L, 0L, 32709));
+        loading.setValue(Boolean.FALSE);
+        return y66.a;
+      }
+      case 16: {
+        vl5 entriesState = this.loading;
+        OnClickAction repository = this.repository;
+        b43 scope = (b43) obj;
+        scope.getClass();
+        if (((List) entriesState.getValue()).isEmpty()) {
+          b43.d(scope, null, ButtonStyle.emptyGoals, 3);
+        }
+        List value = (List) entriesState.getValue();
+        ItemFactoryProvider factoryProvider = new ItemFactoryProvider((byte) 22);
+        int size2 = value.size();
+        ItemAdapterBuilder itemAdapterBuilder = new ItemAdapterBuilder((byte) 28);
+        itemAdapterBuilder.factory = factoryProvider;
+        itemAdapterBuilder.items = value;
+        VarHandle.storeStoreFence();
+        ItemTypeBinder typeBinder = new ItemTypeBinder((byte) 19);
+        typeBinder.items = value;
+        VarHandle.storeStoreFence();
+        ItemContentBinder contentBinder = new ItemContentBinder((byte) 7);
+        contentBinder.items = value;
+        contentBinder.action = repository;
+        VarHandle.storeStoreFence();
+        itemContent = new xn0(802480018, true, contentBinder);
+        scope.e(size2, itemAdapterBuilder, typeBinder, itemContent);
+        return y66.a;
+      }
+      case 17: {
+        OnClickAction repository = this.repository;
+        ip3 loading = this.loading;
+        Map map = (Map) obj;
+        map.getClass();
+        Object titleValue = map.get("title");
+        titleValue.getClass();
+        String title = (String) titleValue;
+        String category = (String) map.get("category");
+        if (category == null) {
+          category = "";
+        }
+        String dateText = (String) map.get("date");
+        Long parseDate = SectionComponentsKt.parseDate(dateText != null ? dateText : "");
+        repository.add(new DiaryEntry(null, "goal", null, title, null, category, parseDate, null, 0.0, 0, false, null, 0L, 0L, 32661));
+        loading.setValue(Boolean.FALSE);
+        return y66.a;
+      }
+      case 18: {
+        OnClickAction repository = this.repository;
+        ip3 loading = this.loading;
+        Map map = (Map) obj;
+        map.getClass();
+        Object titleValue = map.get("title");
+        titleValue.getClass();
+        String title = (String) titleValue;
+        String subtitle = (String) map.get("subtitle");
+        if (subtitle == null) {
+          subtitle = "";
+        }
+        String category = (String) map.get("category");
+        if (category == null) {
+          category = "";
+        }
+        repository.add(new DiaryEntry(null, "med", null, title, subtitle, category, null, null, 0.0, 0, false, null, 0L, 0L, 32709));
+        loading.setValue(Boolean.FALSE);
+        return y66.a;
+      }
+      case 19: {
+        vl5 entriesState = this.loading;
+        OnClickAction repository = this.repository;
+        b43 scope = (b43) obj;
+        scope.getClass();
+        if (((List) entriesState.getValue()).isEmpty()) {
+          b43.d(scope, null, ButtonStyle.emptyJournal, 3);
+        }
+        List value = (List) entriesState.getValue();
+        ItemFactoryProvider factoryProvider = new ItemFactoryProvider((byte) 24);
+        ItemSectionBinder sectionBinder = new ItemSectionBinder((byte) 3);
+        sectionBinder.repository = repository;
+        VarHandle.storeStoreFence();
+        SectionComponentsKt.sectionItems(scope, value, factoryProvider, null, null, sectionBinder, null, 108);
+        return y66.a;
+      }
+      case 20: {
+        OnClickAction repository = this.repository;
+        ip3 loading = this.loading;
+        Map map = (Map) obj;
+        map.getClass();
+        Object titleValue = map.get("title");
+        titleValue.getClass();
+        String title = (String) titleValue;
+        String subtitle = (String) map.get("subtitle");
+        if (subtitle == null) {
+          subtitle = "";
+        }
+        rp2 json = rp2.d;
+        // day is stamped with today() at save time, not read from the form.
+        wd4 dayPair = new wd4("day", SectionComponentsKt.today());
+        String morning = (String) map.get("morning");
+        wd4 morningPair = new wd4("morning", morning == null ? "" : morning);
+        String evening = (String) map.get("evening");
+        Map details = pf3.c(dayPair, morningPair, new wd4("evening", evening == null ? "" : evening));
+        s5b module = json.b;
+        String encode = json.b(new z83(cn5.a), details);
+        repository.add(new DiaryEntry(null, "journal", null, title, subtitle, null, null, null, 0.0, 0, false, encode, 0L, 0L, 28645));
+        loading.setValue(Boolean.FALSE);
+        return y66.a;
+      }
+      case 21: {
+        OnClickAction repository = this.repository;
+        ip3 loading = this.loading;
+        Map map = (Map) obj;
+        map.getClass();
+        Object titleValue = map.get("title");
+        titleValue.getClass();
+        String title = (String) titleValue;
+        String subtitle = (String) map.get("subtitle");
+        if (subtitle == null) {
+          subtitle = "";
+        }
+        repository.add(new DiaryEntry(null, "habit", null, title, subtitle, null, null, null, 0.0, 0, false, null, 0L, 0L, 32741));
+        loading.setValue(Boolean.FALSE);
+        return y66.a;
+      }
+      case 22: {
+        vl5 entriesState = this.loading;
+        OnClickAction repository = this.repository;
+        b43 scope = (b43) obj;
+        scope.getClass();
+        if (((List) entriesState.getValue()).isEmpty()) {
+          b43.d(scope, null, ButtonStyle.emptyWeeklyReviews, 3);
+        }
+        List value = (List) entriesState.getValue();
+        ItemFactoryProvider factoryProvider = new ItemFactoryProvider((byte) 21);
+        int size3 = value.size();
+        ItemAdapterFactory itemAdapterFactory = new ItemAdapterFactory((byte) 1);
+        itemAdapterFactory.factory = factoryProvider;
+        itemAdapterFactory.items = value;
+        VarHandle.storeStoreFence();
+        ItemTypeBinder typeBinder = new ItemTypeBinder((byte) 22);
+        typeBinder.items = value;
+        VarHandle.storeStoreFence();
+        ItemContentBinder contentBinder = new ItemContentBinder((byte) 8);
+        contentBinder.items = value;
+        contentBinder.action = repository;
+        VarHandle.storeStoreFence();
+        itemContent = new xn0(802480018, true, contentBinder);
+        scope.e(size3, itemAdapterFactory, typeBinder, itemContent);
+        return y66.a;
+      }
+      case 23: {
+        OnClickAction repository = this.repository;
+        ip3 loading = this.loading;
+        Map map = (Map) obj;
+        map.getClass();
+        Context context = AppContextHolder.appContext;
+        context.getClass();
+        // The title is built from the current time, so this form needs no "title" key. The
+        // subtitle repeats the "wins" answer.
+        String string = context.getString(R.string.week_of, SectionComponentsKt.formatDate(Long.valueOf(System.currentTimeMillis())));
+        string.getClass();
+        String winsSubtitle = (String) map.get("wins");
+        if (winsSubtitle == null) {
+          winsSubtitle = "";
+        }
+        rp2 json = rp2.d;
+        String wins = (String) map.get("wins");
+        wd4 winsPair = new wd4("wins", wins == null ? "" : wins);
+        String attention = (String) map.get("attention");
+        wd4 attentionPair = new wd4("attention", attention == null ? "" : attention);
+        String next = (String) map.get("next");
+        Map details = pf3.c(winsPair, attentionPair, new wd4("next", next == null ? "" : next));
+        s5b module = json.b;
+        String encode = json.b(new z83(cn5.a), details);
+        repository.add(new DiaryEntry(null, "weekly_review", null, string, winsSubtitle, null, null, null, 0.0, 0, false, encode, 0L, 0L, 28645));
+        loading.setValue(Boolean.FALSE);
+        return y66.a;
+      }
+      case 24: {
+        OnClickAction repository = this.repository;
+        ip3 loading = this.loading;
+        Map map = (Map) obj;
+        map.getClass();
+        Object titleValue = map.get("title");
+        titleValue.getClass();
+        String title = (String) titleValue;
+        repository.add(new DiaryEntry(null, "list", null, title, null, null, null, null, 0.0, 0, false, null, 0L, 0L, 32757));
+        loading.setValue(Boolean.FALSE);
+        return y66.a;
+      }
+      case 25: {
+        OnClickAction repository = this.repository;
+        ip3 loading = this.loading;
+        Map map = (Map) obj;
+        map.getClass();
+        Object titleValue = map.get("title");
+        titleValue.getClass();
+        String title = (String) titleValue;
+        String subtitle = (String) map.get("subtitle");
+        if (subtitle == null) {
+          subtitle = "";
+        }
+        String category = (String) map.get("category");
+        if (category == null) {
+          category = "";
+        }
+        repository.add(new DiaryEntry(null, "where_is_it", null, title, subtitle, category, null, null, 0.0, 0, false, null, 0L, 0L, 32709));
+        loading.setValue(Boolean.FALSE);
+        return y66.a;
       }
       case 26: {
         vl5 entriesState = this.loading;

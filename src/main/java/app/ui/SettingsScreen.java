@@ -45,6 +45,24 @@ public final class SettingsScreen implements ComposableFunction2 {
         privacy.blurEnabled = FormRows.state(composer, settings.preferences.sharedPreferences().getBoolean("hide_app_preview", false));
         privacy.invoke(MaterialParts.SCOPE, composer, 0);
 
+        SharedPreferences app = context.getSharedPreferences("app_settings", 0);
+        SettingsScreenLambda preferences = new SettingsScreenLambda((byte) 4);
+        preferences.context = context;
+        preferences.quaternaryState = app;
+        preferences.tertiaryState = ThemeOptions.current(context);
+        preferences.valueState = FormRows.state(composer, app.getBoolean(PrefsToggleLambda.switchKey(7), true));
+        preferences.secondaryState = FormRows.state(composer, java.util.Locale.getDefault().getDisplayLanguage());
+        preferences.itemsState = (l22) () -> {
+            try {
+                context.startActivity(new android.content.Intent("android.settings.APP_LOCALE_SETTINGS",
+                        android.net.Uri.fromParts("package", context.getPackageName(), null)));
+            } catch (android.content.ActivityNotFoundException e) {
+                // No per-app language settings on this device.
+            }
+            return UnitResult.INSTANCE;
+        };
+        preferences.invoke(MaterialParts.SCOPE, composer, 0);
+
         MutableState mode = FormRows.state(composer, SettingsMode.of(context));
         MutableState modeMenu = FormRows.state(composer, Boolean.FALSE);
         MutableState modeMessage = FormRows.state(composer, null);
@@ -65,6 +83,15 @@ public final class SettingsScreen implements ComposableFunction2 {
         line(composer, (String) modeMessage.getValue(), 1);
 
         generationParameters(composer, ai);
+
+        SettingsScreenLambda accelerators = new SettingsScreenLambda((byte) 5);
+        accelerators.context = ai;
+        accelerators.quaternaryState = ModelTier.of((SettingsMode) mode.getValue());
+        accelerators.itemsState = RouteInfo.of((SettingsMode) mode.getValue());
+        accelerators.valueState = FormRows.state(composer, ai.getBoolean(PrefsToggleLambda.switchKey(3), false));
+        accelerators.secondaryState = FormRows.state(composer, ai.getBoolean(PrefsToggleLambda.switchKey(4), false));
+        accelerators.tertiaryState = FormRows.state(composer, ai.getBoolean(PrefsToggleLambda.switchKey(5), false));
+        accelerators.invoke(MaterialParts.SCOPE, composer, 0);
 
         ItemsLoader loader = (ItemsLoader) FormRows.remember(composer, () -> new ItemsLoader(context));
         ScreenContentLambda models = new ScreenContentLambda((byte) 9);

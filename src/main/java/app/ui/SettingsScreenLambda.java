@@ -544,7 +544,7 @@ public final class SettingsScreenLambda implements b32 {
                   boolean keysChanged = composer.i(summary) | composer.i(handler) | composer.i(context) | composer.g(coroutineScope);
                   Object onClick = composer.P();
                   if (keysChanged || onClick == empty) {
-                     ActionLambda action = new ActionLambda((byte)9);
+                     ReportActionLambda action = new ReportActionLambda((byte)9);
                      onClick = action;
                      action.first = summary;
                      action.second = context;
@@ -584,7 +584,7 @@ public final class SettingsScreenLambda implements b32 {
                boolean reportChanged = composer.g(clipboard) | composer.i(check) | composer.i(summary) | composer.g(report);
                Object onShare = composer.P();
                if (reportChanged || onShare == empty) {
-                  ActionLambda share = new ActionLambda((byte)10);
+                  ReportActionLambda share = new ReportActionLambda((byte)10);
                   onShare = share;
                   share.first = clipboard;
                   share.second = check;

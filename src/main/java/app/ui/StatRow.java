@@ -56,4 +56,29 @@ public final class StatRow {
             composer.endGroup();
         }
     }
+
+    /** Stand-in for the budget card, which ScreenLambda2 kind 3 composes again: the first commit holds no body for it, and nothing in the build composes it. */
+    public static void BudgetCard(BudgetPlan plan, java.text.NumberFormat format, ComposableLambda content, Composer composer, int changed) {
+        throw new IllegalStateException("BudgetCard has no body in the first commit");
+    }
+
+    /** Stand-in for the budget header, which ScreenLambda2 kind 4 composes again: the first commit holds no body for it, and nothing in the build composes it. */
+    public static void BudgetHeader(BudgetPlan plan, java.text.NumberFormat format, ComposableFunction2 content, Composer composer, int changed) {
+        throw new IllegalStateException("BudgetHeader has no body in the first commit");
+    }
+
+    /** Stand-in for the budget history row, which ScreenLambda2 kind 5 composes again: the first commit holds no body for it, and nothing in the build composes it. */
+    public static void HistoryRow(java.util.List history, Double current, java.text.NumberFormat format, Composer composer, int changed) {
+        throw new IllegalStateException("HistoryRow has no body in the first commit");
+    }
+
+    /** Stand-in for a catalog row, which ScreenLambda2 kind 6 composes again: the first commit holds no body for it, and nothing in the build composes it. */
+    public static void CatalogRow(ChipCatalog chip, java.text.NumberFormat format, ComposableLambda content, Composer composer, int changed) {
+        throw new IllegalStateException("CatalogRow has no body in the first commit");
+    }
+
+    /** Stand-in for the plan actions row, which ScreenLambda2 kind 8 composes again: the first commit holds no body for it, and nothing in the build composes it. */
+    public static void ActionsRow(ComposableLambda onImport, ComposableLambda onSync, PlanState plan, Composer composer, int changed) {
+        throw new IllegalStateException("ActionsRow has no body in the first commit");
+    }
 }

@@ -27,6 +27,8 @@ import app.ui.y66;
 public final class StateActionsLambda implements l22 {
 
     public Object scope;
+    /** What ToolPanelContent variant 15 hands its field (kind 23; no first-commit file builds that variant). */
+    public Object state;
     public Object dataState;
     public Object context;
     public Object callback;
@@ -123,17 +125,34 @@ public final class StateActionsLambda implements l22 {
                 vz7.c((gx0) scope, null, null, new AiTaskJob((w22) busyState, (JobRequest) textState, (String) noteState, (JobOptions) callback, (Context) context, null), 3);
                 return y66.a;
             }
-            // Saving a wellness check-in: the body moved to SaveCheckInAction.
             case 6: {
-                SaveCheckInAction save = new SaveCheckInAction((byte) 6);
-                save.entry = (DiaryEntry) scope;
-                save.note = (String) context;
-                save.onSave = (OnClickAction) callback;
-                save.mood = (ip3) dataState;
-                save.energy = (ip3) busyState;
-                save.water = (ip3) textState;
-                save.notes = (ip3) noteState;
-                return save.a();
+                DiaryEntry diaryEntry = (DiaryEntry) scope;
+                String str2 = (String) context;
+
+                DiaryEntry diaryEntry2 = diaryEntry;
+                // With no entry passed in through scope, a new "wellness" entry is built. Its
+                // label is R.string.wellness formatted with the day string.
+                if (diaryEntry2 == null) {
+                    Context ctx = AppContextHolder.appContext;
+                    // getClass throws NullPointerException at once if AppContextHolder.appContext
+                    // has not been set.
+                    ctx.getClass();
+                    String lbl = ctx.getString(R.string.wellness, str2);
+                    lbl.getClass();
+                    diaryEntry2 = new DiaryEntry(null, "wellness", null, lbl, null, null, null, null, 0.0, 0, false, null, 0L, 0L, 32757);
+                }
+                // Mood, energy and water are read as Number and stored as integer strings, so 3.7
+                // becomes "3". The note is stored as the raw String from noteState.
+                diaryEntry2 = diaryEntry2.withFields(pf3.c(new wd4("day", str2), new wd4("mood", String.valueOf(((Number) ((ip3) dataState).getValue()).intValue())), new wd4("energy", String.valueOf(((Number) ((ip3) busyState).getValue()).intValue())), new wd4("water", String.valueOf(((Number) ((ip3) textState).getValue()).intValue())), new wd4("note", (String) ((ip3) noteState).getValue())));
+                OnClickAction action2 = (OnClickAction) callback;
+                Context ctx2 = AppContextHolder.appContext;
+                ctx2.getClass();
+                // The label is formatted again and passed to copy, so an entry passed in gets the
+                // same day label as a new one.
+                String str3 = ctx2.getString(R.string.wellness, str2);
+                str3.getClass();
+                action2.submit(DiaryEntry.copy(diaryEntry2, str3, null, null, 0, false, null, null, 0L, 32759));
+                return y66.a;
             }
             case 7: {
                 DataStoreHolder DataStoreHolder5 = (DataStoreHolder) callback;

@@ -18,11 +18,16 @@ public enum SuiteApp {
 
     public final String label;
     public final long color;
+    /** The accent colour under the name the screens read it by. */
+    public final long accentColor;
+    /** The app as a brand, under the name the screens read its label by. */
+    public final SuiteApp brand = this;
     public final String packageName;
 
     SuiteApp(String label, long argb, String packageName) {
         this.label = label;
         this.color = ColorFactory.fromArgb(argb);
+        this.accentColor = color;
         this.packageName = packageName;
     }
 

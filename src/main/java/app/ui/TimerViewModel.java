@@ -107,6 +107,22 @@ public class TimerViewModel {
         publish();
     }
 
+    /** Reads the stopped entries again from the database, as an invoice drafted from them marks them invoiced. */
+    public void reload() {
+        DATABASE.execute(() -> {
+            List<TimeEntry> stored = dao.all();
+            handler.post(() -> {
+                entries.clear();
+                for (TimeEntry entry : stored) {
+                    if (entry.endMillis != 0L) {
+                        entries.add(entry);
+                    }
+                }
+                publish();
+            });
+        });
+    }
+
     private void tick() {
         tick++;
         publish();

@@ -30,8 +30,14 @@ public final class ToggleAction implements Callback, l22 {
             case 28:
                 first.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
+            case 6:
+            case 14:
             case 17:
                 ((MutableState) state).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 4:
+            case 5:
+                ((MutableState) state).setValue(null);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ToggleAction kind " + kind + " has no body in the first commit");

@@ -369,7 +369,7 @@ public final class ToolPanelContent implements TriFunction {
                   // A new label holder is built on every run and passed to remember under a fixed
                   // key, together with its option.
                   ComposableLambdaHolder label = new ComposableLambdaHolder((byte)2);
-                  label.option = option;
+                  label.label = option;
                   VarHandle.storeStoreFence();
                   SelectableChip.show(selected, selectCallback, ComposableLambdas.remember(31336128, label, composer), null, false, null, null, null, null, null, composer, 384, 4088);
                }
@@ -589,7 +589,7 @@ public final class ToolPanelContent implements TriFunction {
                boolean changed = composer.changed(state);
                Object remembered = composer.rememberedValue();
                if (changed || remembered == empty) {
-                  ActionLambda onImport = new ActionLambda((byte)19);
+                  ImportTextLambda onImport = new ImportTextLambda((byte)19);
                   remembered = onImport;
                   onImport.state = state;
                   VarHandle.storeStoreFence();
@@ -694,7 +694,7 @@ public final class ToolPanelContent implements TriFunction {
 
                SingleArgCallback valueCallback = (SingleArgCallback)remembered;
                ModifierChain fieldModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-               ActionLambda trailingContent = new ActionLambda((byte)24);
+               ButtonLambda trailingContent = new ButtonLambda((byte)24);
                trailingContent.state = state;
                VarHandle.storeStoreFence();
                ComposableLambdaRef trailing = ComposableLambdas.remember(-1259135233, trailingContent, composer);

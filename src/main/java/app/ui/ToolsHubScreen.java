@@ -147,23 +147,22 @@ public final class ToolsHubScreen implements ComposableFunction2 {
         composer.endGroup();
     }
 
-    /** A tool as a coach tip card: its kind and pack, its name, the problem, why it works and how to use it. */
+    /**
+     * A tool as a coach tip card (its kind and pack, its name, the problem, why it works and how to
+     * use it); a click opens the tool's screen ("corp_tool/ID").
+     */
     private static void card(Composer composer, WorkflowTool tool, WorkflowPack pack) {
-        CareerItem item = new CareerItem();
-        item.id = tool.id;
-        item.category = new CareerCategory(kindOf(tool.kind).label);
-        item.headline = tool.name;
-        item.problem = tool.problem;
-        item.whyItWorks = tool.evidence;
-        item.howToUse = tool.instructions == null ? "" : tool.instructions;
-        CareerDetails details = new CareerDetails();
-        details.label = pack.name;
-        details.color = pack.color;
         composer.startReplaceGroup(tool.id.hashCode());
+        MaterialParts.container(composer, MaterialParts.column(), MaterialParts.clickable(ModifierList.EMPTY,
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    NavRoutes.navigate("corp_tool/" + tool.id);
+                    return UnitResult.INSTANCE;
+                }, true));
         CareerCoachCard chip = new CareerCoachCard((byte) 0);
-        chip.item = item;
-        chip.extra = details;
+        chip.item = tool;
+        chip.extra = pack;
         chip.invoke(MaterialParts.SCOPE, composer, 0);
+        composer.endNode();
         composer.endGroup();
     }
 

@@ -7,6 +7,8 @@ package app.ui;
 public final class ValueLambda implements ComposableFunction2 {
     public final byte kind;
     public MutableState state;
+    /** Kind 25: the board column's status whose WIP limit dialog this titles; kind 26: the board's stats (StatsHeader's restart). */
+    public Object value;
 
     public ValueLambda(byte kind) {
         this.kind = kind;
@@ -15,6 +17,14 @@ public final class ValueLambda implements ComposableFunction2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        if (kind == 25) {
+            FormRows.title(composer, "WIP limit: " + BoardRecords.columnTitle((TaskStatus) value));
+            return y66.a;
+        }
+        if (kind == 26) {
+            BoardUiKt.StatsHeader((BoardStats) value, (u32) composer, ((Integer) changed) | 1);
+            return y66.a;
+        }
         if (kind == 7) {
             TextFields.textField(state.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                 state.setValue(value);

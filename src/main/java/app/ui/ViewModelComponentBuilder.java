@@ -17,7 +17,7 @@ public final class ViewModelComponentBuilder implements ViewModelFactory {
 
     @Override
     public Object create(Class<?> modelClass, ViewModelExtras extras) {
-        if (modelClass == CareerViewModel.class) {
+        if (modelClass == CareerViewModel.class || modelClass == OnClickAction.class) {
             return new CareerViewModel(singletonComponent.appDatabase().recordDao());
         }
         if (modelClass == TimerViewModel.class) {

@@ -1997,4 +1997,15 @@ public abstract class WorkflowCatalog {
         // land here.
         return null;
     }
+
+    /** The pack holding the workflow (tool) of this id, or null (see findPackByToolId). */
+    public static WorkflowPack findPack(String id) {
+        return findPackByToolId(id);
+    }
+
+    /** The workflow (tool) of this id as its cards name it, or null when there is none. */
+    public static WorkflowRef findWorkflow(String id) {
+        WorkflowTool tool = findToolById(id);
+        return tool == null ? null : new WorkflowRef(tool.id, tool.name);
+    }
 }

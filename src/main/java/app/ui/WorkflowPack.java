@@ -24,5 +24,8 @@ public final class WorkflowPack extends ToolModel {
         this.tagline = tagline;
         this.painPoints = painPoints;
         this.tools = tools;
+        // As a coach tip's source (the workflow hub's card): its name and colour.
+        label = name;
+        super.color = color;
     }
 }

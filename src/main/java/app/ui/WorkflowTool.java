@@ -10,7 +10,7 @@ import java.util.List;
  * prompt, and the follow-ups it suggests (a label and a tool id or "route:NAME"). The last argument
  * marks the ones left out, which are empty.
  */
-public final class WorkflowTool implements ToolSession {
+public final class WorkflowTool extends CareerItem implements ToolSession {
     public final String id;
     public final String name;
     public final String tagline;
@@ -44,5 +44,12 @@ public final class WorkflowTool implements ToolSession {
         this.sections = sections == null ? Collections.emptyList() : sections;
         this.agentPrompt = agentPrompt;
         this.followUps = followUps == null ? Collections.emptyList() : followUps;
+        // As a coach tip (the workflow hub's card): its kind, name, problem, evidence and how to use it.
+        super.id = id;
+        super.problem = problem;
+        category = new CareerCategory(ToolsHubScreen.kindOf(kind).label);
+        headline = name;
+        whyItWorks = evidence;
+        howToUse = instructions == null ? "" : instructions;
     }
 }

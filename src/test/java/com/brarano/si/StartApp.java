@@ -232,7 +232,8 @@ public class StartApp {
             // The user names a new document: the app writes into it.
             file.createNewFile();
         }
-        if (!file.isFile()) {
+        if (!file.isFile() && !(Intent.ACTION_OPEN_DOCUMENT_TREE.equals(asked.getAction()) && file.isDirectory())) {
+            // A folder picker takes a folder; every other request a file.
             throw new AssertionError("No file " + file);
         }
         Intent data = new Intent();

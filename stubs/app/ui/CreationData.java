@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in: a name the callers give AndroidX Lifecycle's CreationExtras (see ViewModelExtras). */
+public interface CreationData {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a name the callers give AndroidX Lifecycle's CreationExtras (ExtrasBundle extends it).
+package app.ui;
+
+public interface CreationExtraValues {
+}

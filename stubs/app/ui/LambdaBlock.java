@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in: a name the callers give the Compose runtime's ComposableLambda (see ComposableLambda2). */
+public interface LambdaBlock {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in: a name the callers give Compose's Arrangement.Horizontal (see SpacedArrangement). */
+public interface RowArrangement extends HorizontalArrangement {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Navigation's NavBackStackEntry under its short name: n is its id.
+package app.ui;
+
+public final class hq3 {
+    public final String n;
+
+    public hq3(String n) {
+        this.n = n;
+    }
+}
