@@ -64,6 +64,12 @@ public final class CalendarDivider {
         card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content) under this name (as clickable). */
+    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        clickable(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     public static void surface(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
         card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);

@@ -137,6 +137,31 @@ public final class ColorResolver {
         return first + second + third;
     }
 
+    /** mutableIntStateOf(value), stored in the current slot (the caller found it empty). */
+    public static SnapshotIntState createIntState(int value, Composer composer) {
+        SnapshotIntState state = new SnapshotIntState(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** Starts a path: a move to (x, y) and a horizontal line to h. */
+    public static VectorPathBuilder startWithHorizontalLine(float x, float y, float h) {
+        VectorPathBuilder path = new VectorPathBuilder((byte) 3);
+        path.moveTo(x, y);
+        path.horizontalLineTo(h);
+        return path;
+    }
+
+    /** Relative line by (a, b), line to (c, d), close (as C). */
+    public static void relativeLineThenLine(VectorPathBuilder path, float a, float b, float c, float d) {
+        C(path, a, b, c, d);
+    }
+
+    /** Relative line by (a, b), relative line by (c, d), close (as x). */
+    public static void twoRelativeLines(VectorPathBuilder path, float a, float b, float c, float d) {
+        x(path, a, b, c, d);
+    }
+
     /** A StringBuilder holding the five parts in order. */
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The int state stand-in (mutableIntStateOf): as SnapshotState, setting a value other than the
  * current one schedules a recomposition of the live compositions on the main looper.
  */
-public final class SnapshotIntState implements MutableIntState, le4, IntHolder, IntStateHolder {
+public final class SnapshotIntState implements MutableIntState, le4, IntHolder, IntStateHolder, IntValueState {
     private volatile int value;
 
     public SnapshotIntState(int value) {

@@ -137,7 +137,7 @@ public final class AvailabilityLambda implements ComposableFunction3 {
                 ActionFunction firstClick = (ActionFunction) remembered;
                 // The button content lambdas are created fresh on each pass and only carry
                 // `planItem`. The factory key separates the three buttons.
-                ActionLambda firstContent = new ActionLambda((byte) 0);
+                AvailabilityAction firstContent = new AvailabilityAction((byte) 0);
                 firstContent.availability = planItem;
                 VarHandle.storeStoreFence();
                 ActionButtons.render(firstClick, null, false, null, null, ComposableLambdaFactory.create(-301647035, firstContent, composer), composer, 1572864, 62);
@@ -159,7 +159,7 @@ public final class AvailabilityLambda implements ComposableFunction3 {
                     composer.updateRememberedValue(remembered2);
                 }
                 ActionFunction secondClick = (ActionFunction) remembered2;
-                ActionLambda secondContent = new ActionLambda((byte) 1);
+                AvailabilityAction secondContent = new AvailabilityAction((byte) 1);
                 secondContent.availability = planItem;
                 VarHandle.storeStoreFence();
                 ActionButtons.render(secondClick, null, false, null, null, ComposableLambdaFactory.create(664314862, secondContent, composer), composer, 1572864, 62);
@@ -175,7 +175,7 @@ public final class AvailabilityLambda implements ComposableFunction3 {
                     composer.updateRememberedValue(remembered3);
                 }
                 ActionFunction thirdClick = (ActionFunction) remembered3;
-                ActionLambda thirdContent = new ActionLambda((byte) 2);
+                AvailabilityAction thirdContent = new AvailabilityAction((byte) 2);
                 thirdContent.availability = planItem;
                 VarHandle.storeStoreFence();
                 ActionButtons.render(thirdClick, null, false, null, null, ComposableLambdaFactory.create(-26589107, thirdContent, composer), composer, 1572864, 62);

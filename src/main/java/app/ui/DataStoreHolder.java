@@ -12,6 +12,7 @@ public class DataStoreHolder extends AgentClient {
     /** The store of the app's context, as the screens obtain it (forContext). */
     public static final DataStoreHolder instance = new DataStoreHolder(null);
     public static final DataStoreHolder INSTANCE = instance;
+    public static final DataStoreHolder factory = instance;
     private final Context context;
 
     public DataStoreHolder(Context context) {

@@ -176,7 +176,7 @@ public abstract class PipelinePresets {
         // this card can run again.
         RestartScope u = composer.endRestartGroup();
         if (u != null) {
-            PipelineLambda restart = new PipelineLambda((byte) 1);
+            PipelinePart restart = new PipelinePart((byte) 1);
             restart.pipeline = pipeline;
             restart.callback = content;
             VarHandle.storeStoreFence();
@@ -198,7 +198,7 @@ public abstract class PipelinePresets {
         // The callers' 196608 contributes 65536 under the mask. Add the five unchanged bits (9362)
         // and the result is 74898, so the body is skipped.
         if (composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            PipelineLambda topBar = new PipelineLambda((byte) 0);
+            PipelinePart topBar = new PipelinePart((byte) 0);
             topBar.pipeline = pipeline;
             topBar.callback = body;
             VarHandle.storeStoreFence();
