@@ -56,19 +56,10 @@ public class InterviewPrepTest {
         return open(host);
     }
 
-    /** Opens the screen's add form, types the fields (label, value pairs) and saves. */
-    private static void add(MainActivity activity, String... fields) {
-        click(front(activity), "Add");
-        for (int i = 0; i < fields.length; i += 2) {
-            type(front(activity), fields[i], fields[i + 1]);
-        }
-        click(front(activity), "Save");
-    }
-
     @Test
     public void debriefIsSavedAndKeptAcrossARestart() {
         MainActivity activity = open("debrief");
-        add(activity, "Interview", "Acme round 2", "What went well", "Clear stories", "Self-rating 1–5", "4");
+        Views.addEntry(activity, "Interview", "Acme round 2", "What went well", "Clear stories", "Self-rating 1–5", "4");
         activity = restart("debrief");
         View root = await(activity, "Acme round 2");
         assertNotNull(find(root, "Self-rating 4/5 · Went well: Clear stories · Improve:  · Next: "));
@@ -85,7 +76,7 @@ public class InterviewPrepTest {
     @Test
     public void growCheckInIsSavedUnderTheWeekAndKept() {
         MainActivity activity = open("checkin");
-        add(activity, "Goal", "New role", "Way forward", "Apply to 3 jobs");
+        Views.addEntry(activity, "Goal", "New role", "Way forward", "Apply to 3 jobs");
         activity = restart("grow");
         View root = await(activity, "Apply to 3 jobs");
         assertNotNull(find(root, "Week of " + SectionComponentsKt.today()));
@@ -112,7 +103,7 @@ public class InterviewPrepTest {
     @Test
     public void offerShowsItsTotalAndItsCostOfLivingTotal() {
         MainActivity activity = open("offers");
-        add(activity, "Company", "Acme", "Base salary", "100000", "Bonus /yr", "10000", "Equity /yr", "5000", "Benefits value /yr", "10000",
+        Views.addEntry(activity, "Company", "Acme", "Base salary", "100000", "Bonus /yr", "10000", "Equity /yr", "5000", "Benefits value /yr", "10000",
                 "Cost-of-living index", "125");
         activity = restart("offers");
         View root = await(activity, "Acme");
@@ -138,7 +129,7 @@ public class InterviewPrepTest {
     @Test
     public void practicePlanListsItsDrillsAndCountsTheDoneOnes() {
         MainActivity activity = open("practiceplan");
-        add(activity, "Interview", "Acme", "Interview date", LocalDate.now().plusDays(4).toString());
+        Views.addEntry(activity, "Interview", "Acme", "Interview date", LocalDate.now().plusDays(4).toString());
         click(await(activity, "Acme"), "Acme");
         View root = await(activity, "Draft or review one STAR story");
         assertNotNull(find(root, "Day 1 of 3 · Practice item"));
@@ -212,7 +203,7 @@ public class InterviewPrepTest {
     @Test
     public void storyIsSavedOpenedAndDeleted() {
         MainActivity activity = open("stories");
-        add(activity, "Story title", "Launched app", "Competencies", "Leadership, Teamwork", "Result", "4.8 stars");
+        Views.addEntry(activity, "Story title", "Launched app", "Competencies", "Leadership, Teamwork", "Result", "4.8 stars");
         activity = restart("starbank");
         click(await(activity, "Launched app"), "Launched app");
         assertNotNull(find(front(activity), "4.8 stars"));
@@ -224,7 +215,7 @@ public class InterviewPrepTest {
     @Test
     public void storyCoverageCountsTheCompetenciesTheStoriesTag() {
         MainActivity activity = open("stories");
-        add(activity, "Story title", "Fixed outage", "Competencies", " leadership ,Conflict, Negotiation");
+        Views.addEntry(activity, "Story title", "Fixed outage", "Competencies", " leadership ,Conflict, Negotiation");
         activity = restart("coverage");
         View root = await(activity, "2 of 8 competencies covered");
         assertNotNull(find(root, "Leadership: covered"));

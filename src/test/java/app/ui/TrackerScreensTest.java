@@ -48,15 +48,6 @@ public class TrackerScreensTest {
         return open(host);
     }
 
-    /** Opens the screen's add form, types the fields (label, value pairs) and saves. */
-    private static void add(MainActivity activity, String... fields) {
-        click(front(activity), "Add");
-        for (int i = 0; i < fields.length; i += 2) {
-            type(front(activity), fields[i], fields[i + 1]);
-        }
-        click(front(activity), "Save");
-    }
-
     @Test
     public void choreIsAddedMarkedDoneEditedKeptAcrossARestartAndDeleted() {
         MainActivity activity = open("chores");
@@ -81,7 +72,7 @@ public class TrackerScreensTest {
     @Test
     public void habitTickedTodayStartsItsStreak() {
         MainActivity activity = open("habits");
-        add(activity, "Habit", "Drink water");
+        Views.addEntry(activity, "Habit", "Drink water");
         assertNotNull(find(front(activity), "0-day streak · Not done today"));
         findCheckBox(front(activity)).performClick();
         idle();
@@ -92,7 +83,7 @@ public class TrackerScreensTest {
     @Test
     public void medicationDoseIsMarkedTakenForToday() {
         MainActivity activity = open("meds");
-        add(activity, "Name", "Vitamin D", "Dose", "1 tablet");
+        Views.addEntry(activity, "Name", "Vitamin D", "Dose", "1 tablet");
         assertNotNull(find(front(activity), "Not logged today"));
         click(front(activity), "Skipped");
         assertNotNull(find(front(activity), "Skipped today"));
@@ -116,7 +107,7 @@ public class TrackerScreensTest {
     @Test
     public void goalIsTickedWhenReached() {
         MainActivity activity = open("life_goals");
-        add(activity, "Goal", "Emergency fund");
+        Views.addEntry(activity, "Goal", "Emergency fund");
         assertNotNull(find(front(activity), "No target date"));
         findCheckBox(front(activity)).performClick();
         idle();
@@ -126,7 +117,7 @@ public class TrackerScreensTest {
     @Test
     public void journalEntryIsStampedWithTheDay() {
         MainActivity activity = open("journal");
-        add(activity, "Title", "A good day", "What happened / how you feel", "Calm", "Morning intention (optional)", "Focus");
+        Views.addEntry(activity, "Title", "A good day", "What happened / how you feel", "Calm", "Morning intention (optional)", "Focus");
         assertNotNull(find(front(activity), "Calm"));
         assertNotNull(find(front(activity), SectionComponentsKt.today() + " · Morning: Focus"));
     }
@@ -134,7 +125,7 @@ public class TrackerScreensTest {
     @Test
     public void weeklyReviewIsTitledWithItsWeek() {
         MainActivity activity = open("weekly_review");
-        add(activity, "Wins", "Shipped", "Needs attention", "Sleep", "Next week", "Rest");
+        Views.addEntry(activity, "Wins", "Shipped", "Needs attention", "Sleep", "Next week", "Rest");
         assertNotNull(find(front(activity), "Week of " + SectionComponentsKt.formatDate(System.currentTimeMillis())));
         assertNotNull(find(front(activity), "Wins: Shipped · Needs attention: Sleep · Next: Rest"));
     }
@@ -142,7 +133,7 @@ public class TrackerScreensTest {
     @Test
     public void listChecklistCountsItsDoneItems() {
         MainActivity activity = open("lists");
-        add(activity, "List name", "Groceries");
+        Views.addEntry(activity, "List name", "Groceries");
         click(front(activity), "Open");
         for (String item : new String[] {"Milk", "Eggs"}) {
             type(front(activity), "New item", item);
@@ -158,7 +149,7 @@ public class TrackerScreensTest {
     @Test
     public void businessTripsKeepTheirOwnListApartFromTravel() {
         MainActivity activity = open("travel");
-        add(activity, "Destination", "Accra", "Start date", "2030-02-01", "End date", "2030-02-10");
+        Views.addEntry(activity, "Destination", "Accra", "Start date", "2030-02-01", "End date", "2030-02-10");
         click(front(activity), "Open");
         assertNotNull(find(front(activity), "Accra · packing & prep"));
         type(front(activity), "New item", "Passport");
@@ -167,7 +158,7 @@ public class TrackerScreensTest {
 
         activity = restart("business_trips");
         assertNotNull(find(front(activity), "Business trips"));
-        add(activity, "Destination", "Berlin");
+        Views.addEntry(activity, "Destination", "Berlin");
         assertNull(find(front(activity), "Accra"));
         assertNotNull(find(await(restart("travel"), "Accra"), "1 Feb 2030 – 10 Feb 2030 · 0/1 packed"));
     }
@@ -175,8 +166,8 @@ public class TrackerScreensTest {
     @Test
     public void whereIsItFindsItemsBySearch() {
         MainActivity activity = open("where_is_it");
-        add(activity, "Item", "Passport", "Where", "Study drawer");
-        add(activity, "Item", "Tent", "Where", "Loft");
+        Views.addEntry(activity, "Item", "Passport", "Where", "Study drawer");
+        Views.addEntry(activity, "Item", "Tent", "Where", "Loft");
         type(front(activity), "Search", "loft");
         assertNull(find(front(activity), "Passport"));
         assertNotNull(find(front(activity), "Tent"));

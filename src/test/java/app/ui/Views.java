@@ -98,6 +98,15 @@ public final class Views {
         idle();
     }
 
+    /** Opens the front screen's add form, types the fields (label, value pairs) and saves. */
+    public static void addEntry(Activity activity, String... fields) {
+        click(front(activity), "Add");
+        for (int i = 0; i < fields.length; i += 2) {
+            type(front(activity), fields[i], fields[i + 1]);
+        }
+        click(front(activity), "Save");
+    }
+
     /** The front window's views: the latest dialog still showing, else the activity's. */
     public static View front(Activity activity) {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
