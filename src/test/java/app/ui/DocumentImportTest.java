@@ -55,7 +55,7 @@ public class DocumentImportTest {
             Views.idle();
             Thread.sleep(10);
         }
-        assertNotNull(ComposeNodes.lines(root).toString(), Views.find(root, "\u2913 Import file"));
+        assertNotNull(ComposeSemanticsNodes.lines(root).toString(), Views.find(root, "\u2913 Import file"));
         Views.click(root, "\u2913 Import file");
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
@@ -99,7 +99,7 @@ public class DocumentImportTest {
             document.save(pdf);
         }
         importFile(pdf);
-        assertEquals(ComposeNodes.lines(root).toString(), 1, imported.size());
+        assertEquals(ComposeSemanticsNodes.lines(root).toString(), 1, imported.size());
         assertEquals("offer.pdf", imported.get(0)[0]);
         assertEquals("Offer of employment\n\nSalary 90000 per year", imported.get(0)[1]);
         assertNull(dialog());

@@ -69,7 +69,7 @@ public class ScanScreenTest {
     }
 
     private void click(String text) {
-        assertTrue("nothing shows " + text + " in " + ComposeNodes.lines(root), ComposeNodes.click(root, text));
+        assertTrue("nothing shows " + text + " in " + ComposeSemanticsNodes.lines(root), ComposeSemanticsNodes.click(root, text));
         frames();
     }
 
@@ -114,7 +114,7 @@ public class ScanScreenTest {
     }
 
     private List<String> lines() {
-        return ComposeNodes.lines(root);
+        return ComposeSemanticsNodes.lines(root);
     }
 
     @Test

@@ -50,7 +50,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.ui.ComposeNodes;
+import app.ui.ComposeSemanticsNodes;
 
 /**
  * The start command (see README): launches MainActivity in Robolectric, optionally with a deep
@@ -101,7 +101,7 @@ public class StartApp {
                 View view = find(root(), argument, false);
                 if (view != null) {
                     clickable(view).performClick();
-                } else if (!ComposeNodes.click(root(), argument)) {
+                } else if (!ComposeSemanticsNodes.click(root(), argument)) {
                     throw new AssertionError("Nothing shows \"" + argument + "\"");
                 }
             } else if (step.startsWith("type:")) {
@@ -412,7 +412,7 @@ public class StartApp {
         }
         if (view instanceof ViewRootForTest) {
             // Real Compose (the scanner): what its semantics show.
-            lines.addAll(ComposeNodes.lines(view));
+            lines.addAll(ComposeSemanticsNodes.lines(view));
         } else if (view instanceof EditText) {
             EditText field = (EditText) view;
             lines.add("[" + field.getHint() + ": " + field.getText() + "]");

@@ -17,22 +17,8 @@ import java.util.List;
  * Test helper: reads what a real ComposeView shows (its merged semantics: text, descriptions,
  * click actions) as lines in the start command's form, and clicks a node by its text.
  */
-public final class ComposeNodes {
-    /*
-     * The stub app.ui.ComposeNodes (stubs/) has this name too, and on the test class path this
-     * class hides it: its members follow, so the app's callers (ScreenContentLambda5) meet them.
-     */
-    public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.setMeasurePolicy;
-    public static final NodeSetter SET_LOCALS = NodeSetters.setLocals;
-    public static final NodeSetter SET_KEY_HASH = NodeSetters.setCompositeKeyHash;
-    public static final NodeSetter SET_MODIFIER = NodeSetters.setModifier;
-
-    private ComposeNodes() {
-    }
-
-    /** The app's display settings (see DisplaySettings), as the stub gives them. */
-    public static DisplaySettings currentSettings() {
-        return DisplaySettings.CURRENT;
+public final class ComposeSemanticsNodes {
+    private ComposeSemanticsNodes() {
     }
 
     /** The real Compose roots under a view (none outside a ComposeView). */
