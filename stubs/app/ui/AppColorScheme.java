@@ -55,6 +55,7 @@ public final class AppColorScheme extends ThemeColorScheme implements AppTheme {
         this.subtleText = muted;
         this.accent = accent;
         this.bodyText = text;
+        this.body = text;
         this.cardColor = surface;
         this.cardTint = variant;
         ((ThemeColors2) this).contentColor = text;

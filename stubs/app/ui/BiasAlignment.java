@@ -6,7 +6,7 @@ package app.ui;
  * axis. Every name a caller gives an alignment meets this one object.
  */
 public final class BiasAlignment implements SurfaceColors, HorizontalAlignment, VerticalAlignment, HorizontalAlign, VerticalAlign, HorizontalBias, Vertical,
-        VerticalBias, LayoutAlignment, BoxAlignment, RowAlignment, Alignment, rw, sw, ColorScheme2 {
+        VerticalBias, LayoutAlignment, BoxAlignment, RowAlignment, Alignment, rw, sw, ColorScheme2, MaterialTypeScale {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;

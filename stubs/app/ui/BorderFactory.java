@@ -134,8 +134,39 @@ public final class BorderFactory {
         return new BorderSpec(weight, fill);
     }
 
+    /** Sets the row's modifier on its node with the setter, then RowScope.weight(weight, fill) for its first child (the life hub's header card). */
+    public static BorderSpec border(Composer composer, Modifier modifier, NodeSetter setter, float weight, boolean fill) {
+        return applyWeight(composer, modifier, setter, weight, fill);
+    }
+
     /** RowScope.weight(modifier, weight, fill) under the name a row's caller (DayTitles.ratingBar) gives it. */
     public static ModifierList border(Composer composer, Modifier modifier, Object rowScope, float weight, boolean fill) {
         return MaterialTheme.weight(modifier, weight);
+    }
+
+    /** addMatchedPart under the short name the meeting recorder's word count calls. */
+    public static int d(java.util.regex.Matcher matcher, String input, int start, java.util.ArrayList parts) {
+        return addMatchedPart(matcher, input, start, parts);
+    }
+
+    /** addRemainder under the short name the meeting recorder's word count calls. */
+    public static void y(String input, int start, java.util.ArrayList parts) {
+        addRemainder(input, start, parts);
+    }
+
+    /** The three parts joined, the middle a number (the recording's file name). */
+    public static String j(String first, long middle, String last) {
+        return first + middle + last;
+    }
+
+    /** Sets the row's modifier on its node, then RowScope.weight(weight, fill) for the row's first child. */
+    public static BorderSpec setModifierWithWeight(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
+        return applyWeight(composer, modifier, setter, weight, fill);
+    }
+
+    /** Spacer(Modifier.width(width)), then the text size (sp) that follows it. */
+    public static long spacerWithTextSize(Object modifier, float width, Composer composer, int sp) {
+        Spacers.spacer(composer, SizeModifiers.width(ModifierElement.listOf(modifier), width));
+        return DurationFactory.sp(sp);
     }
 }

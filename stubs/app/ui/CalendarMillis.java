@@ -46,6 +46,11 @@ public final class CalendarMillis {
     }
 
     /** Closes, moves to (a, b) and draws a line to (c, d). */
+    public static void arcTo(VectorPathBuilder path, float a, float b, float c, float d) {
+        ComposeHelpers.closeMoveLine(path, a, b, c, d);
+    }
+
+    /** Closes, moves to (a, b) and draws a line to (c, d). */
     public static void moveAndLine(VectorPathBuilder path, float a, float b, float c, float d) {
         ComposeHelpers.closeMoveLine(path, a, b, c, d);
     }
@@ -184,5 +189,22 @@ public final class CalendarMillis {
         oq path = VectorPathBuilder.start(x, y);
         path.lineTo(x2, y2);
         return path;
+    }
+
+    /** Ends the row (a node) then a spacer of the height (see LayoutHelpers.spacer). */
+    public static void endRowWithSpacer(Composer composer, boolean isNode, Object modifier, float height, Composer composer2) {
+        LayoutHelpers.spacer(composer, isNode, modifier, height, composer2);
+    }
+
+    /** Starts a path: a move to (x, y) and a line to (x2, y2) (the inbox icon's top edge). */
+    public static VectorPathBuilder pathBuilder(float x, float y, float x2, float y2) {
+        return vectorPath(x, y, x2, y2);
+    }
+
+    /** A line to (x, y), a relative vertical line by dy, then closes (the inbox icon's tray). */
+    public static void arc(VectorPathBuilder path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.close();
     }
 }

@@ -11,4 +11,8 @@ public final class ClassReferences {
     public static <T> KClass<T> of(Class<T> javaClass) {
         return JvmClassMappingKt.getKotlinClass(javaClass);
     }
+
+    public static <T> KClass<T> kotlin(Class<T> javaClass) {
+        return of(javaClass);
+    }
 }

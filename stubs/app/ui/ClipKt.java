@@ -8,4 +8,9 @@ public final class ClipKt {
     public static ModifierList clip(Modifier modifier, Object shape) {
         return ModifierList.of(modifier);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) (see SemanticsScope). */
+    public static ModifierList semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -19,6 +19,9 @@ public final class CoachPreferences {
     }
 
     public static final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter keyMeasure = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter keyLocalScope = NodeSetters.setLocals;
+    public static final NodeSetter keyModifier = NodeSetters.setModifier;
     public static final NodeSetter setCompositionLocalMap = NodeSetters.setLocals;
 
     /** The running app's coaching mode (see ModeRegistry). */
@@ -123,4 +126,5 @@ public final class CoachPreferences {
 
     /** RowScopeInstance under the name a row's caller (DayTitles.ratingBar) gives it (see BorderFactory.border). */
     public static final Object accentBrush = new Object();
+    public static final NodeSetter SET_LAYOUT_DIRECTION = NodeSetters.setMeasurePolicy;
 }

@@ -20,6 +20,11 @@ public final class ColorResolver {
     }
 
     /** Two relative lines, by (a, b) then (c, d), then closes. */
+    public static void curveTo(VectorPathBuilder path, float a, float b, float c, float d) {
+        closePathSegments(path, a, b, c, d);
+    }
+
+    /** Two relative lines, by (a, b) then (c, d), then closes. */
     public static void curveTail(VectorPathBuilder path, float a, float b, float c, float d) {
         closePathSegments(path, a, b, c, d);
     }
@@ -118,6 +123,11 @@ public final class ColorResolver {
     /** Three strings joined in order. */
     public static String formatText(String first, String second, String third) {
         return concat(first, second, third);
+    }
+
+    /** Sets the composite key hash of the node being composed. */
+    public static void setCompositeKey(int keyHash, Composer composer, Object setter, Composer applier) {
+        setKeyHash(keyHash, composer, setter, applier);
     }
 
     public static void setCompositeHash(int keyHash, Composer composer, Object setter, Composer applier) {
@@ -242,5 +252,34 @@ public final class ColorResolver {
     /** Relative line by (a, b), relative line by (c, d), close. */
     public static void x(VectorPathBuilder path, float a, float b, float c, float d) {
         ComposeHelpers.twoRelativeLinesClose(path, a, b, c, d);
+    }
+
+    /** The nav destination content's argument checks: the flags unboxed, the scope and entry not null. */
+    public static void checkArguments(Integer changed, Object scope, Object entry) {
+        changed.intValue();
+        scope.getClass();
+        entry.getClass();
+    }
+
+    /** Sets the composite key hash of the node being composed, then finishes the node update. */
+    public static void setKeyHashAndFinish(int keyHash, Composer composer, Object setter, Composer applier) {
+        setHashAndEmit(keyHash, composer, setter, applier);
+    }
+
+    /** Sets the composite key hash of the node being composed (as setKeyHash). */
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer applier) {
+        setKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** A relative horizontal line by a, a line to (b, c), a relative horizontal line by d (the inbox icon's arrow). */
+    public static void arcTo(VectorPathBuilder path, float a, float b, float c, float d) {
+        path.horizontalLineToRelative(a);
+        path.lineTo(b, c);
+        path.horizontalLineToRelative(d);
+    }
+
+    /** Two relative lines, by (a, b) then (c, d), then closes. */
+    public static void quadTo(VectorPathBuilder path, float a, float b, float c, float d) {
+        closePathSegments(path, a, b, c, d);
     }
 }

@@ -115,4 +115,12 @@ public final class ComposeAction {
     /** An outlined finish of a node update (see endNode). */
     public static void end(Composer composer) {
     }
+
+    /** Finishes a node's update (as b). */
+    public static void endUpdate(Composer composer) {
+    }
+
+    /** Finishes a node update (as refresh). */
+    public static void updateNode(Composer composer) {
+    }
 }

@@ -8,4 +8,9 @@ public final class ComposerMarker {
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    /** updateChangedFlags under the name the breadcrumb and notification sheet call. */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

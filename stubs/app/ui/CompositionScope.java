@@ -9,7 +9,7 @@ import kotlinx.coroutines.SupervisorKt;
  * The coroutine scope of a composition (rememberCoroutineScope's and the effects'): the main
  * dispatcher with a supervisor job, cancelled when its slot leaves the composition.
  */
-public final class CompositionScope implements CoroutineScope, RememberObserver, ScopeHandle, gx0, TaskScope, UiScope {
+public final class CompositionScope implements CoroutineScope, RememberObserver, ScopeHandle, gx0, TaskScope, UiScope, LaunchScope {
     private final CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
 
     @Override

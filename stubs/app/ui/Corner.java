@@ -43,4 +43,9 @@ public final class Corner {
     public static RoundedCornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return c(topStart, topEnd, bottomEnd, bottomStart);
     }
+
+    /** CircleShape, as the breadcrumb's buttons call it. */
+    public static RoundedCornerShape circle() {
+        return circle;
+    }
 }

@@ -14,6 +14,11 @@ public final class CoroutineGuard {
         fail(message);
     }
 
+    /** error(message) under the name the organiser's sections give it. */
+    public static void reportError(String message) {
+        fail(message);
+    }
+
     /** require(false) { message }: throws IllegalArgumentException. */
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);

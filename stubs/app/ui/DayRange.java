@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Stand-in for Kotlin's IntProgression (a downTo b, a..b): the ints from first to last by step. */
-public final class DayRange implements Iterable<Integer> {
+public final class DayRange implements Iterable<Integer>, TypeRange {
     public final int first;
     public final int last;
     public final int step;

@@ -22,4 +22,9 @@ public final class DebriefIcons {
     public static ImageVector debrief() {
         return icon();
     }
+
+    /** icon() under the name the process checklists call. */
+    public static ImageVector get() {
+        return icon();
+    }
 }

@@ -28,4 +28,9 @@ public final class Dp {
 
     /** Arrangement.Start under the name a row's caller (DayTitles.ratingBar) gives it. */
     public static final SpacedArrangement spacing = Arrangements.Start;
+
+    /** Arrangement.SpaceBetween, Arrangement.Start and Arrangement.Top under the names the comparison summary and breadcrumb give them. */
+    public static final SpacedArrangement spaceBetween = Arrangements.SpaceBetween;
+    public static final SpacedArrangement arrangeStart = Arrangements.Start;
+    public static final SpacedArrangement arrangeTop = Arrangements.Top;
 }

@@ -51,6 +51,11 @@ public final class EffectRunner {
         return new CompositionScope();
     }
 
+    /** rememberCoroutineScope()'s scope under the name the organiser's sections give it. */
+    public static CompositionScope coroutineScope(Composer composer) {
+        return new CompositionScope();
+    }
+
     public static void launchEffect(Object key, Object block, Composer composer) {
         ComposeEffects.launched(key, block, composer);
     }

@@ -23,4 +23,9 @@ public final class ErrorHandler {
     public static void report(Throwable exception) {
         android.util.Log.w("ErrorHandler", exception);
     }
+
+    /** runCatching's failure as the speech recognizer setup wraps it (see createFailure). */
+    public static Object failure(Throwable exception) {
+        return createFailure(exception);
+    }
 }

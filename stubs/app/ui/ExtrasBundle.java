@@ -1,5 +1,5 @@
 package app.ui;
 
 /** Stand-in: a name the callers give AndroidX Lifecycle's CreationExtras (see ViewModelExtras). */
-public interface ExtrasBundle extends CreationExtraValues {
+public interface ExtrasBundle extends CreationExtraValues, CreationExtrasDefaults {
 }

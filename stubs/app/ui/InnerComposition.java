@@ -68,6 +68,23 @@ public final class InnerComposition {
         if (onApplied != null) {
             onApplied.run();
         }
+        if (writtenWhileComposing && !anyComposing()) {
+            // A state written during the pass recomposes after the pass's effects were started,
+            // as Compose's next frame comes after the effects it dispatched.
+            writtenWhileComposing = false;
+            invalidateAll();
+        }
+    }
+
+    private static boolean writtenWhileComposing;
+
+    private static boolean anyComposing() {
+        for (InnerComposition composition : live) {
+            if (composition.composing) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void applyChanges() {
@@ -104,6 +121,10 @@ public final class InnerComposition {
 
     /** A state was written: recompose everything once, on the main looper. */
     static void invalidateAll() {
+        if (Looper.myLooper() == Looper.getMainLooper() && anyComposing()) {
+            writtenWhileComposing = true;
+            return;
+        }
         Handler handler;
         synchronized (live) {
             if (mainHandler == null || mainHandler.getLooper() != Looper.getMainLooper()) {

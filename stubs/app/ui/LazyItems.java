@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * each a composable body of the item scope and its index. Nothing is lazy here: all items are
  * composed, in order, in a scrolling column.
  */
-public final class LazyItems implements b43 {
+public final class LazyItems implements b43, LazyListBuilder {
     /** The scope an item body is given (LazyItemScope). */
     static final MaterialScope ITEM_SCOPE = MaterialParts.SCOPE;
 

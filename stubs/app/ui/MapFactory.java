@@ -26,4 +26,14 @@ public final class MapFactory {
     public static java.util.Map copyOf(java.util.Map map) {
         return new java.util.LinkedHashMap(map);
     }
+
+    /** mapOf(pairs) under the short name the meeting recorder calls. */
+    public static java.util.Map c(LabelPair[] pairs) {
+        return of(pairs);
+    }
+
+    /** mapOf(pairs) under the name the process checklists' templates call. */
+    public static java.util.Map mapOf(LabelPair[] pairs) {
+        return of(pairs);
+    }
 }

@@ -8,4 +8,8 @@ public final class MathRounder {
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    public static int round(double value) {
+        return roundToInt(value);
+    }
 }

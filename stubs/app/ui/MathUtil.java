@@ -14,4 +14,17 @@ public final class MathUtil {
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    /** from downTo to under another name. */
+    public static DayRange dayRange(int from, int to) {
+        return downTo(from, to);
+    }
 }

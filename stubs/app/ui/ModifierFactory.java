@@ -11,4 +11,12 @@ public final class ModifierFactory {
     public static Modifier wrap(Modifier modifier) {
         return ModifierList.of(modifier);
     }
+
+    /** RowScope's instance, whose weight the comparison summary's figures take. */
+    public static final ModifierFactory INSTANCE = new ModifierFactory();
+
+    /** RowScope.weight(weight, fill). */
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return LayoutModifiers.weight(modifier, weight, fill);
+    }
 }

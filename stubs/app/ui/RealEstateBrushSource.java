@@ -15,4 +15,9 @@ public final class RealEstateBrushSource {
     public static ImageVector imageVector() {
         return ICON;
     }
+
+    /** The same icon under the name the life hub's grid reads it by. */
+    public static ImageVector get() {
+        return ICON;
+    }
 }

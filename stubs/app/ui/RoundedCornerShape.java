@@ -5,7 +5,7 @@ package app.ui;
  * corner size in dp, or in percent of the shorter side. Shapes only draw, so nothing reads them
  * beyond holding them; the callers hold them under several names.
  */
-public final class RoundedCornerShape implements CardShapes, RoundedShape, SurfaceShape, hy4, CardPadding, CornerShape, DpHolder, TextPadding, ShapeSpec {
+public final class RoundedCornerShape implements CardShapes, RoundedShape, SurfaceShape, hy4, CardPadding, CornerShape, DpHolder, TextPadding, ShapeSpec, CornerRadii {
     public final float corner;
     public final boolean percent;
 

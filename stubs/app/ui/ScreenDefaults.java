@@ -4,6 +4,9 @@ package app.ui;
 public final class ScreenDefaults implements ButtonStyleDefaults {
     public static final ScreenDefaults INSTANCE = new ScreenDefaults();
 
+    /** The life hub's Scaffold top bar under this name (HomeScreensKt.ViewModelScreen): its body is in no first-commit file, so it shows nothing. */
+    public static final ComposableFunction2 contentColor = (composer, changed) -> kotlin.Unit.INSTANCE;
+
     private ScreenDefaults() {
     }
 

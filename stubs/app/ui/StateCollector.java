@@ -19,6 +19,11 @@ public final class StateCollector {
         return (T) FlowStates.collect((ValueFlow) flow, initial, composer, changed, defaults);
     }
 
+    /** collectAsState of a state stream, as the life hub reads it (a state it holds as both names). */
+    public static SnapshotState collectState(StateStream flow, Object initial, Composer composer, int changed, int defaults) {
+        return (SnapshotState) FlowStates.collect((ValueFlow) flow, initial, composer, changed, defaults);
+    }
+
     /** collectAsState of an app.ui MutableStateFlow. */
     public static ip3 collect(MutableStateFlow flow, Object initial, Composer composer, int changed, int defaults) {
         return FlowStates.collect(flow.flow, initial, composer);
@@ -26,5 +31,15 @@ public final class StateCollector {
 
     public static ip3 collect(ValueFlow flow, Object initial, Composer composer, int changed, int defaults) {
         return FlowStates.collect(flow, initial, composer, changed, defaults);
+    }
+
+    /** collectAsState(initial) of a view model's state (a ValueFlow), as the organiser's sections call it. */
+    public static ip3 collectAsState(ValueFlow flow, Object initial, Composer composer, int changed, int defaults) {
+        return FlowStates.collect(flow, initial, composer, changed, defaults);
+    }
+
+    /** collectAsState(initial) of a Room query's flow (DataFlow), as the organiser's sections call it. */
+    public static ip3 collectAsState(DataFlow flow, Object initial, Composer composer, int changed, int defaults) {
+        return FlowStates.collect(flow.rows, initial, composer);
     }
 }

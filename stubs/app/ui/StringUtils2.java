@@ -74,4 +74,19 @@ public final class StringUtils2 {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : (CharSequence) prefix,
                 postfix == null ? "" : (CharSequence) postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
+
+    /** isBlank under the short name the meeting recorder (MeetingRecordAction) calls. */
+    public static boolean C(String text) {
+        return isBlank(text);
+    }
+
+    /** trim under the short name the meeting recorder calls. */
+    public static CharSequence a0(String text) {
+        return trim(text);
+    }
+
+    /** requireNonNegativeLimit under the short name the meeting recorder calls. */
+    public static void M(int limit) {
+        requireNonNegativeLimit(limit);
+    }
 }

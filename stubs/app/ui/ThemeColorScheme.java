@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Stand-in for the app theme's colours under another name (see gl0, AppColorScheme). */
-public class ThemeColorScheme extends ColorPalette {
+public class ThemeColorScheme extends Theme {
     ThemeColorScheme() {
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Stand-in: a name the callers give kotlinx.coroutines' StateFlow (a view model's state): it holds
  * a real MutableStateFlow, which collectors (see FlowStates) collect.
  */
-public final class ValueFlow implements StateStream {
+public final class ValueFlow implements StateStream, StateFlowHandle {
     public final MutableStateFlow<Object> flow;
 
     public ValueFlow(Object initial) {

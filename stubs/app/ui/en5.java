@@ -64,4 +64,9 @@ public final class en5 {
     public static void M(int limit) {
         StringUtils2.requireNonNegativeLimit(limit);
     }
+
+    /** first followed by second (the follow-ups row's "<tool> Register"). */
+    public static String L(Object first, String second) {
+        return String.valueOf(first) + second;
+    }
 }

@@ -5,7 +5,7 @@ package app.ui;
  * hand on. b encodes a map of strings as a JSON object (with Android's org.json); its serializers
  * module is b too.
  */
-public final class rp2 {
+public final class rp2 implements JsonCodec {
     /** Json.Default. */
     public static final rp2 d = new rp2();
     public final s5b b = new s5b();

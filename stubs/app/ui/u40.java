@@ -15,6 +15,13 @@ public final class u40 {
         ComposeAction.set(keyHash, setter, composer);
     }
 
+    /** A colour constant read in its own group (key): the group starts and ends around it. */
+    public static long b(u32 composer, int key, boolean changed, long color) {
+        composer.c0(key);
+        composer.q(changed);
+        return color;
+    }
+
     /** Three strings joined in order. */
     public static String f(String first, String second, String third) {
         return first + second + third;

@@ -46,4 +46,9 @@ public final class zk4 {
     public static String h(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    /** first followed by second. */
+    public static String g(Object first, String second) {
+        return String.valueOf(first) + second;
+    }
 }

@@ -109,6 +109,12 @@ public final class AnalysisContentLambda implements b32 {
     public Object seventh;
     public Object eighth;
     public final byte kind;
+    /**
+     * The names PromptChipsLambda 1 and 2 give the fields of kinds 3 and 5: contextRef is sixth,
+     * themeRef seventh, analysisRef eighth, resumeState first, jobDescriptionState second,
+     * keywordState third, analysisState fourth and appState fifth (f reads them there).
+     */
+    public Object contextRef, themeRef, analysisRef, resumeState, jobDescriptionState, keywordState, analysisState, appState;
 
     /**
      * Only kind is set here. f reads the other fields without null checks, so they must be filled
@@ -319,6 +325,10 @@ public final class AnalysisContentLambda implements b32 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
+        if (resumeState != null) {
+            first = (ip3) resumeState; second = jobDescriptionState; third = keywordState; fourth = analysisState; fifth = appState;
+            sixth = contextRef; seventh = themeRef; eighth = analysisRef;
+        }
         pl2 nodeFactory = nz2.X;
         ll3 modifierCompanion = ll3.a;
         y66 unit = y66.a;

@@ -36,7 +36,6 @@ public final class AppScreens {
             return Unit.INSTANCE;
         });
         NavRoutes.register("crm", new ContactsScreen());
-        NavRoutes.register("people", new ContactsScreen());
         NavRoutes.register("scanner_hub", ScannerHub.INSTANCE);
         NavRoutes.register("tools", new ToolRoutes(null));
         NavRoutes.register("tool_detail/{toolId}", new ToolRoutes(""));
@@ -52,8 +51,10 @@ public final class AppScreens {
         NavRoutes.register("pitch_builder", PitchBuilderScreen.INSTANCE);
         NavRoutes.register("workflow", ToolsHubScreen.INSTANCE);
         NavRoutes.register("applications", ApplicationsScreen.INSTANCE);
+        NavRoutes.register("smart_import", SmartImportScreen.INSTANCE);
         NavRoutes.register("ai", AssistantScreen.INSTANCE);
         NavRoutes.register("assistant", AssistantScreen.INSTANCE);
+        NavRoutes.register("coach", CoachScreen.INSTANCE);
         NavRoutes.register("corp_tool/{id}", CorporateToolRoute.INSTANCE);
         NavRoutes.register("documents", new DocumentsScreen(false));
         NavRoutes.register("industry_templates", new DocumentsScreen(true));
@@ -73,7 +74,8 @@ public final class AppScreens {
         NavRoutes.register(ProjectTrackerCategory.PROJECT_TRACKER.route, board);
         // The interview prep screens (DayTitles); "Tell me about yourself" is pitch_builder's (PitchBuilderScreen).
         prep("debrief", (composer, changed) -> DayTitles.debriefScreen(null, composer, 0));
-        prep("follow_ups", (composer, changed) -> DayTitles.followUpTemplatesScreen(0, composer));
+        // follow_ups: the follow-ups card over the follow-up templates (FollowUpsRoute).
+        NavRoutes.register("follow_ups", FollowUpsRoute.INSTANCE);
         prep("grow_checkin", (composer, changed) -> DayTitles.growCheckinScreen(null, composer, 0));
         prep("interview_day", (composer, changed) -> DayTitles.interviewDayScreen(null, composer, 0));
         prep("methods_evidence", (composer, changed) -> DayTitles.methodsEvidenceScreen(0, composer));
@@ -90,6 +92,21 @@ public final class AppScreens {
         prep("coach_academy", (composer, changed) -> CareerScreens.CoachAcademyScreen(null, composer, 0));
         prep("household", (composer, changed) -> CareerScreens.HouseholdScreen(null, composer, 0));
         prep("life_score", (composer, changed) -> CareerScreens.LifeScoreScreen(null, composer, 0));
+        // The organiser's sections (ScreenSections); "people" is the people section, the contacts (CRM) stay on "crm".
+        prep("all_tasks", (composer, changed) -> ScreenSections.showAllTasks(null, composer, 0));
+        prep("checklists", (composer, changed) -> ScreenSections.showProcessChecklists(null, composer, 0));
+        prep("commitments", (composer, changed) -> ScreenSections.showCommitments(null, composer, 0));
+        prep("availability", (composer, changed) -> ScreenSections.showAvailability(null, composer, 0));
+        prep("people", (composer, changed) -> ScreenSections.showPeople(null, composer, 0));
+        prep("meeting_record", (composer, changed) -> ScreenSections.showMeetingRecorder(null, composer, 0));
+        prep("sources", (composer, changed) -> ScreenSections.showSourcesAndWatch(null, composer, 0));
+        prep("weekly_report", (composer, changed) -> ScreenSections.showWeeklyReport(null, composer, 0));
+        // The Home tab: the life hub (HomeScreensKt), its tabs' cards opening their routes.
+        prep("home", (composer, changed) -> {
+            ComposableCallback navigation = FormRows.navigation(FormRows.context(composer));
+            HomeScreensKt.ViewModelScreen(0, null, navigation::invoke, composer);
+        });
+        NavRoutes.register("life", NavRoutes.screen("home"));
     }
 
     private static void prep(String route, java.util.function.BiConsumer<Composer, Object> screen) {

@@ -29,4 +29,26 @@ public final class AssistantScreens {
     public static void MessageBubble(Message message, ComposableLambda onPromptClick, ComposableLambda onBullet, Composer composer, int changed) {
         throw new IllegalStateException("MessageBubble has no body in the first commit");
     }
+
+    /**
+     * The coach's send (MeetingRecordAction 0, and its prompt chips): unless the text is blank or
+     * an answer is on its way (loading), the text joins the chat (messages), the field empties and
+     * askCoach (PdfImportTask) asks the AI client under the coach mode's persona; its answer, or
+     * "Error: ..." when it fails, goes to response, and loading turns off.
+     */
+    public static void sendMessage(gx0 scope, ip3 messages, ip3 loading, ip3 input, android.content.Context context, DataStoreHolder store,
+            AppRegistry registry, MessageSession session, android.content.SharedPreferences prefs, rp2 json, ip3 response, String text) {
+        if (text.trim().isEmpty() || (Boolean) loading.getValue()) {
+            return;
+        }
+        java.util.List<Object> chat = new java.util.ArrayList<>((java.util.List<?>) messages.getValue());
+        chat.add(text);
+        messages.setValue(chat);
+        input.setValue("");
+        response.setValue("");
+        loading.setValue(Boolean.TRUE);
+        String mode = ModeRegistry.currentMode().descriptor.displayName;
+        vz7.c(scope, null, null, new PdfImportTask(context, store, (ip3) MutableStateFactory.mutableStateOf(text),
+                (ip3) MutableStateFactory.mutableStateOf(new CoachPersona(mode, "You are the " + mode + ".")), response, loading, null), 3);
+    }
 }

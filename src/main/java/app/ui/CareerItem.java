@@ -6,9 +6,8 @@ import java.util.List;
  * A career guide item: its id (the key its ticked entries are saved under), title and entries; as
  * a coach tip, its category, headline, the problem it meets, why it works and how to use it.
  */
-public class CareerItem {
+public class CareerItem extends ToolSpec {
     public String id;
-    public String title;
     public List<CareerEntry> entries;
     public CareerCategory category;
     public String headline;

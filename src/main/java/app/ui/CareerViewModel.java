@@ -15,7 +15,7 @@ import java.util.concurrent.Executors;
  * Saving or deleting an entry shows at once in its kind's flow; the write, then a fresh read of
  * that kind, run in order on one database thread.
  */
-public class CareerViewModel implements EntryNavigator, PlannerState, cs1 {
+public class CareerViewModel extends EntryNavigator implements PlannerState, cs1 {
     /** The kind of the items of lists, trips' packing lists and other checklists (listId names the parent). */
     public static final String LIST_ITEM = "list_item";
     private static final ExecutorService DATABASE = Executors.newSingleThreadExecutor(task -> {
@@ -26,6 +26,8 @@ public class CareerViewModel implements EntryNavigator, PlannerState, cs1 {
     private final RecordDao dao;
     private final Map<String, ValueFlow> kinds = new ConcurrentHashMap<>();
     private final Map<String, ValueFlow> checklists = new ConcurrentHashMap<>();
+    private final Map<String, ValueFlow> derivedFlows = new ConcurrentHashMap<>();
+    private final Map<String, Action> derivedComputes = new ConcurrentHashMap<>();
 
     public CareerViewModel(RecordDao dao) {
         this.dao = dao;
@@ -143,8 +145,34 @@ public class CareerViewModel implements EntryNavigator, PlannerState, cs1 {
     }
 
     /** The entries of a kind under the name the career screens read them by. */
-    public StateStream stateFor(String kind) {
+    @Override
+    public ValueFlow stateFor(String kind) {
         return entriesOf(kind);
+    }
+
+    /** The items of one checklist (see itemsOf). */
+    @Override
+    public ValueFlow stateOf(String id) {
+        return itemsOf(id);
+    }
+
+    /** The entries of a kind under the name the life hub reads them by. */
+    public StateStream state(String kind) {
+        return entriesOf(kind);
+    }
+
+    /** A value computed from the entries (the life hub's due list), kept by key and computed again as entries change. */
+    public StateStream derived(String key, Action compute) {
+        ValueFlow flow = derivedFlows.get(key);
+        if (flow == null) {
+            flow = new ValueFlow(compute.invoke());
+            ValueFlow existing = derivedFlows.putIfAbsent(key, flow);
+            if (existing != null) {
+                return existing;
+            }
+            derivedComputes.put(key, compute);
+        }
+        return flow;
     }
 
     /** The invoices and time entries that the unified ledger reads from the database. */
@@ -230,6 +258,9 @@ public class CareerViewModel implements EntryNavigator, PlannerState, cs1 {
             for (Map.Entry<String, ValueFlow> checklist : checklists.entrySet()) {
                 checklist.getValue().setValue(itemsIn(checklist.getKey()));
             }
+        }
+        for (Map.Entry<String, Action> derived : derivedComputes.entrySet()) {
+            derivedFlows.get(derived.getKey()).setValue(derived.getValue().invoke());
         }
     }
 

@@ -73,7 +73,10 @@ public final class ChangeListBody implements BlockFunction {
             composer.endGroup();
             composer.startReplaceGroup(visible.isEmpty() ? 4 : 5);
             if (visible.isEmpty()) {
-                FormRows.text(composer, "No matching changes");
+                // The summary says whether the documents are identical or only nothing matches.
+                DiffSummaryContent empty = new DiffSummaryContent((byte) 0);
+                empty.summary = changeSet.summary;
+                empty.invoke(MaterialParts.SCOPE, composer, 0);
             }
             composer.endGroup();
             return kotlin.Unit.INSTANCE;

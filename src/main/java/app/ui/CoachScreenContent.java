@@ -79,7 +79,7 @@ public final class CoachScreenContent implements b32 {
                         // Otherwise the earlier instance is reused with the hasActiveProfile it
                         // captured then, because no changed-key check is made here.
                         if (rememberedValue5 == emptyMarker) {
-                            ClickAction action = new ClickAction((byte) 24);
+                            ValueLambda2 action = new ValueLambda2((byte) 24);
                             rememberedValue5 = action;
                             action.firstState = hasActiveProfile;
                             // The fields are written after construction and are not final. The
@@ -424,7 +424,7 @@ public final class CoachScreenContent implements b32 {
                             boolean changedState = composer10.g(mutableState11);
                             Object composableLambda3 = composer10.P();
                             if (changedState || composableLambda3 == emptyMarker) {
-                                ClickAction action = new ClickAction((byte) 23);
+                                ValueLambda2 action = new ValueLambda2((byte) 23);
                                 composableLambda3 = action;
                                 action.firstState = mutableState11;
                                 VarHandle.storeStoreFence();
@@ -478,7 +478,7 @@ public final class CoachScreenContent implements b32 {
                         boolean changed2 = composer11.g(mutableState12);
                         Object composableLambda2 = composer11.P();
                         if (changed2 || composableLambda2 == emptyMarker) {
-                            ClickAction action = new ClickAction((byte) 25);
+                            ValueLambda2 action = new ValueLambda2((byte) 25);
                             composableLambda2 = action;
                             action.firstState = mutableState12;
                             VarHandle.storeStoreFence();
@@ -493,7 +493,7 @@ public final class CoachScreenContent implements b32 {
                         boolean changed3 = composer11.g(mutableState13);
                         Object rememberedValue15 = composer11.P();
                         if (changed3 || rememberedValue15 == emptyMarker) {
-                            ClickAction action = new ClickAction((byte) 26);
+                            ValueLambda2 action = new ValueLambda2((byte) 26);
                             rememberedValue15 = action;
                             action.firstState = mutableState13;
                             VarHandle.storeStoreFence();

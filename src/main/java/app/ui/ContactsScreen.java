@@ -12,7 +12,7 @@ import java.util.HashSet;
 import java.util.List;
 
 /**
- * The nav host's screen of the routes "crm" and "people": ContactListScreen, whose bulk import
+ * The nav host's screen of the route "crm": ContactListScreen, whose bulk import
  * opens the document picker for vCards (.vcf). The contacts of the picked file join
  * files/crm_v2.json, those whose name is there already left out, and the screen loads again.
  */

@@ -80,7 +80,7 @@ public final class ContentLambda implements w22<Object>, l22, ComposableLambda, 
 
     @Override
     public final Object invoke() {
-        return kind == 21 ? callback.j(target) : ((ClickAction) captured).invoke();
+        return kind == 21 ? callback.j(target) : ((kotlin.jvm.functions.Function0<?>) captured).invoke();
     }
 
     @Override

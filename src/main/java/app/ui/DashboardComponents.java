@@ -1105,7 +1105,7 @@ public abstract class DashboardComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            TaskListRestartLambda restart = new TaskListRestartLambda((byte) 15);
+            SuggestionScreens restart = new SuggestionScreens((byte) 15);
             restart.first = items;
             restart.second = onAction;
             restart.third = onToggle;

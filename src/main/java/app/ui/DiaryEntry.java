@@ -44,6 +44,9 @@ public class DiaryEntry {
     /** The subtitle under the name the drill rows read it by. */
     @Ignore
     public final String detail;
+    /** The list under the name the commitments read a commitment's direction by (I_OWE or THEY_OWE, see SeedHandler). */
+    @Ignore
+    public final String direction;
 
     public DiaryEntry(String id, String kind, String parentId, String title, String subtitle, String listId, Long date,
             Long lastRunAt, double amount, int selfRating, boolean done, String data, long createdAt, long updatedAt) {
@@ -64,6 +67,7 @@ public class DiaryEntry {
         this.name = title;
         this.category = listId;
         this.detail = subtitle;
+        this.direction = listId;
     }
 
     @Ignore

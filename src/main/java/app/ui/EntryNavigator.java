@@ -1,5 +1,5 @@
 package app.ui;
 
 /** The organiser's entry store as the check-in history reads it (see CareerViewModel). */
-public interface EntryNavigator extends OnClickAction {
+public abstract class EntryNavigator extends OnClickAction {
 }

@@ -1,9 +1,7 @@
 package app.ui;
 
-/** A finding of a document comparison: a title, an optional detail, and how much it matters. */
-public final class Finding {
-    public String title;
-    public String detail;
+/** A finding of a document comparison: a title, an optional detail (DiffLine's), and how much it matters. */
+public final class Finding extends DiffLine {
     public Impact impact = Impact.MEDIUM;
     public Severity severity = Severity.INFO;
 

@@ -11,6 +11,9 @@ public final class FooterLambda implements ComposableFunction3 {
     public av2 captured2;
     public ip3 captured3;
     public ip3 captured4;
+    /** The names PromptChipsLambda 1 gives captured1, captured3 and captured4 (call reads them there). */
+    public android.content.Context context;
+    public Object listState, messageState;
 
     public FooterLambda(byte kind) {
         this.kind = kind;
@@ -19,6 +22,11 @@ public final class FooterLambda implements ComposableFunction3 {
     @Override
     public Object call(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        if (listState != null) {
+            captured1 = context;
+            captured3 = (ip3) listState;
+            captured4 = (ip3) messageState;
+        }
         List<?> proposals = (List<?>) captured3.getValue();
         int count = proposals == null ? 0 : proposals.size();
         PlannerParts.text(composer, count + " proposed actions");

@@ -550,9 +550,9 @@ public abstract class HomeScreensKt {
             }
             ObservedState tabState = (ObservedState) obj;
             ScreenContent screenContent = new ScreenContent((byte) 1);
-            screenContent.model = viewModel;
-            screenContent.content = content;
-            screenContent.state = tabState;
+            screenContent.captured2 = viewModel;
+            screenContent.captured3 = content;
+            screenContent.captured1 = tabState;
             VarHandle.storeStoreFence();
             ScaffoldComposable.render(null, ScreenDefaults.contentColor, null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(1106919371, screenContent, composer), composer, 805306416, 509);
         } else {

@@ -23,6 +23,11 @@ public final class ItemBinder implements kotlin.jvm.functions.Function4<Object, 
     @Override
     public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        if (kind == 8) {
+            // PromptChipsLambda 2's suggestion rows: each suggestion's text.
+            PlannerParts.text(composer, String.valueOf(items.get((Integer) index)));
+            return kotlin.Unit.INSTANCE;
+        }
         ChronotypeOption track = (ChronotypeOption) items.get((Integer) index);
         String name = (String) track.first;
         int lessons = (Integer) track.third;

@@ -21,4 +21,12 @@ public final class ItemTypeProvider implements w22<Object> {
         }
         throw new IllegalStateException("ItemTypeProvider kind " + kind + " has no body");
     }
+
+    /** Material 3's AlertDialog under the name the organiser's sections (ScreenSections) call it (see Dialogs). */
+    public static void dialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Composer composer, int changed, int changed1, int defaults) {
+        Dialogs.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
+    }
 }

@@ -23,6 +23,20 @@ public class ListItem extends DiaryEntry {
         this.completed = this.done;
     }
 
+    private ListItem(DiaryEntry e, String toolId) {
+        super(e.id, e.kind, e.parentId, e.title, e.subtitle, e.listId, e.date, e.lastRunAt, e.amount, e.selfRating, e.done, e.data,
+                e.createdAt, e.updatedAt);
+        this.toolId = toolId;
+        this.dueDate = this.date;
+        this.sortKey = this.date;
+        this.completed = this.done;
+    }
+
+    /** A workflow register's entry ("corp_register") as an item of its tool: the tool is its list (see CorporateRecord). */
+    public static ListItem ofRegister(DiaryEntry entry) {
+        return new ListItem(entry, entry.listId);
+    }
+
     /** The entries as list items (the career screens read them so). */
     public static java.util.List<Object> all(java.util.List<Object> entries) {
         java.util.List<Object> items = new java.util.ArrayList<>();

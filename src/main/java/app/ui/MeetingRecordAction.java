@@ -190,7 +190,7 @@ public final class MeetingRecordAction implements l22 {
                         mutableState10.setValue("");
                         // Transcription starts last, after the recording flag is true, and shares
                         // the transcript, partial-text, flag and recognizer states.
-                        ScreenSections.startTranscription(context, mutableState5, mutableState10, mutableState, mutableState8);
+                        ScreenSections.createRecognizer(context, mutableState5, mutableState10, mutableState, mutableState8);
                     } catch (Exception unused2) {
                         mediaRecorder3.release();
                     }

@@ -4,4 +4,6 @@ package app.ui;
 public class Option {
     public String id;
     public String label;
+    /** Its icon, which the coach's generate button (CoachScreenContent 12) shows. */
+    public Object icon;
 }

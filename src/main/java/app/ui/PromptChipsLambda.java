@@ -390,11 +390,11 @@ public final class PromptChipsLambda implements BlockFunction {
                 VarHandle.storeStoreFence();
                 LazyListBuilder.item(builder, null, new ComposableLambda2(1202272512, true, shareButtonLambda2), 3);
                 ScreenContentLambda screenContentLambda = new ScreenContentLambda((byte) 16);
-                screenContentLambda.secondaryState = scope;
-                screenContentLambda.state = textState;
-                screenContentLambda.tertiaryState = context;
-                screenContentLambda.context = shareLauncher;
-                screenContentLambda.items = sharedFileList;
+                screenContentLambda.second = scope;
+                screenContentLambda.first = textState;
+                screenContentLambda.third = context;
+                screenContentLambda.fourth = shareLauncher;
+                screenContentLambda.fifth = sharedFileList;
                 VarHandle.storeStoreFence();
                 LazyListBuilder.item(builder, null, new ComposableLambda2(-1539607423, true, screenContentLambda), 3);
                 SharePreviewLambda sharePreviewLambda2 = new SharePreviewLambda((byte) 1);

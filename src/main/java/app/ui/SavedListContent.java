@@ -81,7 +81,7 @@ public final class SavedListContent implements BlockFunction, ComposableCallback
     }
 
     private Object share(SavedSearch search) {
-        String link = (String) new JobSearchUrls((byte) 16).invoke(search.query, search.location, Boolean.FALSE, Boolean.FALSE);
+        String link = (String) new JobSearchUrlFunction((byte) 16).invoke(search.query, search.location, Boolean.FALSE, Boolean.FALSE);
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, "Job search: " + search.label() + "\n" + link);
         context.startActivity(Intent.createChooser(send, "Share search").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -43,6 +43,13 @@ public final class ScreenBody implements ComposableFunction3 {
             DiffViews.showChangeCounts(clauses, composer, 0);
         }
         composer.endGroup();
+        // The comparison's summary: the counts and risk, the similarity bar, then the document
+        // issues and the legal flags when there are any.
+        ComparisonReport report = ((VersionComparison) model.comparison.getValue()).report;
+        summary(composer, report, 1, true);
+        summary(composer, report, 3, true);
+        summary(composer, report, 2, !report.documentIssues.isEmpty());
+        summary(composer, report, 4, !report.legalFlags.isEmpty());
         ArrayList selected = new ArrayList();
         for (Object row : rows) {
             if (((ChangeRow) row).checked) {
@@ -75,7 +82,9 @@ public final class ScreenBody implements ComposableFunction3 {
             FormRows.button(composer, "Review " + selected.size() + " ticked changes", multi, DiffActions.action(() -> reviewing.setValue(Boolean.TRUE)));
             composer.endNode();
             VersionComparison comparison = (VersionComparison) model.comparison.getValue();
-            DiffViews.showChangeList(new ChangeSet(shown), comparison.leftLabel + " \u2192 " + comparison.rightLabel, comparison.report.summary,
+            ChangeSet changeSet = new ChangeSet(shown);
+            changeSet.summary = comparison.report;
+            DiffViews.showChangeList(changeSet, comparison.leftLabel + " \u2192 " + comparison.rightLabel, comparison.report.summary,
                     (ListMode) listMode.getValue(), DiffActions.value(listMode::setValue), String.valueOf(listMode.getValue()),
                     (Boolean) sideBySide.getValue(), (BoxScope) padding, ChangeFilter.NONE, selected, selected.size(),
                     DiffActions.value(row -> model.toggle(rows.indexOf(row))),
@@ -85,6 +94,17 @@ public final class ScreenBody implements ComposableFunction3 {
         composer.endNode();
         composer.endGroup();
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** One piece of the comparison's summary (DiffSummaryContent of the kind), when shown. */
+    private static void summary(Composer composer, DiffSummary summary, int kind, boolean shown) {
+        composer.startReplaceGroup(shown ? 20 + kind : 30 + kind);
+        if (shown) {
+            DiffSummaryContent content = new DiffSummaryContent((byte) kind);
+            content.summary = summary;
+            content.invoke(MaterialParts.SCOPE, composer, 0);
+        }
+        composer.endGroup();
     }
 
     /** The two document slots and Compare. */

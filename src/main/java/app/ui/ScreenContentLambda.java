@@ -891,7 +891,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         ClickAction onDismiss = (ClickAction) dismissRemembered;
                         // Rebuilt on every composition, so the menu always uses the current
                         // onSelect.
-                        PriorityChipsContent menuContent = new PriorityChipsContent();
+                        TaskStatsLambda menuContent = new TaskStatsLambda((byte) 0);
                         menuContent.taskKey = onSelect;
                         menuContent.statsState = (MutableValue) expandedState;
                         VarHandle.storeStoreFence();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.speech.SpeechRecognizer;
 
+import com.brarano.si.data.local.AppDatabase;
 import com.brarano.sicareercoach.R;
 
 import java.util.ArrayList;
@@ -192,8 +193,8 @@ public abstract class ScreenSections {
             if (changedState || rememberedValue3 == empty) {
                 SeedHandler handler = new SeedHandler((byte) 26);
                 rememberedValue3 = handler;
-                handler.state = availabilityState;
-                handler.viewModel = vm;
+                handler.loading = (ip3) availabilityState;
+                handler.repository = vm;
                 composer.updateRememberedValue(rememberedValue3);
             }
             SectionComponentsKt.sectionScreen("Availability", "When you're free to meet or take work", a, null, onAdd, (BlockFunction) rememberedValue3, composer, 24630, 8);
@@ -222,8 +223,8 @@ public abstract class ScreenSections {
                     // so a new view model is the only thing that rebuilds it.
                     SeedHandler handler = new SeedHandler((byte) 27);
                     rememberedValue5 = handler;
-                    handler.viewModel = vm;
-                    handler.state = formVisible;
+                    handler.repository = vm;
+                    handler.loading = (ip3) formVisible;
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 SectionComponentsKt.formDialog("Add availability", list, onDismiss, (BlockFunction) rememberedValue5, composer, 390);
@@ -524,8 +525,8 @@ public abstract class ScreenSections {
                 if (changedInstance2 || rememberedValue6 == empty) {
                     SeedHandler handler = new SeedHandler((byte) 28);
                     rememberedValue6 = handler;
-                    handler.viewModel = vm;
-                    handler.state = formVisible;
+                    handler.repository = vm;
+                    handler.loading = (ip3) formVisible;
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 SectionComponentsKt.formDialog("New commitment", list, onDismiss, (BlockFunction) rememberedValue6, composer, 390);
@@ -1059,10 +1060,10 @@ public abstract class ScreenSections {
             if (dataObj == null) {
                 FeatureItemRepository repository = vm.repository;
                 AppDatabase database = repository.database;
-                String[] tables = {"feature_items"};
+                String[] tables = {"records"};
                 SearchQuery searchQuery = new SearchQuery((byte) 14);
                 searchQuery.query = queryText;
-                // The observed table is "feature_items", so this flow re-emits whenever that table
+                // The observed table is "records", so this flow re-emits whenever that table
                 // changes.
                 StateFlowHandle stateIn = FlowStateIn.stateIn(RoomQueries.observe(database, tables, searchQuery),
                         ViewModelScopes.viewModelScope(vm), SharingPolicies.sharing(2), emptyList);
@@ -1082,7 +1083,7 @@ public abstract class ScreenSections {
             StateHolder applicationsState = StateCollector.collectAsState(vm.applications.observeAll(), emptyList, c, 48, 2);
             ResumeDao resumeDao = vm.resumeDao;
             AppDatabase resumeDatabase = resumeDao.database;
-            String[] resumeTables = {"resumes"};
+            String[] resumeTables = {"records"};
             ResumeQuery resumeQuery = new ResumeQuery((byte) 1);
             resumeQuery.dao = resumeDao;
             StateHolder resumesState = StateCollector.collectAsState(RoomQueries.observe(resumeDatabase, resumeTables, resumeQuery), emptyList, c, 48, 2);
@@ -1672,4 +1673,21 @@ public abstract class ScreenSections {
         }
     }
 
+    // JobSearchUrlFunction's kinds 7, 8, 10 and 11 name these tracker sections; no caller builds
+    // those kinds and no route shows them, so they have no body of their own.
+    public static void headerSection(CareerViewModel vm, Composer composer, int changed) {
+        throw new UnsupportedOperationException("No route shows this screen");
+    }
+
+    public static void detailsSection(CareerViewModel vm, Composer composer, int changed) {
+        throw new UnsupportedOperationException("No route shows this screen");
+    }
+
+    public static void notesSection(CareerViewModel vm, Composer composer, int changed) {
+        throw new UnsupportedOperationException("No route shows this screen");
+    }
+
+    public static void historySection(CareerViewModel vm, Composer composer, int changed) {
+        throw new UnsupportedOperationException("No route shows this screen");
+    }
 }

@@ -4,7 +4,9 @@ package app.ui;
  * The career screens' restart blocks (the composer and changed flags, run when a screen is
  * recomposed on its own): 9 household, 10 unified ledger, 11 coach academy, 12 life score, 13
  * salary, 14 prescription scan, each with the same view model (model); 0 to 8 the interview prep
- * screens' (DayTitles, with viewModel).
+ * screens' (DayTitles, with viewModel). ScreenSections builds kinds 0 to 3 too (all tasks, process
+ * checklists, people, the meeting recorder); no restart block runs here (the composer recomposes
+ * from the root and endRestartGroup gives no scope), so those are never invoked.
  */
 public final class ScreenUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;

@@ -129,6 +129,17 @@ public final class SectionComponentsKt {
         entryFormSheet(title, fields, onDismiss, onSubmit, composer, changed);
     }
 
+    /** entryListScreen under the name the organiser's sections (ScreenSections) call. */
+    public static void sectionScreen(String title, String subtitle, Object icon, Object actions, Object onAdd, Object content,
+            Composer composer, int changed, int defaults) {
+        entryListScreen(title, subtitle, icon, actions, onAdd, content, composer, changed, defaults);
+    }
+
+    /** entryFormSheet under the name the organiser's sections (ScreenSections) call. */
+    public static void formDialog(String title, List fields, Object onDismiss, Object onSubmit, Composer composer, int changed) {
+        entryFormSheet(title, fields, onDismiss, onSubmit, composer, changed);
+    }
+
     /**
      * An entry form in a bottom sheet: a field per form field (a text field, chips for a choice,
      * a yyyy-mm-dd text field for a date), then Cancel (onDismiss) and Save, which hands onSubmit
@@ -383,6 +394,11 @@ public final class SectionComponentsKt {
     /** A date as "d MMM yyyy", "" for none. */
     public static String formatDate(Long time) {
         return time == null ? "" : new SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(new Date(time));
+    }
+
+    /** A date without its year: 5 Mar (the weekly report's due dates). */
+    public static String formatShortDate(Long time) {
+        return time == null ? "" : new SimpleDateFormat("d MMM", Locale.getDefault()).format(new Date(time));
     }
 
     /** An amount of money in dollars, grouped, without cents: 123456.7 gives "$123,457". */

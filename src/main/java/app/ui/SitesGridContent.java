@@ -8,10 +8,10 @@ import android.net.Uri;
  * Grid contents of the job-search hub, chosen by kind. Kind 1 is the Sites tab: "Past 24 hours"
  * (tabIndexState), then one card per job site; a card opens the site's own search for the
  * keywords and location (titleState, companyState), remote only (roleState) and past-day filters
- * where the site has them (see JobSearchUrls).
+ * where the site has them (see JobSearchUrlFunction).
  */
 public final class SitesGridContent implements BlockFunction, ComposableCallback {
-    /** The job sites in the grid, and the JobSearchUrls id of each. */
+    /** The job sites in the grid, and the JobSearchUrlFunction id of each. */
     static final String[] SITES = {"LinkedIn", "Indeed", "Glassdoor", "ZipRecruiter", "Google Jobs", "Monster", "Dice",
             "We Work Remotely", "USAJobs"};
 
@@ -49,7 +49,7 @@ public final class SitesGridContent implements BlockFunction, ComposableCallback
     }
 
     private Object open(byte site) {
-        String url = (String) new JobSearchUrls(site).invoke(((String) titleState.getValue()).trim(), ((String) companyState.getValue()).trim(),
+        String url = (String) new JobSearchUrlFunction(site).invoke(((String) titleState.getValue()).trim(), ((String) companyState.getValue()).trim(),
                 roleState.getValue(), tabIndexState.getValue());
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return UnitResult.INSTANCE;

@@ -15,6 +15,8 @@ public final class StateLambda implements ClickAction, Callback0, ComposableFunc
     public StateClass second;
     public MutableState third;
     public MutableState state;
+    /** What CoachScreenContent 3, 5, 10 and 13 hand kinds 0, 1, 4 and 12 (no first-commit file composes those CoachScreenContent kinds). */
+    public ip3 firstState, secondState;
 
     public StateLambda(byte kind) {
         this.kind = kind;

@@ -13,13 +13,16 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 // Composable lambdas of the summary card: index 0 renders the card, any other index renders its content
-public final class SummaryLambda implements ComposableFunction3 {
+public final class SummaryLambda implements ComposableFunction3, BlockFunction {
     public MutableState presentText;
     public MutableState pastText;
     public MutableState futureText;
     public DiaryEntry coroutineScope;
     public OnClickAction controller;
     public final byte lambdaIndex;
+
+    /** Index 2: the help button's semantics block, its content description. */
+    public String text;
 
     public SummaryLambda(byte index) {
         lambdaIndex = index;
@@ -270,5 +273,12 @@ public final class SummaryLambda implements ComposableFunction3 {
 
         obj5 = Unit.INSTANCE;
         return obj5;
+    }
+
+    /** Index 2: the semantics block that sets the content description (text). */
+    @Override
+    public Object invoke(Object receiver) {
+        ((SemanticsScope) receiver).set(SemanticsScope.CONTENT_DESCRIPTION, text);
+        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class TextStateActions implements BlockFunction {
             Composer composer = (Composer) composerArg;
             DiaryEntry entry = (DiaryEntry) entries.get((Integer) index);
             if (kind == 2) {
-                String dose = entry.field("log_" + today);
+                String dose = entry.field("log." + today);
                 String status = dose.isEmpty() ? "Not logged today" : dose.equals("taken") ? "Taken today" : "Skipped today";
                 kotlin.jvm.functions.Function2<Object, Object, Object> buttons = (composerArg2, changed) -> {
                     Composer row = (Composer) composerArg2;
@@ -80,7 +80,7 @@ public final class TextStateActions implements BlockFunction {
 
     private static kotlin.jvm.functions.Function0<Object> log(CareerViewModel store, DiaryEntry med, String today, String dose) {
         return () -> {
-            store.add(med.withFields(Collections.singletonMap("log_" + today, dose)));
+            store.add(med.withFields(Collections.singletonMap("log." + today, dose)));
             return y66.a;
         };
     }

@@ -23,6 +23,8 @@ public final class ToolPanelContent implements TriFunction {
     * included, falls to the default branch in invoke.
     */
    public final byte variant;
+   /** The name CoachScreenContent 4 gives the state of variant 8 (invoke reads it as state). */
+   public ip3 firstState;
 
    public ToolPanelContent(final byte variant) {
       this.variant = variant;
@@ -188,6 +190,9 @@ public final class ToolPanelContent implements TriFunction {
    @Override
    public final Object invoke(final Object scopeArg, final Object composerArg, final Object flagsArg) {
       byte variant = this.variant;
+      if (firstState != null) {
+         state = (MutableValueHolder) firstState;
+      }
       EmptyMarker empty = ComposerConstants.EMPTY;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       UnitValue unit = UnitValue.INSTANCE;

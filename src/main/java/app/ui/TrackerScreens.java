@@ -1633,4 +1633,31 @@ public abstract class TrackerScreens {
             scope.d = restart;
         }
     }
+
+    /** The trips screen (TripsScreen) as JobSearchUrlFunction's kinds 0 and 9 call it. */
+    public static void trackerScreen(CareerViewModel vm, String type, String title, Composer composer, int changed, int defaults) {
+        TripsScreen(vm, type, title, (u32) composer, changed, defaults);
+    }
+
+    // JobSearchUrlFunction's kinds 1-5 name these tracker screens; no caller builds those kinds and
+    // no route shows them, so they have no body of their own.
+    public static void summaryScreen(CareerViewModel vm, Composer composer, int changed) {
+        throw new UnsupportedOperationException("No route shows this screen");
+    }
+
+    public static void historyScreen(CareerViewModel vm, Composer composer, int changed) {
+        throw new UnsupportedOperationException("No route shows this screen");
+    }
+
+    public static void reportsScreen(CareerViewModel vm, Composer composer, int changed) {
+        throw new UnsupportedOperationException("No route shows this screen");
+    }
+
+    public static void settingsScreen(CareerViewModel vm, Composer composer, int changed) {
+        throw new UnsupportedOperationException("No route shows this screen");
+    }
+
+    public static void dashboardScreen(CareerViewModel vm, Composer composer, int changed) {
+        throw new UnsupportedOperationException("No route shows this screen");
+    }
 }

@@ -158,6 +158,10 @@ class TypeDispatcher(val kind: Byte) : vw0, aj5, sn0, p26, hp, jp, b50, tm1, mn4
         private fun styleDistance(a: FontStyle, b: FontStyle): Int =
             abs(a.weight - b.weight) / 100 + if (a.slant == b.slant) 0 else 2
 
+        /** computeScore under the name the people section (ScreenSections.showPeople) calls it. */
+        @JvmStatic
+        fun contactScore(entry: Contact, now: Long): Int = computeScore(entry, now)
+
         // Older contacts lose points; an overdue follow-up lowers the base score.
         fun `computeScore`(entry: Contact, now: Long): Int {
             // Elapsed whole days since creation. A null createdAt counts from 0, so such a contact

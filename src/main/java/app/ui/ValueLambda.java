@@ -4,11 +4,16 @@ package app.ui;
  * Dialog slots on a state: kind 6 the amount dialog's Cancel (closes it), kind 7 its amount field,
  * kind 8 the date picker's OK (closes it, keeping the picked date).
  */
-public final class ValueLambda implements ComposableFunction2 {
+public final class ValueLambda implements ComposableFunction2, ComposableLambda {
     public final byte kind;
     public MutableState state;
     /** Kind 25: the board column's status whose WIP limit dialog this titles; kind 26: the board's stats (StatsHeader's restart). */
     public Object value;
+    /** What CoachScreenContent 7 hands kinds 18 and 19 (no first-commit file composes that CoachScreenContent kind). */
+    public ip3 firstState;
+
+    /** Kind 16: the comparison summary whose similarity its bar shows (DiffSummaryContent 3). */
+    public DiffSummary source;
 
     public ValueLambda(byte kind) {
         this.kind = kind;
@@ -38,5 +43,11 @@ public final class ValueLambda implements ComposableFunction2 {
             }, null, true, null, null, null, null, null, SectionComponentsKt.textSlot(kind == 6 ? "Cancel" : "OK"), composer, 0, 0);
         }
         return y66.a;
+    }
+
+    /** Kind 16: the similarity bar's progress, the similarity percentage as a fraction. */
+    @Override
+    public Object invoke() {
+        return (float) (source.similarity / 100.0);
     }
 }

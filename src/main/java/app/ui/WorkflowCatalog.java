@@ -1806,6 +1806,8 @@ public abstract class WorkflowCatalog {
      * packs directly. The two lookups therefore use different sources.
      */
     public static final LazyValue toolsLazy = LazyFactory.lazy(new ToolsLoader((byte) 8));
+    /** The catalogue as an object, as the follow-ups card reads it before its lookups. */
+    public static final ToolCatalog tools = ToolCatalog.INSTANCE;
 
     // Each MEDDICC element becomes a three-state choice field keyed and labelled by its own name.
     private static List meddiccFields(Iterable names) {

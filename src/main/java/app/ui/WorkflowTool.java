@@ -49,6 +49,7 @@ public final class WorkflowTool extends CareerItem implements ToolSession {
         super.problem = problem;
         category = new CareerCategory(ToolsHubScreen.kindOf(kind).label);
         headline = name;
+        title = name;
         whyItWorks = evidence;
         howToUse = instructions == null ? "" : instructions;
     }

@@ -18,19 +18,15 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.Uri;
 
 import com.brarano.si.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.text.SimpleDateFormat;
@@ -42,20 +38,13 @@ import java.util.Locale;
 @RunWith(RobolectricTestRunner.class)
 public class BudgetAndBillsTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private ActivityController<MainActivity> controller;
+    private final DeepLinks links = new DeepLinks();
 
     @Before
     public void setUp() {
-        app.getSharedPreferences("onboarding", 0).edit().putBoolean("done", true).apply();
         Views.freshReminderEngines();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
-    }
-
-    private MainActivity open(String host) {
-        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("sicareercoach://" + host))).setup();
-        idle();
-        return controller.get();
     }
 
     private void setBudget(MainActivity activity, String amount) {
@@ -66,7 +55,7 @@ public class BudgetAndBillsTest {
 
     @Test
     public void expenseIsSavedOnlyWithATitleAndANumberAndCountsAgainstTheMonthPlan() {
-        MainActivity activity = open("budget");
+        MainActivity activity = links.open("budget");
         setBudget(activity, "1000");
         click(front(activity), "Add expense");
         type(front(activity), "Title", "Groceries");
@@ -81,15 +70,14 @@ public class BudgetAndBillsTest {
         assertNotNull(find(front(activity), "Spent $120.00 · bills due $0.00 · of $1,000.00"));
         assertNotNull(find(front(activity), "$880.00"));
 
-        controller.pause().stop().destroy();
-        activity = open("expenses");
+        activity = links.restart("expenses");
         click(await(activity, "$880.00"), "Details");
         assertNotNull(find(front(activity), "Groceries · FOOD"));
     }
 
     @Test
     public void categoryLimitIsSetFromItsRowAndOverspendingShowsTheBanner() {
-        MainActivity activity = open("budget");
+        MainActivity activity = links.open("budget");
         setBudget(activity, "100");
         click(front(activity), "Add expense");
         type(front(activity), "Title", "Dinner");
@@ -107,7 +95,7 @@ public class BudgetAndBillsTest {
 
     @Test
     public void plannerAmountsAreKeptInPreferences() {
-        MainActivity activity = open("money");
+        MainActivity activity = links.open("money");
         setBudget(activity, "2000");
         type(front(activity), "Sinking fund (yearly)", "1200");
         type(front(activity), "Flexible (monthly)", "600");
@@ -115,14 +103,13 @@ public class BudgetAndBillsTest {
         assertNotNull(find(front(activity), "Flexible spending pool: $600"));
         SharedPreferences prefs = app.getSharedPreferences(BudgetScreen.PREFS, 0);
         assertEquals("1200", prefs.getString("sinking_fund", null));
-        controller.pause().stop().destroy();
-        activity = open("budget");
+        activity = links.restart("budget");
         assertEquals("600", ((android.widget.EditText) find(front(activity), "Flexible (monthly)")).getText().toString());
     }
 
     @Test
     public void billReminderIsAddedAndItsNotificationShowsWhenItFallsDue() {
-        MainActivity activity = open("bills");
+        MainActivity activity = links.open("bills");
         click(front(activity), "Add bill");
         type(front(activity), "Bill name", "Rent");
         type(front(activity), "Amount", "900");
@@ -156,7 +143,7 @@ public class BudgetAndBillsTest {
         bills.addBill("Phone", today, 20, Frequency.MONTHLY, true, 0);
         bills.addBill("Insurance", today + 10 * 86_400_000L, 1200, Frequency.YEARLY, true, 0);
         bills.addBill("Gym", today + 86_400_000L, 40, Frequency.MONTHLY, false, 0);
-        MainActivity activity = open("bill");
+        MainActivity activity = links.open("bill");
         await(activity, "Overdue 3d");
         assertNotNull(find(front(activity), "Due today"));
         assertNotNull(find(front(activity), "Due in 10d"));

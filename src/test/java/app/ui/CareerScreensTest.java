@@ -17,13 +17,10 @@ import android.net.Uri;
 import com.brarano.si.MainActivity;
 import com.brarano.si.data.local.AppDatabase;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.awt.Color;
@@ -40,23 +37,7 @@ import javax.imageio.ImageIO;
 /** The career money and life hub screens (CareerScreens), each opened by its deep link and used through its views. */
 @RunWith(RobolectricTestRunner.class)
 public class CareerScreensTest {
-    private ActivityController<MainActivity> controller;
-
-    @Before
-    public void onboarded() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit().putBoolean("done", true).apply();
-    }
-
-    private MainActivity open(String host) {
-        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("sicareercoach://" + host))).setup();
-        idle();
-        return controller.get();
-    }
-
-    private MainActivity restart(String host) {
-        controller.pause().stop().destroy();
-        return open(host);
-    }
+    private final DeepLinks links = new DeepLinks();
 
     private static AppDatabase database() {
         return AppStorage.database(RuntimeEnvironment.getApplication());
@@ -64,7 +45,7 @@ public class CareerScreensTest {
 
     @Test
     public void salaryEntryIsAddedAndKeptAcrossARestart() {
-        MainActivity activity = open("salary");
+        MainActivity activity = links.open("salary");
         assertNotNull(find(front(activity), "No salary entries yet"));
         click(front(activity), "Add");
         type(front(activity), "Role / company", "Engineer at Acme");
@@ -72,7 +53,7 @@ public class CareerScreensTest {
         type(front(activity), "Date", "2026-01-05");
         type(front(activity), "Target next (\u00a3)", "60000");
         click(front(activity), "Save");
-        activity = restart("career_money");
+        activity = links.restart("career_money");
         assertNotNull(await(activity, "Latest: Engineer at Acme"));
         assertNotNull(find(front(activity), "Target next: 60000"));
     }
@@ -88,7 +69,7 @@ public class CareerScreensTest {
         });
         saving.start();
         saving.join();
-        MainActivity activity = open("ledger");
+        MainActivity activity = links.open("ledger");
         assertNotNull(await(activity, "Paid invoices: $144"));
         assertNotNull(find(front(activity), "Unpaid invoices: $120"));
         assertNotNull(find(front(activity), "Hours tracked: 1.5"));
@@ -96,30 +77,30 @@ public class CareerScreensTest {
 
     @Test
     public void prescriptionLabelPhotoIsReadAndSavedAsAMedication() throws Exception {
-        MainActivity activity = open("rx");
+        MainActivity activity = links.open("rx");
         click(front(activity), "Choose photo of label");
         answer(activity, label("Amoxicillin", "Take 500 mg three times daily"));
         assertNotNull(await(activity, "Name: Amoxicillin"));
         assertNotNull(find(front(activity), "Dose: 500 mg"));
         click(front(activity), "Save as medication");
         assertNotNull(find(front(activity), "Saved to medications"));
-        activity = restart("meds");
+        activity = links.restart("meds");
         assertNotNull(await(activity, "Amoxicillin"));
     }
 
     @Test
     public void academyProgressIsLoggedAndKept() {
-        MainActivity activity = open("academy");
+        MainActivity activity = links.open("academy");
         assertNotNull(find(front(activity), "Negotiation"));
         click(front(activity), "Log progress");
         assertNotNull(await(activity, "1 / 3 lessons"));
-        activity = restart("coach_academy");
+        activity = links.restart("coach_academy");
         assertNotNull(await(activity, "1 / 3 lessons"));
     }
 
     @Test
     public void householdMemberWithRoleAndSharedItemAreKept() {
-        MainActivity activity = open("family");
+        MainActivity activity = links.open("family");
         click(front(activity), "Add");
         type(front(activity), "Name", "Sam");
         click(front(activity), "Partner");
@@ -127,7 +108,7 @@ public class CareerScreensTest {
         click(await(activity, "Add item"), "Add item");
         type(front(activity), "Item", "Dish soap");
         click(front(activity), "Save");
-        activity = restart("household");
+        activity = links.restart("household");
         assertNotNull(await(activity, "Dish soap"));
         assertNotNull(find(front(activity), "Sam \u00b7 Partner"));
     }
@@ -150,7 +131,7 @@ public class CareerScreensTest {
         });
         saving.start();
         saving.join();
-        MainActivity activity = open("score");
+        MainActivity activity = links.open("score");
         // (50 + 100 + 80 + 50) / 4
         assertNotNull(await(activity, "Life score: 70 / 100"));
         assertNotNull(find(front(activity), "Wellness: 80"));

@@ -13,20 +13,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.brarano.si.MainActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.LocalDate;
@@ -38,36 +32,20 @@ import java.util.Map;
 /** The interview prep screens (DayTitles), each opened by its deep link and used through its views. */
 @RunWith(RobolectricTestRunner.class)
 public class InterviewPrepTest {
-    private ActivityController<MainActivity> controller;
-
-    @Before
-    public void onboarded() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit().putBoolean("done", true).apply();
-    }
-
-    private MainActivity open(String host) {
-        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("sicareercoach://" + host))).setup();
-        idle();
-        return controller.get();
-    }
-
-    private MainActivity restart(String host) {
-        controller.pause().stop().destroy();
-        return open(host);
-    }
+    private final DeepLinks links = new DeepLinks();
 
     @Test
     public void debriefIsSavedAndKeptAcrossARestart() {
-        MainActivity activity = open("debrief");
+        MainActivity activity = links.open("debrief");
         Views.addEntry(activity, "Interview", "Acme round 2", "What went well", "Clear stories", "Self-rating 1–5", "4");
-        activity = restart("debrief");
+        activity = links.restart("debrief");
         View root = await(activity, "Acme round 2");
         assertNotNull(find(root, "Self-rating 4/5 · Went well: Clear stories · Improve:  · Next: "));
     }
 
     @Test
     public void followUpTemplateIsCopiedOnTap() {
-        MainActivity activity = open("followups");
+        MainActivity activity = links.open("followups");
         click(front(activity), "Thank-you");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("Hi {name},\n\nThank you for your time"));
@@ -75,16 +53,16 @@ public class InterviewPrepTest {
 
     @Test
     public void growCheckInIsSavedUnderTheWeekAndKept() {
-        MainActivity activity = open("checkin");
+        MainActivity activity = links.open("checkin");
         Views.addEntry(activity, "Goal", "New role", "Way forward", "Apply to 3 jobs");
-        activity = restart("grow");
+        activity = links.restart("grow");
         View root = await(activity, "Apply to 3 jobs");
         assertNotNull(find(root, "Week of " + SectionComponentsKt.today()));
     }
 
     @Test
     public void interviewDayTicksTheWarmUpAndRunsTheBreathingTimer() {
-        MainActivity activity = open("interview_day");
+        MainActivity activity = links.open("interview_day");
         click(front(activity), "Eat a light meal 2 h before");
         assertNotNull(find(front(activity), "1 of 8 done"));
         click(front(activity), "Start breathing");
@@ -96,16 +74,16 @@ public class InterviewPrepTest {
 
     @Test
     public void methodsAndQuestionsToAskShowTheirParts() {
-        assertNotNull(find(front(open("methods")), "GROW"));
-        assertNotNull(find(front(open("questions_to_ask")), "Hiring manager"));
+        assertNotNull(find(front(links.open("methods")), "GROW"));
+        assertNotNull(find(front(links.open("questions_to_ask")), "Hiring manager"));
     }
 
     @Test
     public void offerShowsItsTotalAndItsCostOfLivingTotal() {
-        MainActivity activity = open("offers");
+        MainActivity activity = links.open("offers");
         Views.addEntry(activity, "Company", "Acme", "Base salary", "100000", "Bonus /yr", "10000", "Equity /yr", "5000", "Benefits value /yr", "10000",
                 "Cost-of-living index", "125");
-        activity = restart("offers");
+        activity = links.restart("offers");
         View root = await(activity, "Acme");
         assertNotNull(find(root, "Total comp: $125,000/yr"));
         assertNotNull(find(root, "Cost-of-living adjusted: $100,000/yr (index 125.0)"));
@@ -128,14 +106,14 @@ public class InterviewPrepTest {
 
     @Test
     public void practicePlanListsItsDrillsAndCountsTheDoneOnes() {
-        MainActivity activity = open("practiceplan");
+        MainActivity activity = links.open("practiceplan");
         Views.addEntry(activity, "Interview", "Acme", "Interview date", LocalDate.now().plusDays(4).toString());
         click(await(activity, "Acme"), "Acme");
         View root = await(activity, "Draft or review one STAR story");
         assertNotNull(find(root, "Day 1 of 3 · Practice item"));
         click(root, "Draft or review one STAR story");
         await(activity, "1 of 3 drills done · Practice plan interview");
-        activity = restart("practice_plan");
+        activity = links.restart("practice_plan");
         click(await(activity, "Acme"), "Acme");
         await(activity, "1 of 3 drills done · Practice plan interview");
     }
@@ -173,7 +151,7 @@ public class InterviewPrepTest {
 
     @Test
     public void questionDrillIsScoredOnTheFourItemsAndSaved() {
-        MainActivity activity = open("drill");
+        MainActivity activity = links.open("drill");
         click(front(activity), "Motivation");
         assertNotNull(find(front(activity), "Why do you want this role?"));
         for (String item : DrillScoreBlock.RUBRIC) {
@@ -182,7 +160,7 @@ public class InterviewPrepTest {
         }
         assertNotNull(find(front(activity), "Score: 16/20"));
         click(front(activity), "Save score");
-        activity = restart("question_drill");
+        activity = links.restart("question_drill");
         assertNotNull(find(await(activity, "Why do you want this role?"), "16/20"));
     }
 
@@ -202,9 +180,9 @@ public class InterviewPrepTest {
 
     @Test
     public void storyIsSavedOpenedAndDeleted() {
-        MainActivity activity = open("stories");
+        MainActivity activity = links.open("stories");
         Views.addEntry(activity, "Story title", "Launched app", "Competencies", "Leadership, Teamwork", "Result", "4.8 stars");
-        activity = restart("starbank");
+        activity = links.restart("starbank");
         click(await(activity, "Launched app"), "Launched app");
         assertNotNull(find(front(activity), "4.8 stars"));
         click(front(activity), "Close");
@@ -214,9 +192,9 @@ public class InterviewPrepTest {
 
     @Test
     public void storyCoverageCountsTheCompetenciesTheStoriesTag() {
-        MainActivity activity = open("stories");
+        MainActivity activity = links.open("stories");
         Views.addEntry(activity, "Story title", "Fixed outage", "Competencies", " leadership ,Conflict, Negotiation");
-        activity = restart("coverage");
+        activity = links.restart("coverage");
         View root = await(activity, "2 of 8 competencies covered");
         assertNotNull(find(root, "Leadership: covered"));
         assertNotNull(find(root, "Teamwork: gap"));
@@ -224,7 +202,7 @@ public class InterviewPrepTest {
 
     @Test
     public void availabilityIsSavedAndListedWhereAScreenComposesIt() {
-        MainActivity activity = open("debrief");
+        MainActivity activity = links.open("debrief");
         CareerViewModel store = new CareerViewModel(EntryPointLookup.get(activity.getApplicationContext(), AppComponentEntry.class).appDatabase().recordDao());
         SeedHandler save = new SeedHandler((byte) 27);
         save.repository = store;

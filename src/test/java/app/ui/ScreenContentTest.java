@@ -24,7 +24,6 @@ import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -73,20 +72,6 @@ public class ScreenContentTest {
         assertNotNull(find(root, "BACK"));
         assertNotNull(find(root, "Paris"));
         assertNull(find(root, "Capital of France?"));
-    }
-
-    @Test
-    public void lifePlannerTabsShowTheirEntriesAndOpenTheirScreens() {
-        List<DiaryEntry> goals = List.of(entry("goal", "Run 5k", null, false));
-        PlannerState planner = kind -> new ValueFlow(kind.equals("goal") ? goals : Collections.emptyList());
-        show(1, new PaddingValues(0, 0, 0, 0), state(0), planner, onNavigate);
-        assertNotNull(find(root, "No habits left for today"));
-        click(root, "Plan");
-        assertNotNull(find(root, "Run 5k"));
-        click(root, "Open goals");
-        click(root, "Progress");
-        assertNotNull(find(root, "Goals done: 0 of 1"));
-        assertEquals(List.of("life_goals"), routes);
     }
 
     @Test

@@ -12,45 +12,24 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
 
 import com.brarano.si.MainActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.time.LocalDate;
 
 /** The organiser's trackers, each opened by its deep link, used through their views. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackerScreensTest {
-    private ActivityController<MainActivity> controller;
-
-    @Before
-    public void onboarded() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit().putBoolean("done", true).apply();
-    }
-
-    private MainActivity open(String host) {
-        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("sicareercoach://" + host))).setup();
-        idle();
-        return controller.get();
-    }
-
-    private MainActivity restart(String host) {
-        controller.pause().stop().destroy();
-        return open(host);
-    }
+    private final DeepLinks links = new DeepLinks();
 
     @Test
     public void choreIsAddedMarkedDoneEditedKeptAcrossARestartAndDeleted() {
-        MainActivity activity = open("chores");
+        MainActivity activity = links.open("chores");
         click(front(activity), "Add");
         type(front(activity), "Chore", "Clean kitchen");
         click(front(activity), "Weekly");
@@ -59,7 +38,7 @@ public class TrackerScreensTest {
         click(front(activity), "Done");
         assertNotNull(find(front(activity), "Due in 7 days"));
 
-        activity = restart("chores");
+        activity = links.restart("chores");
         click(await(activity, "Clean kitchen"), "Clean kitchen");
         type(front(activity), "Title", "Clean the kitchen");
         click(front(activity), "Save");
@@ -71,18 +50,18 @@ public class TrackerScreensTest {
 
     @Test
     public void habitTickedTodayStartsItsStreak() {
-        MainActivity activity = open("habits");
+        MainActivity activity = links.open("habits");
         Views.addEntry(activity, "Habit", "Drink water");
         assertNotNull(find(front(activity), "0-day streak · Not done today"));
         findCheckBox(front(activity)).performClick();
         idle();
         assertNotNull(find(front(activity), "1-day streak · Done today"));
-        assertTrue(findCheckBox(await(restart("habits"), "1-day streak · Done today")).isChecked());
+        assertTrue(findCheckBox(await(links.restart("habits"), "1-day streak · Done today")).isChecked());
     }
 
     @Test
     public void medicationDoseIsMarkedTakenForToday() {
-        MainActivity activity = open("meds");
+        MainActivity activity = links.open("meds");
         Views.addEntry(activity, "Name", "Vitamin D", "Dose", "1 tablet");
         assertNotNull(find(front(activity), "Not logged today"));
         click(front(activity), "Skipped");
@@ -93,7 +72,7 @@ public class TrackerScreensTest {
 
     @Test
     public void lifeAdminItemShowsItsDaysToExpiry() {
-        MainActivity activity = open("life_admin");
+        MainActivity activity = links.open("life_admin");
         String inTenDays = LocalDate.now().plusDays(10).toString();
         click(front(activity), "Add");
         type(front(activity), "Item", "Boiler warranty");
@@ -106,17 +85,17 @@ public class TrackerScreensTest {
 
     @Test
     public void goalIsTickedWhenReached() {
-        MainActivity activity = open("life_goals");
+        MainActivity activity = links.open("life_goals");
         Views.addEntry(activity, "Goal", "Emergency fund");
         assertNotNull(find(front(activity), "No target date"));
         findCheckBox(front(activity)).performClick();
         idle();
-        assertTrue(findCheckBox(await(restart("life_goals"), "Emergency fund")).isChecked());
+        assertTrue(findCheckBox(await(links.restart("life_goals"), "Emergency fund")).isChecked());
     }
 
     @Test
     public void journalEntryIsStampedWithTheDay() {
-        MainActivity activity = open("journal");
+        MainActivity activity = links.open("journal");
         Views.addEntry(activity, "Title", "A good day", "What happened / how you feel", "Calm", "Morning intention (optional)", "Focus");
         assertNotNull(find(front(activity), "Calm"));
         assertNotNull(find(front(activity), SectionComponentsKt.today() + " · Morning: Focus"));
@@ -124,7 +103,7 @@ public class TrackerScreensTest {
 
     @Test
     public void weeklyReviewIsTitledWithItsWeek() {
-        MainActivity activity = open("weekly_review");
+        MainActivity activity = links.open("weekly_review");
         Views.addEntry(activity, "Wins", "Shipped", "Needs attention", "Sleep", "Next week", "Rest");
         assertNotNull(find(front(activity), "Week of " + SectionComponentsKt.formatDate(System.currentTimeMillis())));
         assertNotNull(find(front(activity), "Wins: Shipped · Needs attention: Sleep · Next: Rest"));
@@ -132,7 +111,7 @@ public class TrackerScreensTest {
 
     @Test
     public void listChecklistCountsItsDoneItems() {
-        MainActivity activity = open("lists");
+        MainActivity activity = links.open("lists");
         Views.addEntry(activity, "List name", "Groceries");
         click(front(activity), "Open");
         for (String item : new String[] {"Milk", "Eggs"}) {
@@ -142,13 +121,13 @@ public class TrackerScreensTest {
         findCheckBox(front(activity)).performClick();
         idle();
         assertNotNull(find(front(activity), "1/2 done"));
-        activity = restart("lists");
+        activity = links.restart("lists");
         assertNotNull(find(await(activity, "1/2 done"), "Groceries"));
     }
 
     @Test
     public void businessTripsKeepTheirOwnListApartFromTravel() {
-        MainActivity activity = open("travel");
+        MainActivity activity = links.open("travel");
         Views.addEntry(activity, "Destination", "Accra", "Start date", "2030-02-01", "End date", "2030-02-10");
         click(front(activity), "Open");
         assertNotNull(find(front(activity), "Accra · packing & prep"));
@@ -156,16 +135,16 @@ public class TrackerScreensTest {
         click(front(activity), "Add");
         assertNotNull(find(front(activity), "0/1 packed"));
 
-        activity = restart("business_trips");
+        activity = links.restart("business_trips");
         assertNotNull(find(front(activity), "Business trips"));
         Views.addEntry(activity, "Destination", "Berlin");
         assertNull(find(front(activity), "Accra"));
-        assertNotNull(find(await(restart("travel"), "Accra"), "1 Feb 2030 – 10 Feb 2030 · 0/1 packed"));
+        assertNotNull(find(await(links.restart("travel"), "Accra"), "1 Feb 2030 – 10 Feb 2030 · 0/1 packed"));
     }
 
     @Test
     public void whereIsItFindsItemsBySearch() {
-        MainActivity activity = open("where_is_it");
+        MainActivity activity = links.open("where_is_it");
         Views.addEntry(activity, "Item", "Passport", "Where", "Study drawer");
         Views.addEntry(activity, "Item", "Tent", "Where", "Loft");
         type(front(activity), "Search", "loft");
@@ -182,7 +161,7 @@ public class TrackerScreensTest {
         String yesterday = LocalDate.now().minusDays(1).toString();
         store.add(new DiaryEntry(null, "wellness", null, "Earlier", null, null, null, null, 0.0, 0, false, null, 0L, 0L, 12289)
                 .withFields(java.util.Map.of("day", yesterday, "mood", "2", "energy", "3", "water", "4", "note", "tired")));
-        MainActivity activity = open("wellness");
+        MainActivity activity = links.open("wellness");
         await(activity, "Earlier check-ins");
         click(front(activity), "Rate 4");
         click(front(activity), "+");
@@ -192,7 +171,7 @@ public class TrackerScreensTest {
         click(front(activity), "Walk 30");
         assertNotNull(find(front(activity), "30 min this week"));
 
-        activity = restart("wellness");
+        activity = links.restart("wellness");
         assertNotNull(find(await(activity, "Update check-in"), "30 min this week"));
         assertEquals("Slept well", ((android.widget.EditText) find(front(activity), "Notes")).getText().toString());
         assertNotNull(find(front(activity), "Mood 2/5 · Energy 3/5 · Water 4 glasses — tired"));

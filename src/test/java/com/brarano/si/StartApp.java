@@ -88,6 +88,20 @@ public class StartApp {
         if (!route.isEmpty()) {
             intent.putExtra("nav_route", route);
         }
+        // A share into the app: a SEND intent with the text and/or the file (as its stream) and type.
+        String sendText = System.getProperty("send", "");
+        String sendFile = System.getProperty("send.file", "");
+        if (!sendText.isEmpty() || !sendFile.isEmpty()) {
+            intent = new Intent(Intent.ACTION_SEND);
+            if (!sendText.isEmpty()) {
+                intent.putExtra(Intent.EXTRA_TEXT, sendText);
+            }
+            String type = sendFile.isEmpty() ? "text/plain" : java.net.URLConnection.guessContentTypeFromName(sendFile);
+            if (!sendFile.isEmpty()) {
+                intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(sendFile).getAbsoluteFile()));
+            }
+            intent.setType(System.getProperty("send.type", type != null ? type : "application/octet-stream"));
+        }
         launchIntent = intent;
         launch(new Intent(launchIntent));
         print("start");

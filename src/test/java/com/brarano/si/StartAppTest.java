@@ -42,4 +42,17 @@ public class StartAppTest {
         String printed = run("sicareercoach://time", "click:Skip;link:sicareercoach://invoices", "link:");
         assertTrue(printed, printed.contains("(Draft invoice from unbilled time)"));
     }
+
+    @Test
+    public void aSharedTextOpensSmartImportWithIt() {
+        System.setProperty("send", "Call Dana at 3pm");
+        try {
+            String shown = run("", "click:Skip;click:Use text", "click:Skip");
+            String used = shown.substring(shown.indexOf("== click:Use"));
+            assertTrue(shown, shown.substring(0, shown.indexOf("== click:Use")).contains("Shared with this app"));
+            assertTrue(used, !used.contains("Shared with this app") && used.contains("Call Dana at 3pm"));
+        } finally {
+            System.clearProperty("send");
+        }
+    }
 }

@@ -25,4 +25,8 @@ public interface RecordDao {
     /** The entries of one kind, newest first. */
     @Query("SELECT * FROM records WHERE kind = :kind ORDER BY createdAt DESC")
     List<DiaryEntry> byKind(String kind);
+
+    /** The entries whose title or subtitle holds the text, newest first (Search Everything). */
+    @Query("SELECT * FROM records WHERE title LIKE '%' || :text || '%' OR subtitle LIKE '%' || :text || '%' ORDER BY createdAt DESC")
+    List<DiaryEntry> search(String text);
 }

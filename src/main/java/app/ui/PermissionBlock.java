@@ -1,0 +1,18 @@
+package app.ui;
+
+/** The meeting recorder's permission answer (kind 9): granted or not, it is the recorder's permission flag. */
+public final class PermissionBlock implements BlockFunction {
+    public final byte kind;
+    public MutableState hasPermission;
+    public MutableState permissionRequested;
+
+    public PermissionBlock(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object granted) {
+        hasPermission.setValue(granted);
+        return y66.a;
+    }
+}

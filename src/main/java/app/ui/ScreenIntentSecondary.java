@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The secondary value the screen layout wrapper (ScreenContent2 kind 0, ScreenLayout.showScreen) is handed; no caller builds that kind. */
+public interface ScreenIntentSecondary {
+}
