@@ -301,10 +301,23 @@ public class Composer {
         }
     }
 
+    /**
+     * What changed() and changedInstance() keep in their slot: the value to compare on the next
+     * pass, which the slot does not remember (a scope compared here is not cancelled when this
+     * group goes; the slot that remembers it cancels it).
+     */
+    private static final class Key {
+        final Object value;
+
+        Key(Object value) {
+            this.value = value;
+        }
+    }
+
     public final boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == ComposerEmpty.VALUE || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
+        if (!(old instanceof Key) || !Objects.equals(((Key) old).value, value)) {
+            updateRememberedValue(new Key(value));
             return true;
         }
         return false;
@@ -312,8 +325,8 @@ public class Composer {
 
     public final boolean changedInstance(Object value) {
         Object old = rememberedValue();
-        if (old != value) {
-            updateRememberedValue(value);
+        if (!(old instanceof Key) || ((Key) old).value != value) {
+            updateRememberedValue(new Key(value));
             return true;
         }
         return false;

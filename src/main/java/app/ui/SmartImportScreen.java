@@ -17,7 +17,7 @@ public final class SmartImportScreen implements ComposableFunction2 {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1350478229);
         Context context = (Context) composer.consume(AndroidLocals.context);
-        ScreenScope scope = ((ScopeCanceller) remember(composer, ScopeCanceller::new)).scope;
+        CompositionScope scope = ComposeEffects.rememberScope(composer);
         SharedFileList files = (SharedFileList) remember(composer, () -> new SharedFileList(context));
         PendingQueue queue = (PendingQueue) remember(composer, PendingQueue::new);
         ShareLauncher launcher = (ShareLauncher) remember(composer, () -> new ShareLauncher(60_000));
@@ -56,30 +56,6 @@ public final class SmartImportScreen implements ComposableFunction2 {
         LazyColumnKt.lazyColumn(null, null, null, null, null, null, true, null, list, composer, 0, 0);
         composer.endRestartGroup();
         return Unit.INSTANCE;
-    }
-
-    /** The screen's coroutine scope (rememberCoroutineScope's): on the main thread; not itself remembered, so handing it on keeps it running. */
-    static final class ScreenScope implements LaunchScope, CoroutineScope {
-        final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return context;
-        }
-    }
-
-    /** What the screen remembers for its scope: cancels it when the screen leaves. */
-    static final class ScopeCanceller implements RememberObserver {
-        final ScreenScope scope = new ScreenScope();
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            kotlinx.coroutines.JobKt.cancel(scope.context, null);
-        }
     }
 
     private static Object remember(Composer composer, java.util.function.Supplier<Object> make) {

@@ -163,16 +163,7 @@ public class BackgroundJobTest {
     @Test
     public void readsTheCodesOfAnImage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
-                .encode("https://example.com/offer", com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
-        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(300, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 300; x++) {
-            for (int y = 0; y < 300; y++) {
-                image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xFFFFFF);
-            }
-        }
-        File file = new File(app.getCacheDir(), "code.png");
-        javax.imageio.ImageIO.write(image, "png", file);
+        File file = Views.qrCodeImage(new File(app.getCacheDir(), "code.png"), "https://example.com/offer");
         ip3 result = state(null);
         le4 pending = new SnapshotIntState(1);
         run(new BackgroundJob(app, Uri.fromFile(file), result, pending, null), () -> result.getValue() != null);

@@ -55,16 +55,7 @@ public class ShareIntoAppTest {
 
     @Test
     public void aSharedFileIsImportedAndListedAfterARestart() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "code.png");
-        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
-                .encode("https://example.com/offer", com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
-        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(300, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 300; x++) {
-            for (int y = 0; y < 300; y++) {
-                image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xFFFFFF);
-            }
-        }
-        javax.imageio.ImageIO.write(image, "png", file);
+        File file = Views.qrCodeImage(new File(RuntimeEnvironment.getApplication().getCacheDir(), "code.png"), "https://example.com/offer");
         Intent send = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)).setType("image/png");
         Activity activity = open(send);
         View root = activity.getWindow().getDecorView();
