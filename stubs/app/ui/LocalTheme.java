@@ -19,4 +19,9 @@ public final class LocalTheme {
 
     private LocalTheme() {
     }
+
+    /** The text colour of the palette provided here: where a text, field or check box gives none. */
+    public static long textColor(Composer composer) {
+        return ((ThemeColors) composer.consume(colors)).textPrimary;
+    }
 }

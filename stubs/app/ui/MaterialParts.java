@@ -164,6 +164,7 @@ final class MaterialParts {
         }
         LayoutNode node = composer.startLeaf();
         node.toggle = true;
+        node.textColor = LocalTheme.textColor(composer);
         node.checked = checked;
         node.onCheckedChange = (kotlin.jvm.functions.Function1<Object, ?>) onCheckedChange;
         node.enabled = enabled;

@@ -186,6 +186,9 @@ final class NodeViews {
                 editText.setInputType(type);
             }
             editText.setEnabled(node.enabled);
+            if (color(node.textColor) != 0) {
+                editText.setTextColor(color(node.textColor));
+            }
             ModifierList.Element error = modifier.find("error");
             editText.setError(error == null ? null : (CharSequence) error.value);
         } else if (view instanceof CheckBox) {
@@ -194,6 +197,9 @@ final class NodeViews {
             checkBox.setChecked(node.checked);
             checkBox.setText(node.allChildText());
             checkBox.setEnabled(node.enabled);
+            if (color(node.textColor) != 0) {
+                checkBox.setTextColor(color(node.textColor));
+            }
             checkBox.setOnCheckedChangeListener((button, checked) -> {
                 if (node.onCheckedChange != null) {
                     node.onCheckedChange.invoke(checked);

@@ -18,6 +18,9 @@ public class TextBlock {
         node.modifier = modifier == null ? ModifierList.EMPTY : modifier;
         TextStyle textStyle = style instanceof TextStyle ? (TextStyle) style : null;
         node.textColor = color != 0 && ColorValues.isSpecified(color) ? color : textStyle != null ? textStyle.color : 0L;
+        if (node.textColor == 0 || !ColorValues.isSpecified(node.textColor)) {
+            node.textColor = LocalTheme.textColor(composer);
+        }
         float size = TextUnits.toSp(fontSize);
         node.textSizeSp = size > 0 ? size : textStyle != null ? textStyle.fontSize : 0;
         Object weight = fontWeight != null ? fontWeight : textStyle != null ? textStyle.fontWeight : null;

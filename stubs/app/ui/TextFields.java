@@ -32,6 +32,7 @@ public class TextFields {
         }
         LayoutNode node = composer.startLeaf();
         node.field = true;
+        node.textColor = LocalTheme.textColor(composer);
         node.text = value == null ? "" : value.toString();
         node.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) onValueChange;
         node.enabled = MaterialParts.flag(enabled, defaults, 3) && !readOnly;

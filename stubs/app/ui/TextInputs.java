@@ -50,6 +50,7 @@ public final class TextInputs {
         public void emit(Composer composer, Object label, Object placeholder, Object leadingIcon) {
             LayoutNode node = composer.startLeaf();
             node.field = true;
+            node.textColor = LocalTheme.textColor(composer);
             node.text = value == null ? "" : value.toString();
             node.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) onValueChange;
             node.enabled = enabled;

@@ -248,6 +248,13 @@ public class CareerViewModel extends EntryNavigator implements PlannerState, cs1
         return -1;
     }
 
+    /** Reads a kind's entries again, as other view models may have saved since (a screen opening). */
+    public void refresh(String kind) {
+        if (kinds.containsKey(kind)) {
+            reload(kind);
+        }
+    }
+
     private void reload(String kind) {
         DATABASE.execute(() -> publish(kind, new ArrayList<>(dao.byKind(kind))));
     }

@@ -17,7 +17,7 @@ public final class LedgerData {
             MutableStateFlow flow = new MutableStateFlow(EmptyList.INSTANCE);
             AppDatabase db = database.database();
             Runnable read = () -> flow.setValue(db.invoiceDao().all());
-            db.getInvalidationTracker().addObserver(new InvalidationTracker.Observer("invoices") {
+            db.getInvalidationTracker().addObserver(new InvalidationTracker.Observer(new String[] {"invoices"}) {
                 @Override
                 public void onInvalidated(Set<String> tables) {
                     db.getQueryExecutor().execute(read);

@@ -27,8 +27,9 @@ public final class LifeScoreEffect implements EffectFunction {
     @Override
     public Object invoke(Object scope, Object continuation) {
         new Thread(() -> {
-            int habits = donePercent(database.recordDao().byKind("habit"));
-            int meds = donePercent(database.recordDao().byKind("med"));
+            String today = DateUtils.today();
+            int habits = donePercent(database.recordDao().byKind("habit"), entry -> TextStateActions.days(entry).contains(today));
+            int meds = donePercent(database.recordDao().byKind("med"), entry -> entry.field("log." + today).equals("taken"));
             int wellness = wellnessPercent(database.recordDao().byKind("wellness"));
             List<TaskRequest> tasks = database.plannerDao().tasks();
             int done = 0;
@@ -57,11 +58,11 @@ public final class LifeScoreEffect implements EffectFunction {
         return (habits + meds + wellness + tasks) / 4;
     }
 
-    /** The percent of the entries marked done (0 when there are none). */
-    static int donePercent(List<DiaryEntry> entries) {
+    /** The percent of the entries done today, as their tracker keeps it (0 when there are none). */
+    static int donePercent(List<DiaryEntry> entries, java.util.function.Predicate<DiaryEntry> doneToday) {
         int done = 0;
         for (DiaryEntry entry : entries) {
-            if (entry.done) {
+            if (doneToday.test(entry)) {
                 done++;
             }
         }

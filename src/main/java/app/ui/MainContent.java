@@ -7,7 +7,7 @@ import com.brarano.si.MainActivity;
 /**
  * The root composable of MainActivity, its two actions and a screen, by kind: 1 the content
  * (the lock screen while the app is locked, else first-run onboarding until it is done, else the
- * tab shell opened on the pending route), 2 unlocks, 3 marks onboarding done, 4 the "app_lock"
+ * tab shell opened on the pending route, in the theme's colours), 2 unlocks, 3 marks onboarding done, 4 the "app_lock"
  * screen (Settings › App Lock). A pending route that has no screen in the shell leaves the shell
  * where it is.
  */
@@ -15,6 +15,8 @@ public final class MainContent implements ComposableFunction2, Action {
     public final byte kind;
     public MainActivity activity;
     public MutableState onboarded;
+    private static final AppColorScheme LIGHT = AppColorScheme.light();
+    private static final AppColorScheme DARK = AppColorScheme.dark();
 
     public MainContent(byte kind) {
         this.kind = kind;
@@ -45,6 +47,15 @@ public final class MainContent implements ComposableFunction2, Action {
             composer.updateRememberedValue(remembered);
         }
         MutableState onboarded = (MutableState) remembered;
+        // The app's colours follow the theme chosen in Settings (ThemeOptions).
+        AppColorScheme palette = ThemeOptions.dark((Context) composer.consume(AndroidLocals.context)) ? DARK : LIGHT;
+        activity.getWindow().getDecorView().setBackgroundColor(NodeViews.color(palette.background));
+        composer.provide(CompositionLocalsMap.EMPTY.plus(LocalTheme.colors, palette), () -> content(composer, onboarded));
+        return UnitResult.INSTANCE;
+    }
+
+    private void content(Composer composer, MutableState onboarded) {
+        MainActivity activity = this.activity;
         if (Boolean.TRUE.equals(activity.appLockState.getValue())) {
             composer.startReplaceGroup(1);
             MainContent unlock = new MainContent((byte) 2);
@@ -68,6 +79,5 @@ public final class MainContent implements ComposableFunction2, Action {
             PaywallScreensKt.PaywallScreen(item, composer, 0);
         }
         composer.endGroup();
-        return UnitResult.INSTANCE;
     }
 }

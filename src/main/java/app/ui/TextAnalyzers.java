@@ -13,8 +13,8 @@ import java.util.regex.Pattern;
 
 /**
  * Workflow text analyzers, by kind, each from a tool's form (its "text" field) to its findings, or
- * null when there is nothing to read: 10 Benford's first-digit screen, 11 patient-material
- * readability, 12 job-ad bias, 13 contract risk, 14 readability.
+ * null when there is too little to read (fewer than 20 words, or 50 amounts): 10 Benford's
+ * first-digit screen, 11 patient-material readability, 12 job-ad bias, 13 contract risk, 14 readability.
  */
 public final class TextAnalyzers implements kotlin.jvm.functions.Function1<Object, Object> {
     /** Masculine- and feminine-coded word stems (Gaucher, Friesen and Kay, 2011), abridged. */
@@ -42,6 +42,9 @@ public final class TextAnalyzers implements kotlin.jvm.functions.Function1<Objec
             {"One-sided indemnity", "(shall|will|agrees to) indemnify"}};
     private static final Pattern SENTENCE = Pattern.compile("[^.!?]+[.!?]*");
     private static final Pattern WORD = Pattern.compile("[A-Za-z']+");
+    /** Too little content for an analyzer gives no result: the words of a text, the amounts for Benford. */
+    static final int MIN_WORDS = 20;
+    static final int MIN_AMOUNTS = 50;
 
     public final byte kind;
 
@@ -52,7 +55,11 @@ public final class TextAnalyzers implements kotlin.jvm.functions.Function1<Objec
     @Override
     public Object invoke(Object values) {
         String text = text(values, "text");
-        if (text.isEmpty()) {
+        int words = 0;
+        for (Matcher word = WORD.matcher(text); word.find(); ) {
+            words++;
+        }
+        if (kind != 10 && words < MIN_WORDS) {
             return null;
         }
         switch (kind) {
@@ -89,7 +96,7 @@ public final class TextAnalyzers implements kotlin.jvm.functions.Function1<Objec
             counts[(int) a]++;
             n++;
         }
-        if (n == 0) {
+        if (n < MIN_AMOUNTS) {
             return null;
         }
         double mad = 0;
@@ -101,7 +108,7 @@ public final class TextAnalyzers implements kotlin.jvm.functions.Function1<Objec
             rows.add(row("Digit " + d, CalculatorInputs.percent(actual) + " (expected " + CalculatorInputs.percent(expected) + ")"));
         }
         String band = mad <= 0.006 ? "Close conformity" : mad <= 0.012 ? "Acceptable conformity" : mad <= 0.015 ? "Marginal conformity" : "Nonconformity: look closer";
-        return summary(band, n < 50 ? "Only " + n + " amounts: Benford needs 50 or more to mean much." : "MAD " + String.format(Locale.ROOT, "%.4f", mad) + " over " + n + " amounts.",
+        return summary(band, "MAD " + String.format(Locale.ROOT, "%.4f", mad) + " over " + n + " amounts.",
                 rows, "A screen, not proof: nonconformity points at where to look.");
     }
 

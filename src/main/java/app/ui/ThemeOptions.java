@@ -24,6 +24,13 @@ public final class ThemeOptions {
         return current;
     }
 
+    /** Whether the app shows dark: Dark chosen, or System while the device is in night mode. */
+    public static boolean dark(Context context) {
+        Object theme = current(context).getValue();
+        return "Dark".equals(theme) || "System".equals(theme) && (context.getResources().getConfiguration().uiMode
+                & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
     public static void select(Context context, String option) {
         context.getSharedPreferences("app_settings", 0).edit().putString("theme", option).apply();
         current(context).setValue(option);

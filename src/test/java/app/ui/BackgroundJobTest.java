@@ -35,7 +35,7 @@ public class BackgroundJobTest {
     /** Launches the job as the screens do (vz7.c on the main dispatcher) and waits until done. */
     static void run(BackgroundJob job, BooleanSupplier done) throws Exception {
         vz7.c(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, null, job, 3);
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
             Views.idle();
             Thread.sleep(10);
         }
@@ -166,7 +166,8 @@ public class BackgroundJobTest {
         File file = Views.qrCodeImage(new File(app.getCacheDir(), "code.png"), "https://example.com/offer");
         ip3 result = state(null);
         le4 pending = new SnapshotIntState(1);
-        run(new BackgroundJob(app, Uri.fromFile(file), result, pending, null), () -> result.getValue() != null);
+        // The result is set before the pending read is counted down: wait for both.
+        run(new BackgroundJob(app, Uri.fromFile(file), result, pending, null), () -> pending.g() == 0);
         assertEquals("QR_CODE: https://example.com/offer", result.getValue());
         assertEquals(0, pending.g());
     }

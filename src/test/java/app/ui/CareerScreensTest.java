@@ -1,5 +1,6 @@
 package app.ui;
 
+import static app.ui.Views.answer;
 import static app.ui.Views.await;
 import static app.ui.Views.click;
 import static app.ui.Views.find;
@@ -8,11 +9,6 @@ import static app.ui.Views.idle;
 import static app.ui.Views.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 
 import com.brarano.si.MainActivity;
 import com.brarano.si.data.local.AppDatabase;
@@ -21,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.annotation.Config;
 
 import java.awt.Color;
 import java.awt.Font;
@@ -59,6 +55,7 @@ public class CareerScreensTest {
     }
 
     @Test
+    @Config(instrumentedPackages = {"app", "com.brarano.si"}) // as the start command runs the app
     public void ledgerTotalsPaidAndUnpaidInvoicesWithTaxAndTrackedHours() throws Exception {
         Thread saving = new Thread(() -> {
             AppDatabase db = database();
@@ -119,9 +116,12 @@ public class CareerScreensTest {
         assertEquals(0, LifeScoreEffect.compute(0, 0, 0, 0));
         Thread saving = new Thread(() -> {
             AppDatabase db = database();
-            db.recordDao().upsert(new DiaryEntry(null, "habit", null, "Run", null, null, null, null, 0.0, 0, true, null, 0L, 0L, 1));
-            db.recordDao().upsert(new DiaryEntry(null, "habit", null, "Read", null, null, null, null, 0.0, 0, false, null, 0L, 0L, 1));
-            db.recordDao().upsert(new DiaryEntry(null, "med", null, "Vitamin D", null, null, null, null, 0.0, 0, true, null, 0L, 0L, 1));
+            String today = DateUtils.today();
+            // Done today as the trackers keep it: a habit's days, a med's dose logged for the day.
+            db.recordDao().upsert(new DiaryEntry(null, "habit", null, "Run", null, null, null, null, 0.0, 0, false, "{\"days\":\"2020-01-01," + today + "\"}", 0L, 0L, 1));
+            db.recordDao().upsert(new DiaryEntry(null, "habit", null, "Read", null, null, null, null, 0.0, 0, true, "{\"days\":\"2020-01-01\"}", 0L, 0L, 1));
+            db.recordDao().upsert(new DiaryEntry(null, "med", null, "Vitamin D", null, null, null, null, 0.0, 0, false, "{\"log." + today + "\":\"taken\"}", 0L, 0L, 1));
+            db.recordDao().upsert(new DiaryEntry(null, "med", null, "Iron", null, null, null, null, 0.0, 0, false, "{\"log." + today + "\":\"skipped\"}", 0L, 0L, 1));
             db.recordDao().upsert(new DiaryEntry(null, "wellness", null, "Today", null, null, null, null, 0.0, 0, false, "{\"mood\":\"4\"}", 0L, 0L, 1));
             TaskRequest task = new TaskRequest();
             task.title = "Send CV";
@@ -132,8 +132,8 @@ public class CareerScreensTest {
         saving.start();
         saving.join();
         MainActivity activity = links.open("score");
-        // (50 + 100 + 80 + 50) / 4
-        assertNotNull(await(activity, "Life score: 70 / 100"));
+        // (50 + 50 + 80 + 50) / 4
+        assertNotNull(await(activity, "Life score: 57 / 100"));
         assertNotNull(find(front(activity), "Wellness: 80"));
     }
 
@@ -151,18 +151,5 @@ public class CareerScreensTest {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "label.png");
         ImageIO.write(image, "png", file);
         return file;
-    }
-
-    /** Gives the file as the result of the request the app launched last (as the start command's answer: step). */
-    private static void answer(Activity activity, File file) {
-        ShadowActivity shadow = shadowOf(activity);
-        ShadowActivity.IntentForResult request = null;
-        for (ShadowActivity.IntentForResult next = shadow.getNextStartedActivityForResult(); next != null;
-                next = shadow.getNextStartedActivityForResult()) {
-            request = next;
-        }
-        Intent data = new Intent().setData(Uri.fromFile(file));
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
-        idle();
     }
 }

@@ -88,6 +88,12 @@ public final class ComposeSemanticsNodes {
 
     /** Clicks the node showing text (or the clickable holding it, or "?N"); false when no such node. */
     public static boolean click(View view, String text) {
+        return click(view, text, 1);
+    }
+
+    /** Clicks the index-th node (from 1, in print order) showing text, as click(view, text) does. */
+    public static boolean click(View view, String text, int index) {
+        int[] left = {index};
         List<SemanticsNode> unlabelled = new ArrayList<>();
         for (ViewRootForTest root : roots(view, new ArrayList<>())) {
             collect(root.getSemanticsOwner().getRootSemanticsNode(), new ArrayList<>(), unlabelled);
@@ -95,7 +101,7 @@ public final class ComposeSemanticsNodes {
         for (ViewRootForTest root : roots(view, new ArrayList<>())) {
             SemanticsNode node = text.matches("\\?\\d+") && Integer.parseInt(text.substring(1)) <= unlabelled.size()
                     ? unlabelled.get(Integer.parseInt(text.substring(1)) - 1)
-                    : find(root.getSemanticsOwner().getRootSemanticsNode(), text);
+                    : find(root.getSemanticsOwner().getRootSemanticsNode(), text, left);
             while (node != null && !clickable(node)) {
                 node = node.getParent();
             }
@@ -108,13 +114,14 @@ public final class ComposeSemanticsNodes {
         return false;
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        if (text.equals(text(node)) || node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null) != null
-                && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(part -> part.getText().equals(text))) {
+    private static SemanticsNode find(SemanticsNode node, String text, int[] left) {
+        if ((text.equals(text(node)) || node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null) != null
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(part -> part.getText().equals(text)))
+                && --left[0] == 0) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
+            SemanticsNode found = find(child, text, left);
             if (found != null) {
                 return found;
             }

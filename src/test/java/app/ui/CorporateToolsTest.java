@@ -151,8 +151,11 @@ public class CorporateToolsTest {
     @Test
     public void analyzerReportsItsFindingsOrAsksForMoreText() throws Exception {
         View root = open("corp_tool/legal_risk");
+        type(root, "Contract text", "Hello there.");
+        root = settle(root);
         assertNotNull(find(root, "Not enough to analyze"));
-        type(root, "Contract text", "This Agreement shall automatically renew. Customer shall indemnify Supplier.");
+        type(root, "Contract text", "This Agreement shall automatically renew each year unless either party gives notice. "
+                + "Customer shall indemnify Supplier against all claims arising from its use of the services.");
         root = settle(root);
         assertNotNull(containing(root, "High risk: 2 red flags"));
         assertNull(find(root, "Not enough to analyze"));

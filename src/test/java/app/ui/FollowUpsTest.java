@@ -53,14 +53,17 @@ public class FollowUpsTest {
         assertNotNull(find(root, "No dated items. Add due dates to see them here."));
         assertNotNull(find(root, "Follow-up Templates"));
 
-        root = open("corp_tool/legal_register");
+        // In the same run, as a person goes from follow-ups to the register and back.
+        NavRoutes.navigate("corp_tool/legal_register");
+        Views.idle();
         click(root, "Add entry");
         type(Views.front(activity), "Obligation", "Pay the licence fee");
         type(Views.front(activity), "Due date", "2020-01-31");
         click(Views.front(activity), "Save");
         Thread.sleep(300);
 
-        root = open("follow_ups");
+        NavRoutes.navigate("follow_ups");
+        Views.await(activity, "1 open \u00b7 1 overdue");
         assertNotNull(find(root, "Corporate follow-ups"));
         assertNotNull(find(root, "1 open \u00b7 1 overdue"));
         assertNotNull(find(root, "Pay the licence fee"));

@@ -91,6 +91,26 @@ public class HomeTabTest {
         assertEquals("travel", NavRoutes.currentRoute());
     }
 
+    /** A chore is due its frequency after its last run (Done), and from when it was added while never done. */
+    @Test
+    public void aChoreDoneIsDueAgainAfterItsFrequency() {
+        MainActivity activity = links.open("chores");
+        for (String[] chore : new String[][] {{"Clean gutters", "Weekly"}, {"Wash windows", "Seasonal"}}) {
+            click(front(activity), "Add");
+            type(front(activity), "Chore", chore[0]);
+            click(front(activity), chore[1]);
+            click(front(activity), "Save");
+            click(front(activity), "Done");
+        }
+        Views.addEntry(activity, "Chore", "Water plants");
+        activity = links.restart("home");
+        await(activity, "Due in the next 14 days: 2");
+        assertNotNull(find(front(activity), "Clean gutters"));
+        assertNotNull(find(front(activity), DateUtils.formatDate(System.currentTimeMillis() + 7 * DAY)));
+        assertNotNull(find(front(activity), "Water plants"));
+        assertNull(find(front(activity), "Wash windows"));
+    }
+
     @Test
     public void habitStreaksShowTheTopHabitsStrengthAndWeeklyCompletion() {
         MainActivity activity = links.open("habits");

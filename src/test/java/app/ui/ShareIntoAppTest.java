@@ -69,4 +69,15 @@ public class ShareIntoAppTest {
         assertNotNull(find(root, "Imported files"));
         assertNotNull(find(root, "code.png (share)"));
     }
+
+    @Test
+    public void aPickedDocumentsTextIsReadIntoTheTextCard() throws Exception {
+        File notes = new File(RuntimeEnvironment.getApplication().getCacheDir(), "notes.txt");
+        java.nio.file.Files.writeString(notes.toPath(), "Call Dana about the offer on Monday");
+        Activity activity = open(new Intent(Intent.ACTION_MAIN).putExtra("nav_route", "smart_import"));
+        click(activity.getWindow().getDecorView(), "Import a file");
+        Views.answer(activity, notes);
+        assertNotNull(Views.await(activity, "Call Dana about the offer on Monday"));
+        assertNull(find(activity.getWindow().getDecorView(), "No QR code or barcode found."));
+    }
 }

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,10 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.util.List;
 
 /** Test helper: shows composables, finds views by what they show, clicks and types as a person would. */
@@ -107,6 +111,18 @@ public final class Views {
         click(front(activity), "Save");
     }
 
+    /** Gives the file as the result of the request the app launched last (as the start command's answer: step). */
+    public static void answer(Activity activity, File file) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult request = null;
+        for (ShadowActivity.IntentForResult next = shadow.getNextStartedActivityForResult(); next != null;
+                next = shadow.getNextStartedActivityForResult()) {
+            request = next;
+        }
+        Intent data = new Intent().setData(Uri.fromFile(file));
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
+        idle();
+    }
     /** The front window's views: the latest dialog still showing, else the activity's. */
     public static View front(Activity activity) {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
@@ -120,7 +136,7 @@ public final class Views {
 
     /** The front window once it shows text: the database is read and written on a thread of its own. */
     public static View await(Activity activity, String text) {
-        for (int wait = 0; wait < 300; wait++) {
+        for (int wait = 0; wait < 3000; wait++) {
             idle();
             if (find(front(activity), text) != null) {
                 return front(activity);

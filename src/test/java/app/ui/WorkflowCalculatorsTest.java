@@ -176,15 +176,19 @@ public class WorkflowCalculatorsTest {
                 + "Payment is welcome. The Customer must notify the Supplier by 1 March 2025.");
         assertEquals("2 obligations, 2 with a deadline", obligations.headline);
         assertEquals("within 30 days", row(obligations, "The Supplier shall deliver the goods within 30 days of the order."));
-        ScoreSummary bias = run("hr_jdbias", "text", "We want an aggressive, competitive rockstar who is young and driven.");
+        ScoreSummary bias = run("hr_jdbias", "text", "We want an aggressive, competitive rockstar who is young and driven. "
+                + "You will own the roadmap, ship features every week and report to the founders.");
         assertEquals("Masculine-coded (3 masculine, 0 feminine)", bias.headline);
         assertEquals("Remove exclusionary phrases: young, rockstar", bias.verdict);
-        assertEquals("Grade -1.4, reading ease 116", run("mkt_read", "text", "The cat sat on the mat.").headline);
+        assertEquals("Grade -1.4, reading ease 116", run("mkt_read", "text", "The cat sat on the mat. ".repeat(4)).headline);
+        // Too little to read gives no result (the screen asks for more).
+        assertNull(run("legal_risk", "text", "Hello there."));
+        assertNull(run("fin_benford", "text", "900 910 920 930 940 950"));
         StringBuilder amounts = new StringBuilder();
         for (int k = 1; k <= 300; k++) {
             amounts.append(String.format(java.util.Locale.ROOT, "%.2f%n", Math.pow(1.1, k)));
         }
         assertEquals("Close conformity", run("fin_benford", "text", amounts.toString()).headline);
-        assertEquals("Nonconformity: look closer", run("fin_benford", "text", "900 910 920 930 940 950").headline);
+        assertEquals("Nonconformity: look closer", run("fin_benford", "text", "900 910 920 930 940 ".repeat(10)).headline);
     }
 }

@@ -82,7 +82,8 @@ public class WorkflowToolScreenTest {
     @Test
     public void analyzerToolFlagsTheContract() {
         View root = open("legal_risk");
-        type(root, "Contract text", "This Agreement shall automatically renew. Customer shall indemnify Supplier.");
+        type(root, "Contract text", "This Agreement shall automatically renew each year unless either party gives notice. "
+                + "Customer shall indemnify Supplier against all claims arising from its use of the services.");
         assertNotNull(containing(root, "High risk: 2 red flags"));
     }
 

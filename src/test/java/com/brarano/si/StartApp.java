@@ -13,14 +13,17 @@ import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
 import android.hardware.biometrics.BiometricPrompt;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.service.notification.StatusBarNotification;
 import android.speech.RecognizerIntent;
+import android.speech.SpeechRecognizer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -39,6 +42,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -59,8 +63,8 @@ import app.ui.ComposeSemanticsNodes;
  * step, and the notifications the app posted since the step before. It does the host's part: the
  * user's clicks and typing, the system back, closing and reopening the app, the clock, a tap on
  * a notification, the answers of the activities the app asks for a result and of its permission
- * requests. The app's classes are instrumented so that the clock they read is the one that
- * "wait" moves.
+ * requests, what its running speech recognizer hears. The app's classes are instrumented so that
+ * the clock they read is the one that "wait" moves.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"app", "com.brarano.si"})
@@ -112,15 +116,15 @@ public class StartApp {
             step = step.trim();
             String argument = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
             if (step.startsWith("click:")) {
-                View view = find(root(), argument, false);
+                View view = find(argument, false);
                 if (view != null) {
                     clickable(view).performClick();
-                } else if (!ComposeSemanticsNodes.click(root(), argument)) {
+                } else if (!ComposeSemanticsNodes.click(root(), argument.replaceAll("#\\d+$", ""), index(argument))) {
                     throw new AssertionError("Nothing shows \"" + argument + "\"");
                 }
             } else if (step.startsWith("type:")) {
                 String[] labelValue = argument.split("=", 2);
-                View view = find(root(), labelValue[0], true);
+                View view = find(labelValue[0], true);
                 if (view == null) {
                     throw new AssertionError("No field labelled \"" + labelValue[0] + "\"");
                 }
@@ -148,6 +152,8 @@ public class StartApp {
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(argument)));
             } else if (step.startsWith("biometric:")) {
                 answerBiometric(argument);
+            } else if (step.startsWith("say:")) {
+                say(argument);
             } else {
                 throw new AssertionError("Unknown step " + step);
             }
@@ -289,6 +295,19 @@ public class StartApp {
         activity.receiveResult(asked, Activity.RESULT_OK, data);
     }
 
+    /** The running speech recognizer hears text: first as its partial result, then as its final one. */
+    private static void say(String text) throws InterruptedException {
+        SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        if (recognizer == null || shadowOf(recognizer).isDestroyed()) {
+            throw new AssertionError("No speech recognizer is listening");
+        }
+        Bundle heard = new Bundle();
+        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(text)));
+        shadowOf(recognizer).triggerOnPartialResults(heard);
+        settle();
+        shadowOf(recognizer).triggerOnResults(heard);
+    }
+
     /** Answers the biometric prompt showing: success, fail (too many attempts) or cancel. */
     private static void answerBiometric(String answer) {
         if (ShadowBiometricPrompt.getCurrentPrompt() == null) {
@@ -349,37 +368,48 @@ public class StartApp {
         return null;
     }
 
+    /** The clickable holding view; with none, the check box beside it in its row (a box that shows no text). */
     private static View clickable(View view) {
         View current = view;
         while (current != null && !current.isClickable()) {
             current = current.getParent() instanceof View ? (View) current.getParent() : null;
         }
-        return current != null ? current : view;
-    }
-
-    private static View find(View view, String text, boolean field) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (field && view instanceof EditText && text.contentEquals(((EditText) view).getHint() == null ? "" : ((EditText) view).getHint())) {
-            return view;
-        }
-        if (!field && view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (!field && text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text, field);
-                if (found != null) {
-                    return found;
+        for (View row = view; current == null && row != null; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
+            for (int i = 0; row instanceof ViewGroup && i < ((ViewGroup) row).getChildCount(); i++) {
+                if (((ViewGroup) row).getChildAt(i) instanceof CompoundButton) {
+                    return ((ViewGroup) row).getChildAt(i);
                 }
             }
         }
-        return null;
+        return current != null ? current : view;
+    }
+
+    /** N in "TEXT#N" (the N-th view showing TEXT in print order), else 1. */
+    private static int index(String text) {
+        return text.matches(".*#\\d+") ? Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) : 1;
+    }
+
+    /** The view showing text (the label of a field), "TEXT#N" the N-th in print order; null when none. */
+    private View find(String text, boolean field) {
+        List<View> found = new ArrayList<>();
+        find(root(), text.replaceAll("#\\d+$", ""), field, found);
+        return index(text) > 0 && index(text) <= found.size() ? found.get(index(text) - 1) : null;
+    }
+
+    private static void find(View view, String text, boolean field, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (field && view instanceof EditText && text.contentEquals(((EditText) view).getHint() == null ? "" : ((EditText) view).getHint())
+                || !field && view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())
+                || !field && text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
+            found.add(view);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                find(group.getChildAt(i), text, field, found);
+            }
+        }
     }
 
     private static String title(Notification notification) {

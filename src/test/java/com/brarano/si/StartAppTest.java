@@ -44,6 +44,28 @@ public class StartAppTest {
     }
 
     @Test
+    public void aTextBesideACheckBoxTicksItAndTheTickIsKept() {
+        String printed = run("sicareercoach://practice_plan", "click:Skip;click:Add;type:Interview=Acme;type:Interview date="
+                + java.time.LocalDate.now().plusDays(6) + ";click:Save;click:Acme;click:Do a 5-question drill;restart;click:Acme", "click:Acme");
+        assertTrue(printed, printed.contains("1 of 5 drills done") && printed.contains("[x] \nDo a 5-question drill"));
+    }
+
+    @Test
+    public void aNumberAfterHashPicksTheNthViewShowingTheText() {
+        String printed = run("sicareercoach://workflow", "click:Skip;click:Projects (7);click:Show all;click:Risk Register;"
+                + "click:Add entry;type:Risk=Vendor fails;click:4;click:4#2;click:Save", "click:Save");
+        assertTrue(printed, printed.contains("Score 16 · High"));
+    }
+
+    @Test
+    public void theRunningRecognizerHearsWhatIsSaidAndTheMinutesAreWrittenFromIt() {
+        String printed = run("sicareercoach://recorder", "click:Skip;click:Record & transcribe;grant:RECORD_AUDIO;click:Record & transcribe;"
+                + "say:Send the contract to Dana by Friday;click:Stop;click:0m 0s · 7 words;click:AI minutes", "say:");
+        assertTrue(printed, printed.substring(0, printed.indexOf("== click:Stop")).contains("\nSend the contract to Dana by Friday\n"));
+        assertTrue(printed, printed.contains("Meeting transcript:\nSend the contract to Dana by Friday"));
+    }
+
+    @Test
     public void aSharedTextOpensSmartImportWithIt() {
         System.setProperty("send", "Call Dana at 3pm");
         try {

@@ -25,6 +25,7 @@ import app.ui.mo5;
 import app.ui.o60;
 import app.ui.oh8;
 import app.ui.ov3;
+import app.ui.PrefsToggleLambda;
 import app.ui.pc1;
 import app.ui.qj8;
 import app.ui.vz7;
@@ -86,8 +87,9 @@ public final class ReminderReceiver extends BroadcastReceiver {
                 id.hashCode(), open, PendingIntent.FLAG_UPDATE_CURRENT
                         | PendingIntent.FLAG_IMMUTABLE);
 
-        // Build and post the notification only when the permission is granted
-        if (oh8.a(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+        // Build and post the notification only when the permission is granted and smart reminders are on (Settings)
+        if (oh8.a(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
+                && context.getSharedPreferences("app_settings", 0).getBoolean(PrefsToggleLambda.switchKey(7), true)) {
             jv3 builder = new jv3(context, "reminders");
             builder.q.icon = R.mipmap.ic_launcher;
             builder.e = jv3.b(title);
