@@ -20,6 +20,11 @@ public final class LocalTheme {
     private LocalTheme() {
     }
 
+    /** The surface colour of the palette provided here: a dialog's or menu's window. */
+    public static long surface(Composer composer) {
+        return ((ThemeColors) composer.consume(colors)).surface;
+    }
+
     /** The text colour of the palette provided here: where a text, field or check box gives none. */
     public static long textColor(Composer composer) {
         return ((ThemeColors) composer.consume(colors)).textPrimary;

@@ -179,7 +179,7 @@ final class MaterialParts {
     static void alertDialog(Composer composer, Object onDismiss, Object confirmButton, Object modifier,
             Object dismissButton,
             Object icon, Object title, Object text) {
-        LayoutNode node = container(composer, column(), modifier);
+        LayoutNode node = container(composer, column(), background(modifier, LocalTheme.surface(composer)));
         node.window = true;
         node.onDismiss = (kotlin.jvm.functions.Function0<?>) onDismiss;
         slot(icon, 1, composer);
@@ -196,7 +196,7 @@ final class MaterialParts {
     static void dropdownMenu(Composer composer, boolean expanded, Object onDismiss, Object modifier, Object content) {
         composer.startReplaceGroup(expanded ? 1 : 2);
         if (expanded) {
-            LayoutNode node = container(composer, column(), modifier);
+            LayoutNode node = container(composer, column(), background(modifier, LocalTheme.surface(composer)));
             node.window = true;
             node.onDismiss = (kotlin.jvm.functions.Function0<?>) onDismiss;
             scopedSlot(content, SCOPE, 1, composer);

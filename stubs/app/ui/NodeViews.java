@@ -297,6 +297,10 @@ final class NodeViews {
             dialog.show();
         }
         content = (LinearLayout) dialog.getWindow().getDecorView().getTag(R_DIALOG_CONTENT);
+        ModifierList.Element background = ModifierList.of(node.modifier).find("background");
+        if (background != null) {
+            dialog.getWindow().setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(color((Long) background.value)));
+        }
         setChildren(content, node.children);
     }
 

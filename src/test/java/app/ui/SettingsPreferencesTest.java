@@ -79,6 +79,8 @@ public class SettingsPreferencesTest {
         // Dark: light text on a dark background; smart reminders off: a reminder due posts nothing.
         assertTrue(android.graphics.Color.luminance(((android.widget.TextView) find(again, "\u2713 Dark")).getCurrentTextColor()) > 0.5);
         assertTrue(android.graphics.Color.luminance(((android.graphics.drawable.ColorDrawable) again.getBackground()).getColor()) < 0.1);
+        click(again, "AI mode: Cloud AI");
+        assertTrue(android.graphics.Color.luminance(((android.graphics.drawable.ColorDrawable) org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView().getBackground()).getColor()) < 0.1);
         org.robolectric.Shadows.shadowOf((android.app.Application) context).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         new com.brarano.si.service.ReminderReceiver().onReceive(context, new Intent().putExtra("reminder_id", "water").putExtra("reminder_title", "Water"));
         assertEquals(0, context.getSystemService(android.app.NotificationManager.class).getActiveNotifications().length);
