@@ -13,7 +13,7 @@ import java.util.concurrent.Executors;
  * The organiser's view model (made by injection, see ViewModelComponentBuilder): the entries of
  * each kind as flows that the screens collect, read from the database's records and kept there.
  * Saving or deleting an entry shows at once in its kind's flow; the write, then a fresh read of
- * that kind, run in order on one database thread.
+ * that kind (in every live view model that shows it), run in order on one database thread.
  */
 public class CareerViewModel extends EntryNavigator implements PlannerState, cs1 {
     /** The kind of the items of lists, trips' packing lists and other checklists (listId names the parent). */
@@ -23,6 +23,9 @@ public class CareerViewModel extends EntryNavigator implements PlannerState, cs1
         thread.setDaemon(true);
         return thread;
     });
+    /** The view models alive now, each with its own copy of the entries it shows. */
+    private static final java.util.Set<CareerViewModel> LIVE = java.util.Collections.synchronizedSet(
+            java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>()));
     private final RecordDao dao;
     private final Map<String, ValueFlow> kinds = new ConcurrentHashMap<>();
     private final Map<String, ValueFlow> checklists = new ConcurrentHashMap<>();
@@ -31,6 +34,7 @@ public class CareerViewModel extends EntryNavigator implements PlannerState, cs1
 
     public CareerViewModel(RecordDao dao) {
         this.dao = dao;
+        LIVE.add(this);
         DATABASE.execute(this::loadBoard);
     }
 
@@ -214,7 +218,7 @@ public class CareerViewModel extends EntryNavigator implements PlannerState, cs1
         }
         publish(entry.kind, entries);
         DATABASE.execute(() -> dao.upsert(entry));
-        reload(entry.kind);
+        reloadEverywhere(entry.kind);
     }
 
     @Override
@@ -226,7 +230,7 @@ public class CareerViewModel extends EntryNavigator implements PlannerState, cs1
         }
         publish(entry.kind, entries);
         DATABASE.execute(() -> dao.delete(entry));
-        reload(entry.kind);
+        reloadEverywhere(entry.kind);
     }
 
     /** A submitted entry is saved as add saves it. */
@@ -248,10 +252,14 @@ public class CareerViewModel extends EntryNavigator implements PlannerState, cs1
         return -1;
     }
 
-    /** Reads a kind's entries again, as other view models may have saved since (a screen opening). */
-    public void refresh(String kind) {
-        if (kinds.containsKey(kind)) {
-            reload(kind);
+    /** After a save, every live view model that shows the kind reads it again (screens keep view models of their own). */
+    private static void reloadEverywhere(String kind) {
+        synchronized (LIVE) {
+            for (CareerViewModel model : LIVE) {
+                if (model.kinds.containsKey(kind)) {
+                    model.reload(kind);
+                }
+            }
         }
     }
 

@@ -23,11 +23,6 @@ public final class FollowUpsRoute implements ComposableFunction2 {
         DefaultFactory defaultFactory = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultFactory() : DefaultFactories.Empty;
         CareerViewModel vm = (CareerViewModel) ViewModelResolver.resolve(Reflection.of(CareerViewModel.class), owner, extras, defaultFactory, composer);
-        if (composer.rememberedValue() == ComposerEmpty.VALUE) {
-            // The entries as they are when the screen opens: the registers save through view models of their own.
-            vm.refresh("corp_register");
-            composer.updateRememberedValue(Boolean.TRUE);
-        }
         ValueFlow entries = vm.entriesOf("corp_register");
         List<Object> all = (List<Object>) StateCollector.collect(entries, entries.getValue(), composer, 0, 0).getValue();
         long now = DueChecker.now();
