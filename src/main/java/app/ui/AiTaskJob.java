@@ -28,6 +28,7 @@ public final class AiTaskJob implements kotlin.jvm.functions.Function2<Object, O
         this.context = context;
         this.photo = photo;
         this.output = result;
+        this.busy = busy;
     }
 
     /** StateActionsLambda kind 3: the prompt's reply into output, a failure into error; busy goes off. */
@@ -66,8 +67,8 @@ public final class AiTaskJob implements kotlin.jvm.functions.Function2<Object, O
     @Override
     public Object invoke(Object scope, Object completion) {
         if (photo != null) {
-            return SuspendCalls.then(ScanFilesKt.recognizeText(context, Uri.fromFile(photo), SuspendCalls.resuming(completion, text -> output.setValue(text))),
-                    text -> output.setValue(text));
+            return SuspendCalls.then(ScanFilesKt.recognizeText(context, Uri.fromFile(photo), SuspendCalls.resuming(completion, text -> { output.setValue(text); if (busy != null) { busy.setValue(false); } })),
+                    text -> { output.setValue(text); if (busy != null) { busy.setValue(false); } });
         }
         try {
             String reply = agent.run(prompt, systemPrompt).getText();
