@@ -154,7 +154,11 @@ public final class AppBackup {
             JSONObject files = backup.getJSONObject("files");
             for (Iterator<String> names = files.keys(); names.hasNext(); ) {
                 String name = names.next();
-                File file = new File(context.getFilesDir(), name);
+                File root = context.getFilesDir().getCanonicalFile();
+                File file = new File(root, name).getCanonicalFile();
+                if (!file.toPath().startsWith(root.toPath()) || file.equals(root)) {
+                    throw new IOException("File outside the files folder: " + name);
+                }
                 file.getParentFile().mkdirs();
                 Files.write(file.toPath(), Base64.decode(files.getString(name), Base64.NO_WRAP));
                 restored++;
