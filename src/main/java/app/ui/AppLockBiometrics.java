@@ -142,7 +142,7 @@ public abstract class AppLockBiometrics {
         // Null check: a null onSuccess throws before any state changes.
         onSuccess.getClass();
 
-        boolean hasBiometric = lockState.canAuthenticate(255);
+        boolean hasBiometric = lockState.canAuthenticate(33023);
         BillingFlow flow = lockState.status;
         String negativeText = null;
 
