@@ -144,7 +144,11 @@ public final class BudgetScreen {
         composer.startReplaceGroup(Boolean.TRUE.equals(editingBudget.getValue()) ? 1 : 2);
         if (Boolean.TRUE.equals(editingBudget.getValue())) {
             amountDialog("Monthly budget", StringResolver.resolve(com.brarano.sicareercoach.R.string.confirm_budget, composer), budgetText,
-                    set(editingBudget, Boolean.FALSE), () -> {
+                    () -> {
+                budgetText.setValue(prefs.getString(MONTHLY_BUDGET, ""));
+                editingBudget.setValue(Boolean.FALSE);
+                return y66.a;
+            }, () -> {
                 prefs.edit().putString(MONTHLY_BUDGET, ((String) budgetText.getValue()).trim()).apply();
                 editingBudget.setValue(Boolean.FALSE);
             }, composer);

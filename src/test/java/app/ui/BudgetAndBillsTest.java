@@ -93,6 +93,17 @@ public class BudgetAndBillsTest {
         assertEquals("50", app.getSharedPreferences(BudgetScreen.PREFS, 0).getString("limit_FOOD", null));
     }
 
+    /** Cancelling the budget dialog leaves the saved budget in the plan, not the amount typed. */
+    @Test
+    public void cancellingTheBudgetDialogKeepsTheSavedBudget() {
+        MainActivity activity = links.open("budget");
+        setBudget(activity, "1000");
+        click(front(activity), "Set monthly budget");
+        type(front(activity), "Monthly budget", "5");
+        click(front(activity), "Cancel");
+        assertNotNull(find(front(activity), "Spent $0.00 · bills due $0.00 · of $1,000.00"));
+    }
+
     @Test
     public void plannerAmountsAreKeptInPreferences() {
         MainActivity activity = links.open("money");
