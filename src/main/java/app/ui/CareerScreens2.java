@@ -1101,19 +1101,21 @@ public abstract class CareerScreens2 {
     }
 
     /**
-     * action is not part of dirty, and the remembered content is rebuilt only when state or
-     * subtitle changes.
+     * action is part of dirty, and the remembered content is rebuilt when state, subtitle or
+     * action changes.
      */
     public static final void ResumeListCard(CareerListState state, Action subtitle, ComposableCallback action, Composer composer, int changed) {
         composer.startRestartGroup(1270259196);
-        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(subtitle) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(subtitle) ? 32 : 16)
+                | (composer.changedInstance(action) ? 256 : 128);
         int unchangedFlag = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             PaddingInsets padding = new PaddingInsets(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement spacing = Arrangements.spacedBy(12.0F);
             // state counts as changed by its slot (4) or a new instance; subtitle counts by its
             // slot (32).
-            int invalid = ((dirty & 0xe) != 4 && !composer.changedInstance(state) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : unchangedFlag);
+            int invalid = ((dirty & 0xe) != 4 && !composer.changedInstance(state) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : unchangedFlag)
+                    | ((dirty & 0x380) == 256 ? 1 : 0);
             Object rememberedContent = composer.rememberedValue();
             if (invalid != 0 || rememberedContent == ComposerCompanion.empty) {
                 SectionLambda content = new SectionLambda((byte) 8);
