@@ -4,6 +4,7 @@ package app.ui;
 public final class ComparisonLoadTask extends SuspendBlock {
     private final SuspendBlock fetch;
     private final MutableObservedState comparisons;
+    private int label;
     public final byte kind;
 
     @SuppressWarnings("unchecked")
@@ -28,7 +29,14 @@ public final class ComparisonLoadTask extends SuspendBlock {
     @Override
     protected Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        comparisons.setValue(fetch.invoke(null, this));
+        if (label == 0) {
+            label = 1;
+            result = fetch.invoke(null, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        comparisons.setValue(result);
         return kotlin.Unit.INSTANCE;
     }
 }
