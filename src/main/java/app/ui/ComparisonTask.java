@@ -839,7 +839,11 @@ public final class ComparisonTask extends ContinuationBase implements Composable
                         ComparisonReport report = comparison.report;
                         File directory = store.directory;
                         directory.mkdirs();
-                        String id = String.valueOf(System.currentTimeMillis());
+                        long idTime = System.currentTimeMillis();
+                        while (new File(directory, String.valueOf(idTime).concat(".json")).exists()) {
+                            idTime++;
+                        }
+                        String id = String.valueOf(idTime);
                         long createdAt = System.currentTimeMillis();
                         ComparisonRecord record = new ComparisonRecord();
                         record.id = id;
@@ -848,8 +852,8 @@ public final class ComparisonTask extends ContinuationBase implements Composable
                         record.createdAt = createdAt;
                         record.report = report;
                         VarHandle.storeStoreFence();
-                        // The file is named by the current millisecond, and that id is also the
-                        // record id used to delete the file.
+                        // The file is named by the current millisecond, moved past any name already
+                        // on disk, and that id is also the record id used to delete the file.
                         FileUtils.writeText(new File(directory, id.concat(".json")), store.json.encodeToString((EncodingStrategy) ComparisonRecord.Companion.serializer(), record));
                         // Keep only the newest 25 saved comparisons on disk.
                         Iterator stale = CollectionUtils.drop(store.loadAll(), 25).iterator();
