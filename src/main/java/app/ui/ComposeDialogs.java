@@ -192,7 +192,7 @@ public abstract class ComposeDialogs {
         }
     }
 
-    /** True when the color is specified and its relative luminance is at most 0.5. */
+    /** True when the color is specified and its relative luminance is above 0.5. */
     public static final boolean isLightColor(long containerColor) {
         // An unspecified color skips the luminance check and gives false.
         if (!ColorEquality.isEqual(containerColor, ColorValues.unspecified)) {
@@ -207,14 +207,14 @@ public abstract class ComposeDialogs {
             double red = transfer.apply(ColorValues.red(containerColor));
             double green = transfer.apply(ColorValues.green(containerColor));
             // Rec. 709 luminance weights are applied to the transferred channel values. Channels
-            // giving 0.5, 0.5, 0.5 produce 0.5, which is still true because the limit is
-            // inclusive.
+            // giving 0.5, 0.5, 0.5 produce 0.5, which gives false because the limit is
+            // exclusive.
             float luminance = (float) (transfer.apply(ColorValues.blue(containerColor)) * 0.0722 + (green * 0.7152 + red * 0.2126));
             // Luminance is clamped to the range 0..1 before it is compared.
             if (luminance < 0.0F) {
                 luminance = 0.0F;
             }
-            if ((luminance > 1.0F ? 1.0F : luminance) <= 0.5) {
+            if ((luminance > 1.0F ? 1.0F : luminance) > 0.5) {
                 return true;
             }
         }
