@@ -5,7 +5,10 @@ import android.content.Context;
 import com.brarano.sicareercoach.R;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.invoke.VarHandle;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -105,8 +108,16 @@ public abstract class ContactListScreens {
                         result = ResultKt.createFailure(e);
                     }
                     CrmData fallback = new CrmData(7, null);
-                    // A read or decode failure falls back to CrmData(7, null). The file is left
-                    // untouched here, so a corrupt file is not overwritten until the next save.
+                    // A read or decode failure falls back to CrmData(7, null). The unreadable file
+                    // is copied aside first, so the next save does not lose it; the file stays, so
+                    // startup does not take the legacy migration path.
+                    if (result instanceof ResultFailure) {
+                        try {
+                            Files.copy(file.toPath(), new File(file.getPath() + ".bak").toPath(), StandardCopyOption.REPLACE_EXISTING);
+                        } catch (IOException | RuntimeException e) {
+                            // Nothing to keep a copy of.
+                        }
+                    }
                     initial = (CrmData) (result instanceof ResultFailure ? fallback : result);
                 } else {
                     // Migrate contacts kept in the older SharedPreferences format.
