@@ -91,7 +91,7 @@ public final class DocumentStorage {
     private String displayName(Uri uri) {
         try (Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
             if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
-                return cursor.getString(0);
+                return new File(cursor.getString(0)).getName();
             }
         } catch (RuntimeException e) {
             // No display name: the URI's last segment names the file.
