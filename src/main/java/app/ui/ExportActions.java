@@ -11,6 +11,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * The insights' exports (StateActionsLambda kinds 9 to 11): share as text, and a job (PDF or
  * image of the screen's layer) run with its progress label showing until it ends.
@@ -37,11 +41,30 @@ public final class ExportActions {
         message.setValue(label);
         progress.setValue(true);
         vz7.c(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, completion) -> {
+            @SuppressWarnings("unchecked")
+            Continuation<Object> outer = (Continuation<Object>) completion;
+            boolean suspended = false;
             try {
-                return job.invoke(receiver, completion);
+                Object result = job.invoke(receiver, new Continuation<Object>() {
+                    @Override
+                    public CoroutineContext getContext() {
+                        return outer.getContext();
+                    }
+
+                    @Override
+                    public void resumeWith(Object outcome) {
+                        message.setValue(null);
+                        progress.setValue(false);
+                        outer.resumeWith(outcome);
+                    }
+                });
+                suspended = result == IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                return result;
             } finally {
-                message.setValue(null);
-                progress.setValue(false);
+                if (!suspended) {
+                    message.setValue(null);
+                    progress.setValue(false);
+                }
             }
         }, 3);
     }
