@@ -95,6 +95,7 @@ class FocusTimerManager(private val context: Context) {
         job?.cancel()
         timerState.value = timerState.value.copy(
             isRunning = false,
+            isBreak = false,
             endAt = 0L,
             seconds = 60 * timerState.value.minutes,
         )
@@ -149,6 +150,7 @@ class FocusTimerManager(private val context: Context) {
             .setAutoCancel(true).setContentIntent(contentIntent()).build()
         // Uses 61633 rather than the ongoing id, so a later cancelTimer does not remove this
         // completion alert.
+        runCatching { NotificationManagerCompat.from(context).cancel(61632) }
         postNotification(61633, nm)
     }
 

@@ -82,6 +82,9 @@ public class FocusTimerTest {
         List<DiaryEntry> logged = TimeTrackerTest.onDatabase(database -> database.recordDao().byKind("focus_session"));
         assertEquals("25 min", logged.get(0).subtitle);
         assertNotNull(find(root, "5:00"));
+        assertNull(posted(61632));
+        click(root, "Cancel");
+        assertNotNull(find(root, "Ready"));
     }
 
     @Test
