@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 /**
  * Folder sync (route "folder_sync", the sync settings' "Folder sync" row): the folder choice
@@ -18,6 +20,8 @@ public final class FolderSyncScreen implements ComposableFunction2 {
         MutableState folder = FormRows.state(composer, context.getSharedPreferences(CloudSync.PREFS, 0).getString(KEY, null));
         ActivityLauncher picker = LauncherFactory.rememberLauncher(new DocumentContracts((byte) 1, null), (Function1) uri -> {
             if (uri != null) {
+                context.getContentResolver().takePersistableUriPermission((Uri) uri,
+                        Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 folder.setValue(uri.toString());
                 context.getSharedPreferences(CloudSync.PREFS, 0).edit().putString(KEY, uri.toString()).apply();
             }
