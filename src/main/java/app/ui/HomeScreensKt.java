@@ -425,9 +425,10 @@ public abstract class HomeScreensKt {
                     // midnight UTC. A habit created after weekEnd expects nothing this week.
                     long max = Math.max(weekStart, createdAt - createdAt % 86400000L);
                     if (max <= weekEnd) {
-                        // The count includes both end days, so a habit that existed for the whole
-                        // window expects 7 + 1 = 8 days.
-                        expected += (int) ((weekEnd - max) / 86400000L) + 1;
+                        // The count includes both end days but is capped at 7, the most day keys
+                        // that fit the window, so a habit that existed for the whole window
+                        // expects 7 days.
+                        expected += Math.min(7, (int) ((weekEnd - max) / 86400000L) + 1);
                         Iterable days = StringUtils2.split(habit.field("days"), new String[]{","}, 6);
                         ArrayList nonBlank = new ArrayList();
                         for (Object day : days) {

@@ -127,6 +127,22 @@ public class HomeTabTest {
         assertEquals("habits", NavRoutes.currentRoute());
     }
 
+    /** A habit done on each of the seven days of the week ending now fills that week's bar. */
+    @Test
+    public void aHabitDoneEveryDayOfTheWeekFillsItsBar() throws Exception {
+        long now = System.currentTimeMillis();
+        StringBuilder days = new StringBuilder(DateUtils.dayKey(now));
+        for (int day = 1; day < 7; day++) {
+            days.append(',').append(DateUtils.dayKey(now - day * DAY));
+        }
+        save(new DiaryEntry(null, "habit", null, "Stretch", null, null, null, null, 0.0, 0, false, null, now - 10 * DAY, 0L, 0x2001)
+                .withFields(Map.of("days", days.toString())));
+        MainActivity activity = links.open("home");
+        click(front(activity), "Progress");
+        await(activity, "HABIT STRENGTH");
+        assertNotNull(find(front(activity), "100%"));
+    }
+
     @Test
     public void pendingGoalsListTheGoalsNotReached() {
         MainActivity activity = links.open("life_goals");
