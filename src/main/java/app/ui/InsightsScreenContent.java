@@ -221,7 +221,7 @@ public final class InsightsScreenContent implements Function3 {
                                 }
                             }
                         }
-                        Integer num = (Integer) CollectionUtils.lastOrNull(ListUtils.listOf(new Integer[]{appliedValue, screenedValue, interviewValue, offerCount}));
+                        Integer num = Math.max(Math.max(appliedValue, screenedValue), Math.max(interviewValue, offerCount));
                         int barMax = num != null ? num.intValue() : 1;
                         // The bar scale is kept at 1 or more, so the FunnelBar maximum is never
                         // zero.
@@ -397,11 +397,11 @@ public final class InsightsScreenContent implements Function3 {
                     // once for each list.
                     List timeEntries = ((CoachStats) itemListState.getValue()).timeEntries;
                     Iterable focusSessions = ((CoachStats) itemListState.getValue()).focusSessions;
-                    // Sessions starting no later than one week from now
+                    // Sessions starting no earlier than one week ago
                     ArrayList<Object> recentSessions = new ArrayList<>();
                     for (Object session : focusSessions) {
                         // 604800000 ms is 7 × 24 × 3600 × 1000, one week.
-                        if (((FocusSession) session).startTime <= System.currentTimeMillis() + 604800000L) {
+                        if (((FocusSession) session).startTime >= System.currentTimeMillis() - 604800000L) {
                             recentSessions.add(session);
                         }
                     }

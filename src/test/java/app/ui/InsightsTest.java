@@ -74,5 +74,9 @@ public class InsightsTest {
         click(root, "Open Kanban & Protect 90m Deep-Work Block");
         click(dashboard(1, Collections.emptyList(), Collections.emptyList(), Collections.emptyList()), "Open time tracker");
         assertEquals(Arrays.asList("project_kanban", "time_tracker"), opened);
+        // A session older than a week is not counted: with nothing else, the empty state shows.
+        FocusSession lastMonth = new FocusSession("Planning", "", "", midnight - 30 * 86_400_000L, midnight - 30 * 86_400_000L + 3_600_000L);
+        assertNotNull(find(dashboard(1, Collections.emptyList(), Collections.emptyList(), Collections.singletonList(lastMonth)),
+                "Open time tracker"));
     }
 }
