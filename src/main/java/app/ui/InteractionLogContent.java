@@ -190,7 +190,8 @@ public final class InteractionLogContent implements ComposableFunction3 {
                         // Saving is allowed unless a note is being logged with blank text
                         Buttons.button((ComposableLambda) saveRemembered, null,
                                 !StringUtils2.isBlank((String) noteState.getValue())
-                                        || !Equality.areEqual((String) typeState.getValue(), "Note"),
+                                        || !Equality.areEqual((String) typeState.getValue(),
+                                                StringResources.string(R.string.note, composer)),
                                 null, null, null, null, null, InteractionLogSlots.saveLabel, composer, 805306368, 506);
                         // Closes the column node opened for the card content.
                         composer.endGroup(true);
