@@ -42,6 +42,7 @@ public final class RecordingControlsBlock implements ComposableFunction2 {
             try {
                 player.setDataSource(entry.field("path"));
                 player.prepare();
+                player.setOnCompletionListener(mp -> mp.release());
                 player.start();
             } catch (java.io.IOException | RuntimeException e) {
                 player.release();
