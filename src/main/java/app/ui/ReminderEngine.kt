@@ -72,17 +72,20 @@ class ReminderEngine {
         createChannel()
         val triggerAt = when {
             item.fireAtEpochMs > System.currentTimeMillis() -> item.fireAtEpochMs
-            // Only one period is added. A daily reminder whose time was three days ago moves to
-            // two days ago, and AlarmManager fires a past trigger time right away.
+            // Periods are added until the time is in the future, since AlarmManager fires a past
+            // trigger time right away.
             item.repeat != ReminderRepeat.NONE -> {
                 // If past, advance to next occurrence
                 val cal = Calendar.getInstance().apply { timeInMillis = item.fireAtEpochMs }
-                when (item.repeat) {
-                    ReminderRepeat.DAILY -> cal.add(Calendar.DAY_OF_YEAR, 1)
-                    ReminderRepeat.WEEKLY -> cal.add(Calendar.WEEK_OF_YEAR, 1)
-                    ReminderRepeat.MONTHLY -> cal.add(Calendar.MONTH, 1)
-                    ReminderRepeat.YEARLY -> cal.add(Calendar.YEAR, 1)
-                    ReminderRepeat.NONE -> { /* handled by outer when */ }
+                val now = System.currentTimeMillis()
+                while (cal.timeInMillis <= now) {
+                    when (item.repeat) {
+                        ReminderRepeat.DAILY -> cal.add(Calendar.DAY_OF_YEAR, 1)
+                        ReminderRepeat.WEEKLY -> cal.add(Calendar.WEEK_OF_YEAR, 1)
+                        ReminderRepeat.MONTHLY -> cal.add(Calendar.MONTH, 1)
+                        ReminderRepeat.YEARLY -> cal.add(Calendar.YEAR, 1)
+                        ReminderRepeat.NONE -> { /* handled by outer when */ }
+                    }
                 }
                 cal.timeInMillis
             }

@@ -98,4 +98,13 @@ public class ReminderDeliveryTest {
         long nextAt = scheduled.get(0).getTriggerAtMs();
         assertTrue(nextAt >= firedAt + Duration.ofHours(23).toMillis() && nextAt <= firedAt + Duration.ofHours(25).toMillis());
     }
+
+    /** A daily reminder dated days ago is set for its next time to come, not fired at once. */
+    @Test
+    public void dailyReminderDatedDaysAgoIsSetForItsNextTime() throws Exception {
+        long now = System.currentTimeMillis();
+        addReminder(now - Duration.ofDays(3).plusHours(1).toMillis(), ReminderRepeat.DAILY);
+        long at = shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm().getTriggerAtMs();
+        assertTrue(at > now && at <= now + Duration.ofDays(1).toMillis());
+    }
 }
