@@ -106,6 +106,11 @@ public final class SectionComponentsKt {
         TextBlock.text(title, null, 0L, TextUnits.sp(20), q02.o_3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         TextBlock.text(subtitle, null, al0.c, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         composer.endNode();
+        composer.startReplaceGroup(actions != null ? 1 : 2);
+        if (actions != null) {
+            MaterialParts.slot(actions, 3, composer);
+        }
+        composer.endGroup();
         composer.startReplaceGroup(onAdd != null ? 1 : 2);
         if (onAdd != null) {
             IconButtons.iconButton(onAdd, null, true, null, null, MaterialParts.iconContent(AddIcon.get(), "Add"), composer, 0, 0);
@@ -219,9 +224,10 @@ public final class SectionComponentsKt {
             Composer composer = (Composer) composerArg;
             DiaryEntry entry = (DiaryEntry) entries.get((Integer) index);
             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) row).invoke(itemScope, entry, composer, 0);
-            composer.startReplaceGroup(period != null ? 1 : 2);
-            if (period != null) {
-                Long days = (Long) ((kotlin.jvm.functions.Function1<Object, ?>) period).invoke(entry);
+            Long days = period != null ? (Long) ((kotlin.jvm.functions.Function1<Object, ?>) period).invoke(entry) : null;
+            boolean due = period != null && (days != null || entry.lastRunAt == null);
+            composer.startReplaceGroup(due ? 1 : 2);
+            if (due) {
                 MaterialParts.container(composer, Alignment2.rowMeasurePolicy(Arrangement.spacedBy(8.0F), Alignment.CenterVertically,
                         composer, 0), null);
                 TextBlock.text(dueLine(entry.lastRunAt, days, System.currentTimeMillis()), null, al0.c, TextUnits.sp(12), null, null, 0L,
