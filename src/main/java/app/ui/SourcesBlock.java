@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -39,8 +40,11 @@ public final class SourcesBlock implements BlockFunction {
                 SectionComponentsKt.entryRow(entry, entry.listId, null, null, null,
                         (kotlin.jvm.functions.Function0<Object>) () -> {
                             if (entry.subtitle != null && !entry.subtitle.trim().isEmpty()) {
-                                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(entry.subtitle.trim()))
-                                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                                try {
+                                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(entry.subtitle.trim()))
+                                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                                } catch (ActivityNotFoundException ignored) {
+                                }
                             }
                             return y66.a;
                         }, null, (Composer) composer, 0, 0);
