@@ -52,7 +52,7 @@ public final class StatRow {
     public static void budgetDetails(BudgetPlan budget, java.text.NumberFormat format, Object onToggle, Composer composer, int changed) {
         for (DiaryEntry expense : budget.expenses) {
             composer.startReplaceGroup(expense.id.hashCode());
-            statLine(SectionComponentsKt.joinParts(expense.title, expense.listId), format.format(expense.amount), 0L, composer, 0);
+            statLine(SectionComponentsKt.joinParts(expense.title, expense.listId), format.format(expense.amount), PackedColor.UNSPECIFIED, composer, 0);
             composer.endGroup();
         }
     }
