@@ -159,13 +159,23 @@ public final class g7 extends ep5 {
                     i++;
                 }
                 String word = rtf.substring(start, i);
+                int numberStart = i;
                 while (i < rtf.length() && (Character.isDigit(rtf.charAt(i)) || rtf.charAt(i) == '-')) {
                     i++;
                 }
+                String number = rtf.substring(numberStart, i);
                 if (i < rtf.length() && rtf.charAt(i) != ' ') {
                     i--;
                 }
-                if (skipDepth < 0 && (word.equals("par") || word.equals("line"))) {
+                if (skipDepth < 0 && word.equals("u") && number.matches("-?\\d{1,5}")) {
+                    text.append((char) Integer.parseInt(number));
+                    if (rtf.startsWith("\\'", i + 1)) {
+                        i += 4;
+                    } else if (i + 1 < rtf.length() && rtf.charAt(i + 1) != '{' && rtf.charAt(i + 1) != '}'
+                            && rtf.charAt(i + 1) != '\\') {
+                        i++;
+                    }
+                } else if (skipDepth < 0 && (word.equals("par") || word.equals("line"))) {
                     text.append('\n');
                 } else if (skipDepth < 0 && word.equals("tab")) {
                     text.append('\t');

@@ -136,4 +136,13 @@ public class DocumentImportTest {
         assertEquals(5, imported.size());
         assertNotNull(Views.find(dialog(), "Old Word files (.doc) can't be read; save it as .docx or PDF."));
     }
+
+    /** RTF's Unicode control word gives its character, and the fallback after it is dropped. */
+    @Test
+    public void rtfUnicodeCharactersAreRead() throws Exception {
+        show();
+        importFile(file("hello.rtf", "{\\rtf1\\ansi\\uc1 \\u1055?\\u1088?\\u1080?\\u1074?\\u1077?\\u1090? world\\par}"
+                .getBytes(StandardCharsets.ISO_8859_1)));
+        assertEquals("\u041f\u0440\u0438\u0432\u0435\u0442 world", imported.get(0)[1]);
+    }
 }
