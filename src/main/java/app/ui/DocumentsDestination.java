@@ -39,9 +39,9 @@ public final class DocumentsDestination extends NavDestination {
         final String route = "documents";
         final int n = R.string.documents;
         final ImageVector documentsIcon = DocumentsIcon.get();
-        final ImageVector settingsIcon = SettingsIcon.get();
+        final ImageVector outlinedIcon = DocumentsOutlinedIcon.get();
         final long c = ColorFactory.fromArgb(4292441862L);
-        // Built once when the class initializes. The selected-icon slot gets the settings icon.
-        DOCUMENTS = new DocumentsDestination(route, n, documentsIcon, settingsIcon, c);
+        // Built once when the class initializes. The selected-icon slot gets the outlined icon.
+        DOCUMENTS = new DocumentsDestination(route, n, documentsIcon, outlinedIcon, c);
     }
 }

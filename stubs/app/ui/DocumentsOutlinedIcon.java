@@ -5,10 +5,10 @@ package app.ui;
  * The name is the counterpart of the icon its caller builds beside it, or where that is not
  * known, its destination's; no path data (see ImageVectorBuilder.material).
  */
-public final class SettingsIcon {
+public final class DocumentsOutlinedIcon {
     private static ImageVector icon;
 
-    private SettingsIcon() {
+    private DocumentsOutlinedIcon() {
     }
 
     public static ImageVector get() {
