@@ -49,7 +49,7 @@ public final class TodayCalendarCard {
         LauncherFactory.Launcher launcher = LauncherFactory.rememberLauncher(new ContractAdapter((byte) 6), onResult, composer, 0);
         TodayCalendarContent card = new TodayCalendarContent((byte) 0);
         card.onOpenCalendar = launcher;
-        card.isLoading = connected;
+        card.connected = connected;
         card.events = events;
         card.invoke(null, composer, 0);
     }

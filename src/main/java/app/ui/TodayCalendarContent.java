@@ -16,7 +16,7 @@ import java.util.Locale;
 public final class TodayCalendarContent implements ComposableFunction3 {
    public final byte stage;
    public OnClickHandler onOpenCalendar;
-   public MutableState isLoading;
+   public MutableState connected;
    public MutableState events;
 
    public TodayCalendarContent(byte stage) {
@@ -30,7 +30,7 @@ public final class TodayCalendarContent implements ComposableFunction3 {
       switch(stage) {
       case 0: {
          OnClickHandler onOpenCalendar = this.onOpenCalendar;
-         MutableState isLoading = this.isLoading;
+         MutableState connected = this.connected;
          MutableState events = this.events;
          Composer composer = (Composer)arg2;
          int flags = (Integer)arg3;
@@ -39,7 +39,7 @@ public final class TodayCalendarContent implements ComposableFunction3 {
             CardColorScheme cardColors = CardBrush.colors(Color.withAlpha(0.4F, ((ThemeColors2)composer.consume(LocalTheme.colors)).cardTint), composer, 0);
             TodayCalendarContent content = new TodayCalendarContent((byte)1);
             content.onOpenCalendar = onOpenCalendar;
-            content.isLoading = isLoading;
+            content.connected = connected;
             content.events = events;
             VarHandle.storeStoreFence();
             CalendarDivider.card(null, null, cardColors, null, null, ComposableLambdas.remember(-1498739886, content, composer), composer, 196608, 27);
@@ -55,7 +55,7 @@ public final class TodayCalendarContent implements ComposableFunction3 {
          NodeSetter setLocals = CoachPreferences.setCompositionLocalMap;
          NodeSetter setPolicy = CoachPreferences.setMeasurePolicy;
          OnClickHandler onOpenCalendar = this.onOpenCalendar;
-         MutableState isLoading = this.isLoading;
+         MutableState connected = this.connected;
          MutableState events = this.events;
          Composer composer = (Composer)arg2;
          int flags = (Integer)arg3;
@@ -107,7 +107,7 @@ public final class TodayCalendarContent implements ComposableFunction3 {
             ColorPalette bold = ColorPalette.bold;
             TextBlock.text(heading, null, 0L, DurationFactory.sp(14), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
             CalendarMillis.closeRowAndSpace(composer, true, modifier, 8.0F, composer);
-            if (!(Boolean)isLoading.getValue()) {
+            if (!(Boolean)connected.getValue()) {
                // Each branch opens a replace group with its own key. Switching between button,
                // empty message and event list therefore replaces the content instead of reusing
                // another branch's slots. Each group is closed with end(false).
