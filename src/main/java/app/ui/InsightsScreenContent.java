@@ -221,8 +221,7 @@ public final class InsightsScreenContent implements Function3 {
                                 }
                             }
                         }
-                        Integer num = Math.max(Math.max(appliedValue, screenedValue), Math.max(interviewValue, offerCount));
-                        int barMax = num != null ? num.intValue() : 1;
+                        int barMax = Math.max(Math.max(appliedValue, screenedValue), Math.max(interviewValue, offerCount));
                         // The bar scale is kept at 1 or more, so the FunnelBar maximum is never
                         // zero.
                         if (barMax < 1) {
