@@ -89,18 +89,18 @@ public final class SuggestionScreens implements a32 {
 
     /**
      * Column with a header row (optional heading, title and dismiss button), a progress line, and
-     * one row per step. first holds the nx3 whose c is the heading and whose d is the step list.
+     * one row per step. first holds the GettingStartedChecklist whose c is the heading and whose d is the step list.
      */
     private final Object renderGettingStarted(Object composerArg, Object changedArg) {
         xp0 setModifier = y9b.m;
         xp0 setCompositeKeyHash = y9b.p;
         xp0 setResolvedLocals = y9b.n;
         xp0 setMeasurePolicy = y9b.o_3;
-        nx3 checklist = (nx3) this.first;
+        GettingStartedChecklist checklist = (GettingStartedChecklist) this.first;
         String heading = checklist.c;
         ArrayList pendingItems = (ArrayList) this.second;
         Context context = (Context) this.fifth;
-        jx3 linkLookup = (jx3) this.third;
+        GettingStartedLinks linkLookup = (GettingStartedLinks) this.third;
         w22 onOpenLink = (w22) this.fourth;
         u32 composer = (u32) composerArg;
         int changed = (Integer) changedArg;
@@ -171,7 +171,7 @@ public final class SuggestionScreens implements a32 {
             Object dismissAction = composer.P();
             us7 emptySlot = ar0.a;
             if (contextChanged || dismissAction == emptySlot) {
-                yx2 dismissLambda = new yx2((byte) 3);
+                DismissGettingStarted dismissLambda = new DismissGettingStarted((byte) 3);
                 dismissAction = dismissLambda;
                 dismissLambda.j = context;
                 // VarHandle.storeStoreFence orders the field write above before the store into the
@@ -180,7 +180,7 @@ public final class SuggestionScreens implements a32 {
                 composer.m0(dismissAction);
             }
             l22 onDismiss = (l22) dismissAction;
-            xn0 dismissContent = xi7.a;
+            xn0 dismissContent = GettingStartedSlots.a;
             Object[] progressArgs = new Object[2];
             q08.d(onDismiss, null, false, null, null, null, dismissContent, composer, 805306368, 510);
             composer.q(true);
@@ -196,11 +196,11 @@ public final class SuggestionScreens implements a32 {
             // One group wraps the whole step loop. Each step adds a row node that is closed at the
             // end of its own iteration.
             composer.c0(350420596);
-            for (px3 step : (List<px3>) steps) {
-                le4 unusedStore = ly3.a;
-                // Completion is read through ly3.b with step.d for every step on every pass, so it
+            for (GettingStartedStep step : (List<GettingStartedStep>) steps) {
+                le4 unusedStore = GettingStartedProgress.a;
+                // Completion is read through GettingStartedProgress.b with step.d for every step on every pass, so it
                 // is never cached here.
-                boolean done = ly3.b(context, step.d);
+                boolean done = GettingStartedProgress.b(context, step.d);
                 uy4 rowPolicy = ty4.a(xx4.f(10.0F), centerVertically, composer, 54);
                 int rowHashCode = Long.hashCode(composer.T);
                 ug4 rowLocals = composer.m();
@@ -241,7 +241,7 @@ public final class SuggestionScreens implements a32 {
                 dx5.b(stepTitle, weight, stepColor, stepTextSize, null, null, 0L, decoration, null, 0L, 0, false, 0, 0,
                         null, composer, 24576, 0, 261608);
                 // Links are looked up by step.c; the lookup may give null.
-                lx3 link = linkLookup.a(step.c);
+                GettingStartedLink link = linkLookup.a(step.c);
                 String linkTarget;
                 if (link != null) {
                     linkTarget = link.k;
@@ -263,14 +263,14 @@ public final class SuggestionScreens implements a32 {
                     // Rebuilt when onOpenLink or the target changes, so each row's button stays
                     // bound to its own target.
                     if (inputsChanged || openAction == emptySlot) {
-                        iy3 openLambda = new iy3((byte) 0);
+                        GettingStartedStepButton openLambda = new GettingStartedStepButton((byte) 0);
                         openAction = openLambda;
                         openLambda.j = onOpenLink;
                         openLambda.k = linkTarget;
                         VarHandle.storeStoreFence();
                         composer.m0(openAction);
                     }
-                    q08.d((l22) openAction, null, false, null, null, null, xi7.b, composer, 805306368, 510);
+                    q08.d((l22) openAction, null, false, null, null, null, GettingStartedSlots.b, composer, 805306368, 510);
                 } else {
                     composer.c0(1046018184);
                 }

@@ -125,12 +125,12 @@ public class SuggestionScreensTest {
     public void gettingStartedShowsProgressOpensStepsAndDismisses() {
         SharedPreferences progress = host.getApplicationContext().getSharedPreferences("brarano_guide_progress", 0);
         progress.edit().putBoolean("done.profile", true).apply();
-        List<px3> steps = List.of(new px3("Fill in your profile", "profile", "done.profile"), new px3("Add a contact", "contacts", "done.contact"));
+        List<GettingStartedStep> steps = List.of(new GettingStartedStep("Fill in your profile", "profile", "done.profile"), new GettingStartedStep("Add a contact", "contacts", "done.contact"));
         ArrayList<Object> opened = new ArrayList<>();
         SuggestionScreens checklist = new SuggestionScreens((byte) 11);
-        checklist.first = new nx3("\ud83d\ude80", steps);
+        checklist.first = new GettingStartedChecklist("\ud83d\ude80", steps);
         checklist.second = new ArrayList<>(List.of(steps.get(1)));
-        checklist.third = (jx3) key -> key.equals("contacts") ? new lx3("crm") : null;
+        checklist.third = (GettingStartedLinks) key -> key.equals("contacts") ? new GettingStartedLink("crm") : null;
         checklist.fourth = (w22<Object>) route -> opened.add(route);
         checklist.fifth = host;
         show(checklist);

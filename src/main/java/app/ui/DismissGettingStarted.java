@@ -3,11 +3,11 @@ package app.ui;
 import android.content.Context;
 
 /** Dismisses the getting-started checklist (kind 3), remembered in the guide progress preferences. */
-public final class yx2 implements l22 {
+public final class DismissGettingStarted implements l22 {
     public Context j;
     public final byte kind;
 
-    public yx2(byte kind) {
+    public DismissGettingStarted(byte kind) {
         this.kind = kind;
     }
 

@@ -1,12 +1,12 @@
 package app.ui;
 
 /** A getting-started step's button (kind 0): opens its link (k) through j. */
-public final class iy3 implements l22 {
+public final class GettingStartedStepButton implements l22 {
     public w22 j;
     public String k;
     public final byte kind;
 
-    public iy3(byte kind) {
+    public GettingStartedStepButton(byte kind) {
         this.kind = kind;
     }
 

@@ -3,11 +3,11 @@ package app.ui;
 import java.util.List;
 
 /** A getting-started checklist: its heading (c, an emoji or none) and its steps (d). */
-public final class nx3 {
+public final class GettingStartedChecklist {
     public final String c;
-    public final List<px3> d;
+    public final List<GettingStartedStep> d;
 
-    public nx3(String heading, List<px3> steps) {
+    public GettingStartedChecklist(String heading, List<GettingStartedStep> steps) {
         c = heading;
         d = steps;
     }

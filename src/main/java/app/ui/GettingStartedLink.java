@@ -1,10 +1,10 @@
 package app.ui;
 
 /** A getting-started step's link: the route it opens (k). */
-public final class lx3 {
+public final class GettingStartedLink {
     public final String k;
 
-    public lx3(String route) {
+    public GettingStartedLink(String route) {
         k = route;
     }
 }
