@@ -377,20 +377,20 @@ public abstract class HomeScreensKt {
                 // scale. For example, 22 days gives (1 − e^−1)·100 ≈ 63.2 and 66 days gives (1 −
                 // e^−3)·100 ≈ 95.0. A negative size is treated as 0.
                 double d = (1.0 - Math.exp(-(size < 0 ? 0 : size) / 22.0)) * 100.0;
-                double d1;
+                double NoteStyleToggle;
                 // One missed day carries no penalty. From two missed days on, each day past the
                 // first costs 9 points, so 3 missed days subtract 18. The decrement only feeds
                 // this penalty, because missedDays is not read again below.
                 if (missedDays >= 2) {
                     missedDays--;
-                    d1 = missedDays * 9.0;
+                    NoteStyleToggle = missedDays * 9.0;
                 } else {
-                    d1 = 0.0;
+                    NoteStyleToggle = 0.0;
                 }
                 // The score is rounded and held between 5 and 100, so long gaps never push it
                 // below 5. For example, 22 logged days with 3 missed gives 63.2 − 18 = 45.2, which
                 // becomes 45.
-                int score = MathUtil.clamp(MathRounder.round(d - d1), 5, 100);
+                int score = MathUtil.clamp(MathRounder.round(d - NoteStyleToggle), 5, 100);
                 // The label bands are score ≥ 85, then score ≥ 50, then everything lower, so a
                 // score of 45 gets the last label.
                 String label = score >= 85 ? "Automaticity Reached (66-Day Plateau)"

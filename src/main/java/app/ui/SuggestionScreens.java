@@ -897,7 +897,7 @@ public final class SuggestionScreens implements a32 {
                         boolean contentChanged = composer.g(content);
                         Object valueCallback = composer.P();
                         if (contentChanged || valueCallback == emptySlot) {
-                            fv0 valueLambda = new fv0((byte) 1);
+                            NoteEditorField valueLambda = new NoteEditorField((byte) 1);
                             valueCallback = valueLambda;
                             valueLambda.j = content;
                             valueLambda.k = auxiliary;
@@ -927,7 +927,7 @@ public final class SuggestionScreens implements a32 {
                         boolean firstChanged = composer.g(content);
                         Object firstToggle = composer.P();
                         if (firstChanged || firstToggle == emptySlot) {
-                            d1 toggleLambda = new d1((byte) 1);
+                            NoteStyleToggle toggleLambda = new NoteStyleToggle((byte) 1);
                             firstToggle = toggleLambda;
                             toggleLambda.j = firstFlag;
                             toggleLambda.k = content;
@@ -947,7 +947,7 @@ public final class SuggestionScreens implements a32 {
                         boolean secondChanged = composer.g(content);
                         Object secondToggle = composer.P();
                         if (secondChanged || secondToggle == emptySlot) {
-                            d1 toggleLambda = new d1((byte) 2);
+                            NoteStyleToggle toggleLambda = new NoteStyleToggle((byte) 2);
                             secondToggle = toggleLambda;
                             toggleLambda.j = secondFlag;
                             toggleLambda.k = content;
@@ -965,88 +965,88 @@ public final class SuggestionScreens implements a32 {
                         boolean thirdChanged = composer.g(content);
                         Object thirdAction = composer.P();
                         if (thirdChanged || thirdAction == emptySlot) {
-                            ne1 editLambda = new ne1((byte) 5);
+                            NoteToolbarEdit editLambda = new NoteToolbarEdit((byte) 5);
                             thirdAction = editLambda;
                             editLambda.j = content;
                             editLambda.k = requester;
                             VarHandle.storeStoreFence();
                             composer.m0(thirdAction);
                         }
-                        sl7.b((l22) thirdAction, wf5.n(modifierCompanion, 36.0F), false, null, null, t57.d, composer,
+                        sl7.b((l22) thirdAction, wf5.n(modifierCompanion, 36.0F), false, null, null, NoteToolbarIcons.d, composer,
                                 1572912, 60);
                         boolean fourthChanged = composer.g(content);
                         Object fourthAction = composer.P();
                         if (fourthChanged || fourthAction == emptySlot) {
-                            ne1 editLambda = new ne1((byte) 6);
+                            NoteToolbarEdit editLambda = new NoteToolbarEdit((byte) 6);
                             fourthAction = editLambda;
                             editLambda.j = content;
                             editLambda.k = requester;
                             VarHandle.storeStoreFence();
                             composer.m0(fourthAction);
                         }
-                        sl7.b((l22) fourthAction, wf5.n(modifierCompanion, 36.0F), false, null, null, t57.e, composer,
+                        sl7.b((l22) fourthAction, wf5.n(modifierCompanion, 36.0F), false, null, null, NoteToolbarIcons.e, composer,
                                 1572912, 60);
                         j09.b(cn7.h(wf5.f(modifierCompanion, 24.0F), 4.0F, 0.0F, 2), 0.0F, 0L, composer, 6);
                         boolean fifthChanged = composer.g(content);
                         Object fifthAction = composer.P();
                         if (fifthChanged || fifthAction == emptySlot) {
-                            ne1 editLambda = new ne1((byte) 0);
+                            NoteToolbarEdit editLambda = new NoteToolbarEdit((byte) 0);
                             fifthAction = editLambda;
                             editLambda.j = content;
                             editLambda.k = requester;
                             VarHandle.storeStoreFence();
                             composer.m0(fifthAction);
                         }
-                        sl7.b((l22) fifthAction, wf5.n(modifierCompanion, 36.0F), false, null, null, t57.f, composer,
+                        sl7.b((l22) fifthAction, wf5.n(modifierCompanion, 36.0F), false, null, null, NoteToolbarIcons.f, composer,
                                 1572912, 60);
                         boolean sixthChanged = composer.g(content);
                         Object sixthAction = composer.P();
                         if (sixthChanged || sixthAction == emptySlot) {
-                            ne1 editLambda = new ne1((byte) 1);
+                            NoteToolbarEdit editLambda = new NoteToolbarEdit((byte) 1);
                             sixthAction = editLambda;
                             editLambda.j = content;
                             editLambda.k = requester;
                             VarHandle.storeStoreFence();
                             composer.m0(sixthAction);
                         }
-                        sl7.b((l22) sixthAction, wf5.n(modifierCompanion, 36.0F), false, null, null, t57.g, composer,
+                        sl7.b((l22) sixthAction, wf5.n(modifierCompanion, 36.0F), false, null, null, NoteToolbarIcons.g, composer,
                                 1572912, 60);
                         j09.b(cn7.h(wf5.f(modifierCompanion, 24.0F), 4.0F, 0.0F, 2), 0.0F, 0L, composer, 6);
                         boolean seventhChanged = composer.g(content);
                         Object seventhAction = composer.P();
                         if (seventhChanged || seventhAction == emptySlot) {
-                            ne1 editLambda = new ne1((byte) 2);
+                            NoteToolbarEdit editLambda = new NoteToolbarEdit((byte) 2);
                             seventhAction = editLambda;
                             editLambda.j = content;
                             editLambda.k = requester;
                             VarHandle.storeStoreFence();
                             composer.m0(seventhAction);
                         }
-                        sl7.b((l22) seventhAction, wf5.n(modifierCompanion, 36.0F), false, null, null, t57.h,
+                        sl7.b((l22) seventhAction, wf5.n(modifierCompanion, 36.0F), false, null, null, NoteToolbarIcons.h,
                                 composer, 1572912, 60);
                         boolean eighthChanged = composer.g(content);
                         Object eighthAction = composer.P();
                         if (eighthChanged || eighthAction == emptySlot) {
-                            ne1 editLambda = new ne1((byte) 3);
+                            NoteToolbarEdit editLambda = new NoteToolbarEdit((byte) 3);
                             eighthAction = editLambda;
                             editLambda.j = content;
                             editLambda.k = requester;
                             VarHandle.storeStoreFence();
                             composer.m0(eighthAction);
                         }
-                        sl7.b((l22) eighthAction, wf5.n(modifierCompanion, 36.0F), false, null, null, t57.i,
+                        sl7.b((l22) eighthAction, wf5.n(modifierCompanion, 36.0F), false, null, null, NoteToolbarIcons.i,
                                 composer, 1572912, 60);
                         boolean ninthChanged = composer.g(content);
                         Object ninthAction = composer.P();
                         if (ninthChanged || ninthAction == emptySlot) {
-                            ne1 editLambda = new ne1((byte) 4);
+                            NoteToolbarEdit editLambda = new NoteToolbarEdit((byte) 4);
                             ninthAction = editLambda;
                             editLambda.j = content;
                             editLambda.k = requester;
                             VarHandle.storeStoreFence();
                             composer.m0(ninthAction);
                         }
-                        sl7.b((l22) ninthAction, wf5.n(modifierCompanion, 36.0F), false, null, null, t57.j, composer,
+                        sl7.b((l22) ninthAction, wf5.n(modifierCompanion, 36.0F), false, null, null, NoteToolbarIcons.j, composer,
                                 1572912, 60);
                         // The two q(true) calls close the toolbar row and then the column, in that
                         // order.

@@ -1,13 +1,13 @@
 package app.ui;
 
 /** The note editor's field (kind 1), a lazy list's one item: the text (j), each change kept for undo (see NoteHistory). */
-public final class fv0 implements w22<Object> {
+public final class NoteEditorField implements w22<Object> {
     public ip3 j;
     public ip3 k;
     public le4 l;
     public final byte kind;
 
-    public fv0(byte kind) {
+    public NoteEditorField(byte kind) {
         this.kind = kind;
     }
 

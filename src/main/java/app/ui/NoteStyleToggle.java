@@ -1,13 +1,13 @@
 package app.ui;
 
 /** The note editor's style toggles (kind 1 bold, 2 italic): turn the flag (j) over and ask the field (l) back into focus. */
-public final class d1 implements l22 {
+public final class NoteStyleToggle implements l22 {
     public ip3 j;
     public ip3 k;
     public le4 l;
     public final byte kind;
 
-    public d1(byte kind) {
+    public NoteStyleToggle(byte kind) {
         this.kind = kind;
     }
 

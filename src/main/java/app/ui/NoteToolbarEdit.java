@@ -6,14 +6,14 @@ package app.ui;
  * each started on a new line; 5 undoes and 6 redoes the last edit (see NoteHistory). Each asks the
  * field back into focus by counting k up.
  */
-public final class ne1 implements l22 {
+public final class NoteToolbarEdit implements l22 {
     public ip3 j;
     public le4 k;
     public final byte kind;
 
     static final String[] PREFIXES = {"# ", "## ", "\u2022 ", "1. ", "\u2610 "};
 
-    public ne1(byte kind) {
+    public NoteToolbarEdit(byte kind) {
         this.kind = kind;
     }
 
