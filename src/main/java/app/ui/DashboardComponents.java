@@ -317,12 +317,12 @@ public abstract class DashboardComponents {
         // With icon and title unchanged, 2+16+128 = 146 matches the skip test.
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier f1 = PaddingKt.padding(MaterialTheme.fillSize, 32.0f);
+            Modifier AssistantCardClick = PaddingKt.padding(MaterialTheme.fillSize, 32.0f);
             Vertical centerVertically = Typography.center;
             LayoutDirection policy = RowKt2.columnPolicy(Dp.columnArrangement, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Alignment3 localMap = composer.currentCompositionLocalMap();
-            Modifier c = ColumnKt.materialize(composer, f1);
+            Modifier c = ColumnKt.materialize(composer, AssistantCardClick);
             Dispatcher.instance.getClass();
             // The node must be created on first composition, or reused afterwards, before the
             // setters below run. startReusableNode is paired with the endGroup(true) at the end of

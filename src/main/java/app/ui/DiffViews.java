@@ -749,40 +749,40 @@ public abstract class DiffViews {
         // body is skipped.
         List rows = changeSet.rows;
         composer.startRestartGroup(771379141);
-        int i1;
+        int DismissSuggestion;
         if ((flags & 6) == 0) {
             // When the caller already supplied bits for a parameter, they are trusted and no
             // comparison runs. Bit 8 selects instance comparison instead of equality for
             // changeSet. Bit 0x8000000 does the same for filter at 681.
-            i1 = flags | (((flags & 8) == 0 ? composer.changed(changeSet) : composer.changedInstance(changeSet)) ? 4 : 2);
+            DismissSuggestion = flags | (((flags & 8) == 0 ? composer.changed(changeSet) : composer.changedInstance(changeSet)) ? 4 : 2);
         } else {
-            i1 = flags;
+            DismissSuggestion = flags;
         }
         if ((flags & 0x30) == 0) {
-            i1 |= composer.changed(title) ? 32 : 16;
+            DismissSuggestion |= composer.changed(title) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            i1 |= composer.changed(subtitle) ? 256 : 128;
+            DismissSuggestion |= composer.changed(subtitle) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            i1 |= composer.changed(listMode.ordinal()) ? 2048 : 1024;
+            DismissSuggestion |= composer.changed(listMode.ordinal()) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
-            i1 |= composer.changedInstance(onModeChange) ? 16384 : 8192;
+            DismissSuggestion |= composer.changedInstance(onModeChange) ? 16384 : 8192;
         }
         if ((flags & 0x30000) == 0) {
-            i1 |= composer.changed(scrollKey) ? 131072 : 65536;
+            DismissSuggestion |= composer.changed(scrollKey) ? 131072 : 65536;
         }
         if ((flags & 0x180000) == 0) {
-            i1 |= composer.changed(highlight) ? 1048576 : 524288;
+            DismissSuggestion |= composer.changed(highlight) ? 1048576 : 524288;
         }
         if ((flags & 0xc00000) == 0) {
-            i1 |= composer.changed(contentPadding) ? 8388608 : 4194304;
+            DismissSuggestion |= composer.changed(contentPadding) ? 8388608 : 4194304;
         }
         if ((flags & 0x6000000) == 0) {
-            i1 |= ((flags & 0x8000000) == 0 ? composer.changed(filter) : composer.changedInstance(filter)) ? 67108864 : 33554432;
+            DismissSuggestion |= ((flags & 0x8000000) == 0 ? composer.changed(filter) : composer.changedInstance(filter)) ? 67108864 : 33554432;
         }
-        int i4 = (flags & 0x30000000) == 0 ? i1 | (composer.changedInstance(selected) ? 536870912 : 268435456) : i1;
+        int i4 = (flags & 0x30000000) == 0 ? DismissSuggestion | (composer.changedInstance(selected) ? 536870912 : 268435456) : DismissSuggestion;
         // count, onToggle and onOpen do not fit in the first flag word, so they get a second word,
         // always compared, that uses the same 3-bit layout from bit 1.
         int i5 = (composer.changed(count) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16) | (composer.changedInstance(onOpen) ? 256 : 128);

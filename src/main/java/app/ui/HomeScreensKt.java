@@ -701,14 +701,14 @@ public abstract class HomeScreensKt {
     public static final void FeatureCard(final int i, final long color, final String title, final String subtitle, Action onClick, Composer composer, ImageVector icon) {
         composer.startRestartGroup(-1037279631);
         int i2 = ((i & 48) == 0 ? i | (composer.changed(subtitle) ? 32 : 16) : i) | (composer.changed(icon) ? 256 : 128) | (composer.changedInstance(onClick) ? 16384 : 8192);
-        int i1 = 1;
+        int DismissSuggestion = 1;
         // 9363 masks bit 0 plus five parameter slots, and 9362 is 2 + 16 + 128 + 1024 + 8192,
         // meaning all five read "same". The card body is skipped only then.
         if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             Modifier fillWidth = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
             // 57344 isolates onClick's slot, and 16384 there marks it as changed. That is the only
             // case where the click wrapper is rebuilt once a value is remembered.
-            int clickChanged = (i2 & 57344) != 16384 ? 0 : i1;
+            int clickChanged = (i2 & 57344) != 16384 ? 0 : DismissSuggestion;
             Object obj = composer.rememberedValue();
             if (clickChanged != 0 || obj == ComposerEmpty.VALUE) {
                 ContentWrapper wrapper = new ContentWrapper((byte) 4);

@@ -26,7 +26,7 @@ internal fun parseActionTime(text: String?): Long? {
  * entry of that kind. The status goes from "running" to "done" with the result's message, or back
  * to "pending" with "Error: …" when it fails.
  */
-internal suspend fun runSuggestedAction(context: Context, action: pe5, status: MutableState, message: MutableState) {
+internal suspend fun runSuggestedAction(context: Context, action: SuggestedAction, status: MutableState, message: MutableState) {
     status.value = "running"
     try {
         message.value = withContext(Dispatchers.IO) {

@@ -399,7 +399,7 @@ public final class SuggestionScreens implements a32 {
             boolean inputsChanged = composer.i(target) | composer.i(handler);
             Object clickAction = composer.P();
             if (inputsChanged || clickAction == ar0.a) {
-                f1 clickLambda = new f1((byte) 19);
+                AssistantCardClick clickLambda = new AssistantCardClick((byte) 19);
                 clickAction = clickLambda;
                 clickLambda.j = target;
                 clickLambda.n = handler;
@@ -486,7 +486,7 @@ public final class SuggestionScreens implements a32 {
             boolean inputsChanged = composer.i(handler) | composer.g(input) | composer.g(firstState);
             Object clickAction = composer.P();
             if (inputsChanged || clickAction == ar0.a) {
-                f1 clickLambda = new f1((byte) 22);
+                AssistantCardClick clickLambda = new AssistantCardClick((byte) 22);
                 clickAction = clickLambda;
                 clickLambda.j = handler;
                 clickLambda.k = input;
@@ -523,7 +523,7 @@ public final class SuggestionScreens implements a32 {
                 {
                     // Suggested-action card: a header row, a one-line description built from the
                     // action type, and a status row chosen by status.
-                    pe5 action = (pe5) this.first;
+                    SuggestedAction action = (SuggestedAction) this.first;
                     ip3 status = (ip3) this.second;
                     gx0 scope = (gx0) this.fourth;
                     vl5 resultMessage = (ip3) this.third;
@@ -753,7 +753,7 @@ public final class SuggestionScreens implements a32 {
                                         | composer.i(context) | composer.i(action);
                                 Object runAction = composer.P();
                                 if (inputsChanged || runAction == emptySlot) {
-                                    f1 runLambda = new f1((byte) 1);
+                                    AssistantCardClick runLambda = new AssistantCardClick((byte) 1);
                                     runAction = runLambda;
                                     runLambda.j = scope;
                                     runLambda.k = status;
@@ -769,7 +769,7 @@ public final class SuggestionScreens implements a32 {
                                 // the status holder captured at that time.
                                 Object dismissAction = composer.P();
                                 if (dismissAction == emptySlot) {
-                                    i1 dismissLambda = new i1((byte) 0);
+                                    DismissSuggestion dismissLambda = new DismissSuggestion((byte) 0);
                                     dismissAction = dismissLambda;
                                     dismissLambda.j = status;
                                     VarHandle.storeStoreFence();
@@ -1072,7 +1072,7 @@ public final class SuggestionScreens implements a32 {
                         boolean inputsChanged = composer.i(scope) | composer.i(repository) | composer.g(item);
                         Object clickAction = composer.P();
                         if (inputsChanged || clickAction == emptySlot) {
-                            f1 clickLambda = new f1((byte) 12);
+                            AssistantCardClick clickLambda = new AssistantCardClick((byte) 12);
                             clickAction = clickLambda;
                             clickLambda.j = scope;
                             clickLambda.k = state;

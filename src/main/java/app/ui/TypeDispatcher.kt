@@ -348,10 +348,10 @@ class TypeDispatcher(val kind: Byte) : vw0, aj5, sn0, p26, hp, jp, b50, tm1, mn4
         else xx4.d(i, size, position, true)
     }
     /**
-     * Both halves are divided separately using integer division. For example, i=100, i1=20, i2=10,
+     * Both halves are divided separately using integer division. For example, i=100, DismissSuggestion=20, i2=10,
      * i3=10 gives 80/2 - 10 = 30.
      */
-    override fun `i`(i: Int, i1: Int, i2: Int, i3: Int): Int = (i - i2 - i3) / 2 - i1 / 2
+    override fun `i`(i: Int, DismissSuggestion: Int, i2: Int, i3: Int): Int = (i - i2 - i3) / 2 - DismissSuggestion / 2
 
     // Runs every collected call; the first failure is rethrown with later ones attached as suppressed.
     suspend fun `invokeAllCollectingErrors`(calls: List<w22<Unit>>, min: b41) {

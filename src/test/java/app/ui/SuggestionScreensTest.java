@@ -66,7 +66,7 @@ public class SuggestionScreensTest {
         return java.util.concurrent.Executors.newSingleThreadExecutor().submit(read).get();
     }
 
-    private SnapshotState suggest(pe5 action) {
+    private SnapshotState suggest(SuggestedAction action) {
         SnapshotState status = new SnapshotState("pending");
         SuggestionScreens card = new SuggestionScreens((byte) 0);
         card.first = action;
@@ -80,7 +80,7 @@ public class SuggestionScreensTest {
 
     @Test
     public void aSuggestedReminderRunsIntoTheReminderEngine() throws Exception {
-        SnapshotState status = suggest(new pe5("set_reminder", "Call the bank", null, 0, null, "2031-05-04 09:30", null));
+        SnapshotState status = suggest(new SuggestedAction("set_reminder", "Call the bank", null, 0, null, "2031-05-04 09:30", null));
         assertNotNull(find(root, "Reminder: Call the bank \u00b7 2031-05-04 09:30"));
         click(root, "Run");
         waitFor(() -> find(root, "Reminder set") != null);
@@ -91,13 +91,13 @@ public class SuggestionScreensTest {
 
     @Test
     public void aSuggestedTaskJoinsThePlannerAndABillIsKeptAsAnEntry() throws Exception {
-        suggest(new pe5("create_task", "Send the deck", null, 0, "2031-01-02", null, null));
+        suggest(new SuggestedAction("create_task", "Send the deck", null, 0, "2031-01-02", null, null));
         click(root, "Run");
         waitFor(() -> find(root, "Task added") != null);
         AppDatabase db = EntryPointLookup.get(host.getApplicationContext(), AppComponentEntry.class).appDatabase();
         assertEquals("Send the deck", offMain(() -> db.plannerDao().tasks().get(0).title));
 
-        suggest(new pe5("create_bill", "Electricity", null, 84.5, null, null, null));
+        suggest(new SuggestedAction("create_bill", "Electricity", null, 84.5, null, null, null));
         assertNotNull(find(root, "Bill: Electricity \u00b7 $84.50"));
         click(root, "Run");
         waitFor(() -> find(root, "Bill saved") != null);
@@ -106,7 +106,7 @@ public class SuggestionScreensTest {
 
     @Test
     public void aDismissedSuggestionShowsDismissedAndCannotRun() {
-        SnapshotState status = suggest(new pe5("create_note", "Ideas", null, 0, null, null, null));
+        SnapshotState status = suggest(new SuggestedAction("create_note", "Ideas", null, 0, null, null, null));
         click(root, "Dismiss");
         assertEquals("dismissed", status.getValue());
         assertNotNull(find(root, "Dismissed"));

@@ -7,7 +7,7 @@ import android.content.Context;
  * (j), its status in k and its result in m (see runSuggestedAction). Kinds 12, 19 and 22 belong to
  * cards that no screen in the first commit shows and whose work is not in it: they have no body.
  */
-public final class f1 implements l22 {
+public final class AssistantCardClick implements l22 {
     public Object j;
     public Object k;
     public Object l;
@@ -15,18 +15,18 @@ public final class f1 implements l22 {
     public Object n;
     public final byte kind;
 
-    public f1(byte kind) {
+    public AssistantCardClick(byte kind) {
         this.kind = kind;
     }
 
     @Override
     public Object a() {
         if (kind != 1) {
-            throw new IllegalStateException("f1 kind " + kind + " has no body");
+            throw new IllegalStateException("AssistantCardClick kind " + kind + " has no body");
         }
         Context context = (Context) l;
         vz7.c((gx0) j, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> SuggestionActionsKt.runSuggestedAction(context,
-                (pe5) n, (MutableState) k, (MutableState) m, (kotlin.coroutines.Continuation) continuation), 3);
+                (SuggestedAction) n, (MutableState) k, (MutableState) m, (kotlin.coroutines.Continuation) continuation), 3);
         return y66.a;
     }
 }

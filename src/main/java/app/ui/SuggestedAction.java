@@ -5,7 +5,7 @@ package app.ui;
  * create_note, create_task or create_meeting), its title (b), the client an invoice is for (h),
  * the amount (i), a task's due date (l), a reminder's time (m) and a meeting's time (n).
  */
-public final class pe5 {
+public final class SuggestedAction {
     public final String a;
     public final String b;
     public final String h;
@@ -14,7 +14,7 @@ public final class pe5 {
     public final String m;
     public final String n;
 
-    public pe5(String type, String title, String client, double amount, String dueDate, String when, String meetingTime) {
+    public SuggestedAction(String type, String title, String client, double amount, String dueDate, String when, String meetingTime) {
         a = type;
         b = title;
         h = client;

@@ -1,11 +1,11 @@
 package app.ui;
 
 /** Dismisses a suggested action (kind 0): its status becomes "dismissed". */
-public final class i1 implements l22 {
+public final class DismissSuggestion implements l22 {
     public ip3 j;
     public final byte kind;
 
-    public i1(byte kind) {
+    public DismissSuggestion(byte kind) {
         this.kind = kind;
     }
 
