@@ -420,7 +420,7 @@ class BackgroundJob(
                     val letter = CoverLetter(secondArg as String, thirdArg as String, fourthArg as String, fifthArg as String)
                     started = true
                     val database = dao.database
-                    val insert = h4(17)
+                    val insert = CoverLetterInsert(17)
                     insert.j = dao
                     insert.k = letter
                     if (um8.c(this, database, false, true, insert) === suspended) {
@@ -445,7 +445,7 @@ class BackgroundJob(
                     )
                     started = true
                     val database = dao.database
-                    val insert = rr2(0)
+                    val insert = ApplicationInsert(0)
                     insert.j = dao
                     insert.k = entry
                     if (um8.c(this, database, false, true, insert) === suspended) {
@@ -518,7 +518,7 @@ class BackgroundJob(
                             val context = fourthArg as Context
                             val uri = thirdArg as Uri
                             started = true
-                            loaded = vz7.d(y71.k, g7(context, uri, null), this)
+                            loaded = vz7.d(y71.k, DocumentTextReader(context, uri, null), this)
                             if (loaded === suspended) {
                                 return suspended
                             }
@@ -560,7 +560,7 @@ class BackgroundJob(
                     foa.b(result)
                     status.value = "Adding pages\u2026"
                     val scan = thirdArg as ScanResult
-                    val load = nv0(scan, store, null, 16)
+                    val load = ScanPagesCopy(scan, store, null, 16)
                     started = true
                     loaded = vz7.d(y71.k, load, this)
                     if (loaded === suspended) {
@@ -670,7 +670,7 @@ class BackgroundJob(
                     val uri = thirdArg as Uri
                     firstArg = target
                     started = true
-                    loaded = vz7.d(pc1.a, df1(context, uri, null, 6), this)
+                    loaded = vz7.d(pc1.a, ImageCodesBlock(context, uri, null, 6), this)
                     if (loaded === suspended) {
                         return suspended
                     }

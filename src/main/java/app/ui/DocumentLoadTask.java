@@ -49,7 +49,7 @@ public final class DocumentLoadTask extends SuspendBlock {
         } else {
             String text;
             try {
-                text = ((ImportedDocument) new g7(storage.context(), Uri.fromFile(storage.fileFor((StoredDocument) target)), null).q(kotlin.Unit.INSTANCE)).text;
+                text = ((ImportedDocument) new DocumentTextReader(storage.context(), Uri.fromFile(storage.fileFor((StoredDocument) target)), null).q(kotlin.Unit.INSTANCE)).text;
             } catch (RuntimeException e) {
                 text = String.valueOf(e.getMessage());
             }

@@ -156,9 +156,9 @@ public final class ModelParametersPanel implements TriFunction {
             // Timeout
             String timeoutLabel = StringJoins.withSuffix(timeoutSeconds, "s");
             float timeoutValue = timeoutSeconds;
-            boolean g7 = composer.changed(onTimeoutChange);
+            boolean DocumentTextReader = composer.changed(onTimeoutChange);
             Object timeoutSlot = composer.nextSlot();
-            if (g7 || timeoutSlot == empty) {
+            if (DocumentTextReader || timeoutSlot == empty) {
                 SliderChange change = new SliderChange((byte) 10);
                 timeoutSlot = change;
                 change.setter = onTimeoutChange;

@@ -49,12 +49,12 @@ public class ScreenModel extends ComparisonViewModel {
         return document.pages.isEmpty() ? null : document;
     }
 
-    /** Reads the picked document into the slot (g7 reads PDF, Word, RTF, HTML, Markdown or text). */
+    /** Reads the picked document into the slot (DocumentTextReader reads PDF, Word, RTF, HTML, Markdown or text). */
     public void load(Context context, int slot, Uri uri) {
         Tasks.launch(Scopes.of(this), Dispatchers.getIO(), null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
                     try {
-                        Object document = new g7(context, uri, null).q(kotlin.Unit.INSTANCE);
+                        Object document = new DocumentTextReader(context, uri, null).q(kotlin.Unit.INSTANCE);
                         main.post(() -> {
                             documents[slot].setValue(document);
                             error.setValue(null);

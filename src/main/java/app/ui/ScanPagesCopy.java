@@ -5,12 +5,12 @@ import android.net.Uri;
 import java.util.ArrayList;
 
 /** The app's suspend block (kind 16) that copies a document scan's pages into the scan store; its result is their paths. */
-public final class nv0 extends ep5 {
+public final class ScanPagesCopy extends ep5 {
     private final ScanResult scan;
     private final ScanStore store;
     private final int kind;
 
-    public nv0(ScanResult scan, ScanStore store, xu0<Object> completion, int kind) {
+    public ScanPagesCopy(ScanResult scan, ScanStore store, xu0<Object> completion, int kind) {
         super(2, completion);
         this.scan = scan;
         this.store = store;
@@ -33,6 +33,6 @@ public final class nv0 extends ep5 {
 
     @Override
     public xu0<Object> o(Object value, xu0<Object> completion) {
-        return new nv0(scan, store, completion, kind);
+        return new ScanPagesCopy(scan, store, completion, kind);
     }
 }

@@ -27,11 +27,11 @@ import java.util.zip.ZipInputStream;
  * text) into an ImportedDocument: its file name and its text. A file it cannot read throws an
  * IOException whose message says so.
  */
-public final class g7 extends ep5 {
+public final class DocumentTextReader extends ep5 {
     private final Context context;
     private final Uri uri;
 
-    public g7(Context context, Uri uri, xu0<Object> completion) {
+    public DocumentTextReader(Context context, Uri uri, xu0<Object> completion) {
         super(2, completion);
         this.context = context;
         this.uri = uri;
@@ -49,7 +49,7 @@ public final class g7 extends ep5 {
 
     @Override
     public xu0<Object> o(Object value, xu0<Object> completion) {
-        return new g7(context, uri, completion);
+        return new DocumentTextReader(context, uri, completion);
     }
 
     private ImportedDocument read() throws IOException {

@@ -2,13 +2,13 @@ package app.ui;
 
 import com.brarano.si.data.local.JobApplicationDao;
 
-/** The app's DAO blocks under their short name: kind 0 inserts a job application (k) through its DAO (j). */
-public final class rr2 implements kotlin.jvm.functions.Function1<Object, Object> {
+/** The app's DAO blocks of this name: kind 0 inserts a job application (k) through its DAO (j). */
+public final class ApplicationInsert implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public Object j;
     public Object k;
 
-    public rr2(int kind) {
+    public ApplicationInsert(int kind) {
         this.kind = kind;
     }
 

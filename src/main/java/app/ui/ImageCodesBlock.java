@@ -3,15 +3,15 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 
-/** The app's suspend blocks under their short name: kind 6 reads the QR codes and barcodes of an image (ScanFiles' readCodes). */
-public final class df1 extends ep5 {
+/** The app's suspend blocks of this name: kind 6 reads the QR codes and barcodes of an image (ScanFiles' readCodes). */
+public final class ImageCodesBlock extends ep5 {
     private final Context context;
     private final Uri uri;
     private final int kind;
     /** Set once the reading has started: the next call is its resumption, with the text. */
     private boolean started;
 
-    public df1(Context context, Uri uri, xu0<Object> completion, int kind) {
+    public ImageCodesBlock(Context context, Uri uri, xu0<Object> completion, int kind) {
         super(2, completion);
         this.context = context;
         this.uri = uri;
@@ -30,6 +30,6 @@ public final class df1 extends ep5 {
 
     @Override
     public xu0<Object> o(Object value, xu0<Object> completion) {
-        return new df1(context, uri, completion, kind);
+        return new ImageCodesBlock(context, uri, completion, kind);
     }
 }
