@@ -27,7 +27,7 @@ import app.ui.dr1;
 import app.ui.dx5;
 import app.ui.ef1;
 import app.ui.en5;
-import app.ui.ew2;
+import app.ui.ModelKind;
 import app.ui.eya;
 import app.ui.f38;
 import app.ui.fk5;
@@ -131,7 +131,7 @@ public final class AnalysisContentLambda implements b32 {
      */
     private final Object renderModelCard(Object scopeArg, Object composerArg, Object changedArg) {
         List models = (List) this.second;
-        ew2 modelType = (ew2) this.third;
+        ModelKind modelType = (ModelKind) this.third;
         String selection = (String) this.fourth;
         w22 onSelect = (w22) fifth;
         gx0 coroutineScope = (gx0) this.seventh;

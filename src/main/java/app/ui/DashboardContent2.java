@@ -483,7 +483,7 @@ public final class DashboardContent2 implements ComposableFunction3 {
                                     VarHandle.storeStoreFence();
                                     composer.m0(onAdd);
                                 }
-                                q08.a((l22) onAdd, null, false, null, h40.a(accentColor, 0L, composer, 14), null, null, null, n67.j, composer,
+                                q08.a((l22) onAdd, null, false, null, h40.a(accentColor, 0L, composer, 14), null, null, null, JobBoardLabels.j, composer,
                                         805306374, 494);
                                 composer.q(true);
                                 composer.q(false);
@@ -592,7 +592,7 @@ public final class DashboardContent2 implements ComposableFunction3 {
                         trailing.color = accentColor;
                         VarHandle.storeStoreFence();
                         xn0 trailingIcon = ComposableLambdaFactory.create(1571080983, trailing, composer);
-                        cga.a(query, onChange, fieldWidth, false, false, null, null, lj7.c, null, trailingIcon, null, null, null, false, null,
+                        cga.a(query, onChange, fieldWidth, false, false, null, null, PlannerSearchPlaceholder.c, null, trailingIcon, null, null, null, false, null,
                                 null, null, true, 0, 0, fieldShape, null, composer, 817889664, 12582912, 6159736);
                         ItemCounts[] tabs = new ItemCounts[7];
                         Integer taskCount = ((TaskCounts) tasksState.getValue()).taskCount;

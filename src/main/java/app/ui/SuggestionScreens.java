@@ -62,7 +62,7 @@ public final class SuggestionScreens implements a32 {
     private final Object renderSelectionList(Object composerArg, Object changedArg) {
         String title = (String) this.first;
         ArrayList items = (ArrayList) this.second;
-        ew2 selection = (ew2) this.third;
+        ModelKind selection = (ModelKind) this.third;
         p75 state = (p75) this.fourth;
         w22 onSelect = (w22) this.fifth;
         u32 composer = (u32) composerArg;
@@ -320,7 +320,7 @@ public final class SuggestionScreens implements a32 {
             // to the state seen on first composition.
             Object stateCallback = composer.P();
             if (stateCallback == ar0.a) {
-                tb3 stateLambda = new tb3((byte) 29);
+                ValueStateSetter stateLambda = new ValueStateSetter((byte) 29);
                 stateCallback = stateLambda;
                 stateLambda.j = state;
                 VarHandle.storeStoreFence();
@@ -840,7 +840,7 @@ public final class SuggestionScreens implements a32 {
                         titleLambda.j = visible;
                         VarHandle.storeStoreFence();
                         xn0 titleContent = zd8.c(2002709042, titleLambda, composer);
-                        j1 navigationLambda = new j1((byte) 28);
+                        TopBarBackIcon navigationLambda = new TopBarBackIcon((byte) 28);
                         navigationLambda.j = onDismiss;
                         VarHandle.storeStoreFence();
                         xn0 navigationContent = zd8.c(594983092, navigationLambda, composer);
@@ -1119,7 +1119,7 @@ public final class SuggestionScreens implements a32 {
                         // Save is enabled unless the last entry has a blank answer. A missing
                         // answer counts as "". If sk0.C gives null for entries, the button stays
                         // enabled.
-                        es1 lastEntry = (es1) sk0.C(entries);
+                        QuestionnaireQuestion lastEntry = (QuestionnaireQuestion) sk0.C(entries);
                         boolean lastAnswerBlank;
                         if (lastEntry != null) {
                             String answer = (String) answers.get(lastEntry.a);
@@ -1131,7 +1131,7 @@ public final class SuggestionScreens implements a32 {
                         } else {
                             lastAnswerBlank = false;
                         }
-                        q08.d(onSave, null, !lastAnswerBlank, null, null, null, x57.f, composer, 805306368, 506);
+                        q08.d(onSave, null, !lastAnswerBlank, null, null, null, QuestionnaireSlots.f, composer, 805306368, 506);
                     } else {
                         composer.V();
                     }
@@ -1176,13 +1176,13 @@ public final class SuggestionScreens implements a32 {
                         boolean firstChanged = composer.g(firstField);
                         Object firstCallback = composer.P();
                         if (firstChanged || firstCallback == emptySlot) {
-                            dn2 setter = new dn2((byte) 8);
+                            FieldTextChange setter = new FieldTextChange((byte) 8);
                             firstCallback = setter;
                             setter.j = firstField;
                             VarHandle.storeStoreFence();
                             composer.m0(firstCallback);
                         }
-                        cga.a(firstValue, (w22) firstCallback, firstWidth, false, false, null, n67.n, null, null, null,
+                        cga.a(firstValue, (w22) firstCallback, firstWidth, false, false, null, JobBoardLabels.n, null, null, null,
                                 null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248,
                                 12582912, 8257464);
                         String secondValue = (String) secondField.getValue();
@@ -1190,13 +1190,13 @@ public final class SuggestionScreens implements a32 {
                         boolean secondChanged = composer.g(secondField);
                         Object secondCallback = composer.P();
                         if (secondChanged || secondCallback == emptySlot) {
-                            dn2 setter = new dn2((byte) 1);
+                            FieldTextChange setter = new FieldTextChange((byte) 1);
                             secondCallback = setter;
                             setter.j = secondField;
                             VarHandle.storeStoreFence();
                             composer.m0(secondCallback);
                         }
-                        cga.a(secondValue, (w22) secondCallback, secondWidth, false, false, null, n67.o, null, null,
+                        cga.a(secondValue, (w22) secondCallback, secondWidth, false, false, null, JobBoardLabels.o, null, null,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                                 1573248, 12582912, 8257464);
                         String thirdValue = (String) thirdField.getValue();
@@ -1204,13 +1204,13 @@ public final class SuggestionScreens implements a32 {
                         boolean thirdChanged = composer.g(thirdField);
                         Object thirdCallback = composer.P();
                         if (thirdChanged || thirdCallback == emptySlot) {
-                            dn2 setter = new dn2((byte) 2);
+                            FieldTextChange setter = new FieldTextChange((byte) 2);
                             thirdCallback = setter;
                             setter.j = thirdField;
                             VarHandle.storeStoreFence();
                             composer.m0(thirdCallback);
                         }
-                        cga.a(thirdValue, (w22) thirdCallback, thirdWidth, false, false, null, n67.p, null, null, null,
+                        cga.a(thirdValue, (w22) thirdCallback, thirdWidth, false, false, null, JobBoardLabels.p, null, null, null,
                                 null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248,
                                 12582912, 8257464);
                         String fourthValue = (String) fourthField.getValue();
@@ -1218,13 +1218,13 @@ public final class SuggestionScreens implements a32 {
                         boolean fourthChanged = composer.g(fourthField);
                         Object fourthCallback = composer.P();
                         if (fourthChanged || fourthCallback == emptySlot) {
-                            dn2 setter = new dn2((byte) 3);
+                            FieldTextChange setter = new FieldTextChange((byte) 3);
                             fourthCallback = setter;
                             setter.j = fourthField;
                             VarHandle.storeStoreFence();
                             composer.m0(fourthCallback);
                         }
-                        cga.a(fourthValue, (w22) fourthCallback, fourthWidth, false, false, null, n67.q, null, null,
+                        cga.a(fourthValue, (w22) fourthCallback, fourthWidth, false, false, null, JobBoardLabels.q, null, null,
                                 null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer,
                                 1573248, 805306368, 7864248);
                         dx5.b(nta.a(R.string.follow_up_reminder, composer), null, 0L, mva.b(12), q02.m, null, 0L, null,
@@ -1265,7 +1265,7 @@ public final class SuggestionScreens implements a32 {
                             boolean daysChanged = composer.g(days);
                             Object selectAction = composer.P();
                             if (daysChanged || selectAction == emptySlot) {
-                                vy1 selectLambda = new vy1((byte) 7);
+                                FollowUpReminderChip selectLambda = new FollowUpReminderChip((byte) 7);
                                 selectAction = selectLambda;
                                 selectLambda.j = days;
                                 selectLambda.k = reminderDays;

@@ -8,7 +8,7 @@ public final class ax2 {
     private ax2() {
     }
 
-    public static void g(String title, java.util.ArrayList items, ew2 selection, p75 state, w22 onSelect, Composer composer, int changed) {
+    public static void g(String title, java.util.ArrayList items, ModelKind selection, p75 state, w22 onSelect, Composer composer, int changed) {
         throw new IllegalStateException("ax2.g has no body");
     }
 }

@@ -194,7 +194,7 @@ public class SuggestionScreensTest {
         questions.second = "weekly_review";
         questions.third = (w22<Object>) text -> saved.add(text);
         questions.fourth = new AnswerMap(map);
-        questions.fifth = List.of(new es1("goal"), new es1("blocker"));
+        questions.fifth = List.of(new QuestionnaireQuestion("goal"), new QuestionnaireQuestion("blocker"));
         show(questions);
         // Save waits for the answer to the entry that sk0.C picks (the list's first).
         assertFalse(clickable(root, "Save answers").isEnabled());

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function3;
 
 /** The job board's add button label (j); the record form's field labels (n, o, p, q). */
-public final class n67 {
+public final class JobBoardLabels {
     public static final Function3<Object, Object, Object, Object> j = PlannerParts.scopedLabel("Add job");
     /** The record form's field labels. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> n = label("Name");
@@ -18,6 +18,6 @@ public final class n67 {
         };
     }
 
-    private n67() {
+    private JobBoardLabels() {
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
 /** A top bar's navigation icon (kind 28): back, which runs j. */
-public final class j1 implements a32 {
+public final class TopBarBackIcon implements a32 {
     public l22 j;
     public final byte kind;
 
-    public j1(byte kind) {
+    public TopBarBackIcon(byte kind) {
         this.kind = kind;
     }
 

@@ -1,12 +1,12 @@
 package app.ui;
 
 /** A follow-up reminder chip (kind 7): sets the reminder days (k) to its own (j; null for none). */
-public final class vy1 implements l22 {
+public final class FollowUpReminderChip implements l22 {
     public Integer j;
     public vl5 k;
     public final byte kind;
 
-    public vy1(byte kind) {
+    public FollowUpReminderChip(byte kind) {
         this.kind = kind;
     }
 

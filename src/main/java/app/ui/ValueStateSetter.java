@@ -1,11 +1,11 @@
 package app.ui;
 
 /** Sets a state to each value handed to it (kind 29). */
-public final class tb3 implements w22<Object> {
+public final class ValueStateSetter implements w22<Object> {
     public ip3 j;
     public final byte kind;
 
-    public tb3(byte kind) {
+    public ValueStateSetter(byte kind) {
         this.kind = kind;
     }
 

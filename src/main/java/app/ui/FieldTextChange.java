@@ -1,11 +1,11 @@
 package app.ui;
 
 /** A record form field's change (kinds 1, 2, 3, 8): sets its state (j) to the typed text. */
-public final class dn2 implements w22<Object> {
+public final class FieldTextChange implements w22<Object> {
     public ip3 j;
     public final byte kind;
 
-    public dn2(byte kind) {
+    public FieldTextChange(byte kind) {
         this.kind = kind;
     }
 
