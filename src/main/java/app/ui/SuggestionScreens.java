@@ -41,7 +41,7 @@ public final class SuggestionScreens implements a32 {
     }
 
     /**
-     * Forwards the five fields and the composer to cp2.b. The fields must hold jo2, l22, w22, w22
+     * Forwards the five fields and the composer to ItemEditorPanel.b. The fields must hold jo2, l22, w22, w22
      * and l22, in that order, or the casts throw.
      */
     private final Object renderItemEditor(Object composerArg, Object changedArg) {
@@ -52,12 +52,12 @@ public final class SuggestionScreens implements a32 {
         l22 onOtherAction = (l22) this.fifth;
         u32 composer = (u32) composerArg;
         ((Integer) changedArg).getClass();
-        cp2.b(model, onAction, onValueChange, onOtherValueChange, onOtherAction, composer, hma.a(49));
+        ItemEditorPanel.b(model, onAction, onValueChange, onOtherValueChange, onOtherAction, composer, hma.a(49));
         return y66.a;
     }
 
     /**
-     * Forwards title, items, selection, state and onSelect to ax2.g. second must be an ArrayList.
+     * Forwards title, items, selection, state and onSelect to SelectionListPanel.g. second must be an ArrayList.
      */
     private final Object renderSelectionList(Object composerArg, Object changedArg) {
         String title = (String) this.first;
@@ -67,7 +67,7 @@ public final class SuggestionScreens implements a32 {
         w22 onSelect = (w22) this.fifth;
         u32 composer = (u32) composerArg;
         ((Integer) changedArg).getClass();
-        ax2.g(title, items, selection, state, onSelect, composer, hma.a(28673));
+        SelectionListPanel.g(title, items, selection, state, onSelect, composer, hma.a(28673));
         return y66.a;
     }
 
@@ -289,7 +289,7 @@ public final class SuggestionScreens implements a32 {
     }
 
     /**
-     * Forwards the label, value, click handler, hint and style to xm7.f.
+     * Forwards the label, value, click handler, hint and style to LabelledFieldPanel.f.
      */
     private final Object renderLabeledField(Object composerArg, Object changedArg) {
         String label = (String) this.first;
@@ -299,7 +299,7 @@ public final class SuggestionScreens implements a32 {
         g82 style = (g82) this.fifth;
         u32 composer = (u32) composerArg;
         ((Integer) changedArg).getClass();
-        xm7.f(label, value, onClick, hint, style, composer, hma.a(1));
+        LabelledFieldPanel.f(label, value, onClick, hint, style, composer, hma.a(1));
         return y66.a;
     }
 
@@ -353,7 +353,7 @@ public final class SuggestionScreens implements a32 {
     }
 
     /**
-     * Forwards to po4.a in the same argument order as renderItemEditor, but with a pr2 model.
+     * Forwards to EntryEditorPanel.a in the same argument order as renderItemEditor, but with a pr2 model.
      */
     private final Object renderEntryEditor(Object composerArg, Object changedArg) {
         pr2 model = (pr2) this.first;
@@ -363,12 +363,12 @@ public final class SuggestionScreens implements a32 {
         l22 onOtherAction = (l22) this.fifth;
         u32 composer = (u32) composerArg;
         ((Integer) changedArg).getClass();
-        po4.a(model, onAction, onValueChange, onOtherValueChange, onOtherAction, composer, hma.a(49));
+        EntryEditorPanel.a(model, onAction, onValueChange, onOtherValueChange, onOtherAction, composer, hma.a(49));
         return y66.a;
     }
 
     /**
-     * Forwards the list, two callbacks and two slots to co7.o.
+     * Forwards the list, two callbacks and two slots to ListPanel.o.
      */
     private final Object renderListPanel(Object composerArg, Object changedArg) {
         List items = (List) this.first;
@@ -378,7 +378,7 @@ public final class SuggestionScreens implements a32 {
         a32 footer = (a32) this.fifth;
         u32 composer = (u32) composerArg;
         ((Integer) changedArg).getClass();
-        co7.o(items, onSelect, onRemove, header, footer, composer, hma.a(1));
+        ListPanel.o(items, onSelect, onRemove, header, footer, composer, hma.a(1));
         return y66.a;
     }
 
@@ -417,7 +417,7 @@ public final class SuggestionScreens implements a32 {
     }
 
     /**
-     * Forwards the model and four actions to jo7.b.
+     * Forwards the model and four actions to DialogActionsPanel.b.
      */
     private final Object renderDialogActions(Object composerArg, Object changedArg) {
         ag2 model = (ag2) this.first;
@@ -427,7 +427,7 @@ public final class SuggestionScreens implements a32 {
         l22 fourthAction = (l22) this.fifth;
         u32 composer = (u32) composerArg;
         ((Integer) changedArg).getClass();
-        jo7.b(model, firstAction, secondAction, thirdAction, fourthAction, composer, hma.a(1));
+        DialogActionsPanel.b(model, firstAction, secondAction, thirdAction, fourthAction, composer, hma.a(1));
         return y66.a;
     }
 
@@ -805,9 +805,9 @@ public final class SuggestionScreens implements a32 {
                     w22 onValueChange = (w22) this.fifth;
                     u32 composer = (u32) composerArg;
                     ((Integer) changedArg).getClass();
-                    // Forwards the three strings and two callbacks to p47.g; changedArg is only
+                    // Forwards the three strings and two callbacks to TitledRowPanel.g; changedArg is only
                     // cast.
-                    p47.g(title, subtitle, detail, onClick, onValueChange, composer, hma.a(3505));
+                    TitledRowPanel.g(title, subtitle, detail, onClick, onValueChange, composer, hma.a(3505));
                     return unit;
                 }
             case 2:
@@ -819,8 +819,8 @@ public final class SuggestionScreens implements a32 {
                     l22 onClose = (l22) this.fifth;
                     u32 composer = (u32) composerArg;
                     ((Integer) changedArg).getClass();
-                    // Forwards the list and four callbacks to s47.a; changedArg is only cast.
-                    s47.a(items, onSelect, onRemove, onAdd, onClose, composer, hma.a(1));
+                    // Forwards the list and four callbacks to EditableListPanel.a; changedArg is only cast.
+                    EditableListPanel.a(items, onSelect, onRemove, onAdd, onClose, composer, hma.a(1));
                     return unit;
                 }
             case 3:
