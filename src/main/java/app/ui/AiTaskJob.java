@@ -67,8 +67,13 @@ public final class AiTaskJob implements kotlin.jvm.functions.Function2<Object, O
     @Override
     public Object invoke(Object scope, Object completion) {
         if (photo != null) {
-            return SuspendCalls.then(ScanFilesKt.recognizeText(context, Uri.fromFile(photo), SuspendCalls.resuming(completion, text -> { output.setValue(text); if (busy != null) { busy.setValue(false); } })),
-                    text -> { output.setValue(text); if (busy != null) { busy.setValue(false); } });
+            java.util.function.Consumer<Object> read = text -> {
+                output.setValue(text);
+                if (busy != null) {
+                    busy.setValue(false);
+                }
+            };
+            return SuspendCalls.then(ScanFilesKt.recognizeText(context, Uri.fromFile(photo), SuspendCalls.resuming(completion, read)), read);
         }
         try {
             String reply = agent.run(prompt, systemPrompt).getText();
