@@ -287,6 +287,7 @@ public abstract class CareerScreens2 {
             body.fifth = showCreateResume;
             body.sixth = showStatsDialog;
             body.ninth = showAddInterview;
+            body.tenth = showInterviewPrep;
             VarHandle.storeStoreFence();
             Scaffolds.scaffold(null, topBarContent, null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(-1038214158, body, composer), composer, 805306416, 509);
             // Each dialog sits in its own replace group, so its remembered lambdas exist only

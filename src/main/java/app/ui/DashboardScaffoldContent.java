@@ -7,8 +7,8 @@ import java.util.List;
  * selected tab: Dashboard (stats and the tools grid, six tools in the career coach app, first),
  * Resume (the resume list), 7.4s audit (the recruiter scan), Letters (the cover letters),
  * Progress (applications and interviews) and Profile (the tools line, second, and the AI
- * provider card). The list is fourth; third navigates; fifth, sixth and ninth open the create
- * resume, add application and add interview dialogs.
+ * provider card). The list is fourth; third navigates; fifth, sixth, ninth and tenth open the
+ * create resume, add application, add interview and interview prep dialogs.
  */
 public final class DashboardScaffoldContent implements ComposableFunction3 {
     public final byte kind;
@@ -21,6 +21,7 @@ public final class DashboardScaffoldContent implements ComposableFunction3 {
     public TabState seventh;
     public List eighth;
     public MutableState ninth;
+    public MutableState tenth;
 
     public DashboardScaffoldContent(byte kind) {
         this.kind = kind;
@@ -37,6 +38,7 @@ public final class DashboardScaffoldContent implements ComposableFunction3 {
         router.onNavigate = third;
         router.addApplication = sixth;
         router.addInterview = ninth;
+        router.interviewPrep = tenth;
         FormRows.column(composer);
         TabStrip.show(eighth, selected, null, (kotlin.jvm.functions.Function1<Object, Object>) index -> {
             tab.setIntValue((Integer) index);

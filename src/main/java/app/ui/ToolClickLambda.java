@@ -8,11 +8,12 @@ public final class ToolClickLambda implements Action, BlockFunction, w22<Object>
     public final byte kind;
     public Object first;
     public Object second;
-    /** Kind 0: the selected tab, the navigation, and the add-application and add-interview dialogs' flags. */
+    /** Kind 0: the selected tab, the navigation, and the add-application, add-interview and interview prep dialogs' flags. */
     public TabState tab;
     public ComposableCallback onNavigate;
     public MutableState addApplication;
     public MutableState addInterview;
+    public MutableState interviewPrep;
 
     public ToolClickLambda(byte kind) {
         this.kind = kind;
@@ -27,7 +28,7 @@ public final class ToolClickLambda implements Action, BlockFunction, w22<Object>
     /**
      * Kind 0: a tool opens its screen (tool_detail/ID, as the Tools tab's cards do); a stat card's
      * tag opens the tab that lists it (applications 11 to 14 and interviews 17: Progress; resumes
-     * 15: Resume; letters 16: Letters); "add_application" and "add_interview" open their dialogs;
+     * 15: Resume; letters 16: Letters); "add_application", "add_interview" and "interview_prep" open their dialogs;
      * any other route is navigated to.
      */
     @Override
@@ -41,6 +42,8 @@ public final class ToolClickLambda implements Action, BlockFunction, w22<Object>
             addApplication.setValue(Boolean.TRUE);
         } else if ("add_interview".equals(target)) {
             addInterview.setValue(Boolean.TRUE);
+        } else if ("interview_prep".equals(target)) {
+            interviewPrep.setValue(Boolean.TRUE);
         } else {
             onNavigate.invoke(target);
         }

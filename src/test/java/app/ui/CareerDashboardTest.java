@@ -87,6 +87,17 @@ public class CareerDashboardTest {
     }
 
     @Test
+    public void interviewPrepAddsAnInterviewNamedByRoleAndCompany() {
+        MainActivity activity = open();
+        click(front(activity), "Interview prep");
+        type(front(activity), "Company", "Globex");
+        type(front(activity), "Role", "Engineer");
+        click(front(activity), "Save");
+        click(front(activity), "Progress");
+        assertNotNull(await(activity, "Engineer at Globex \u2014 " + java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date())));
+    }
+
+    @Test
     public void emptyCoverLetterListOffersToCreateOne() {
         MainActivity activity = open();
         click(front(activity), "Letters");
