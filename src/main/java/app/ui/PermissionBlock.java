@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The meeting recorder's permission answer (kind 9): granted or not, it is the recorder's permission flag. */
+/** The meeting recorder's permission answer (kind 9): granted or not, it is the recorder's permission flag, and the request is over. */
 public final class PermissionBlock implements BlockFunction {
     public final byte kind;
     public MutableState hasPermission;
@@ -13,6 +13,7 @@ public final class PermissionBlock implements BlockFunction {
     @Override
     public Object invoke(Object granted) {
         hasPermission.setValue(granted);
+        permissionRequested.setValue(Boolean.FALSE);
         return y66.a;
     }
 }

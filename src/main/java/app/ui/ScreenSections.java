@@ -677,8 +677,8 @@ public abstract class ScreenSections {
                 SuspendBlock launchRequest = (SuspendBlock) rememberedValue13;
                 // Keyed on Unit, the launch runs once each time this group enters composition.
                 EffectRunner.launchedEffect(Unit.INSTANCE, launchRequest, composer);
-                // Cleared right away. Another request needs the flag set again.
-                permissionRequested.setValue(Boolean.FALSE);
+                // The answer (PermissionBlock 9) clears the flag, so the launcher stays composed
+                // until the result comes. Another request needs the flag set again.
             } else {
                 composer.startReplaceGroup(-1302768912);
             }
