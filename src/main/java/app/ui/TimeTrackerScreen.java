@@ -8,21 +8,18 @@ import java.util.Locale;
 
 /**
  * The time tracker's screen (route time_tracker): the timer card (TimerBillableContent) over the
- * time tracker's view model, with the start form's fields kept in the composition, and under it the
- * stopped entries with the invoice form that drafts from the unbilled ones (ContentLambda's default
- * body). The screen around them is not in the first commit.
+ * activity's time tracker view model (the one the bills use), with the start form's fields kept in
+ * the composition, and under it the stopped entries with the invoice form that drafts from the
+ * unbilled ones (ContentLambda's default body). The screen around them is not in the first commit.
  */
 public final class TimeTrackerScreen implements ComposableFunction2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Context context = (Context) composer.consume(AndroidLocals.context);
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof TimerViewModel)) {
-            remembered = new TimerViewModel(context);
-            composer.updateRememberedValue(remembered);
-        }
-        TimerViewModel viewModel = (TimerViewModel) remembered;
+        ViewModelStoreOwner owner = ViewModelStoreOwnerLookup.current(composer);
+        TimerViewModel viewModel = (TimerViewModel) ViewModelResolver.resolve(TimerViewModel.class, owner,
+                ViewModelFactories.forOwner(owner, composer), null, composer);
         TimerBillableContent card = new TimerBillableContent((byte) 0);
         card.viewModel = viewModel;
         card.uiState = (MutableValueHolder) FlowStates.collect(viewModel.timer.flow, viewModel.timer.getValue(), composer);
