@@ -28,8 +28,8 @@ public final class ToolClickLambda implements Action, BlockFunction, w22<Object>
     /**
      * Kind 0: a tool opens its screen (tool_detail/ID, as the Tools tab's cards do); a stat card's
      * tag opens the tab that lists it (applications 11 to 14 and interviews 17: Progress; resumes
-     * 15: Resume; letters 16: Letters); "add_application", "add_interview" and "interview_prep" open their dialogs;
-     * any other route is navigated to.
+     * 15: Resume; letters 16: Letters); "add_application", "add_interview" and "interview_prep"
+     * open their dialogs; any other route is navigated to.
      */
     @Override
     public Object j(Object target) {
